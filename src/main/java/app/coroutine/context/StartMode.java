@@ -1,0 +1,11 @@
+package app.coroutine.context;
+
+/**
+ * Constants keep declaration order, and ordinal() and values() reflect that order.
+ */
+public enum StartMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
+}

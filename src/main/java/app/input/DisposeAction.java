@@ -1,0 +1,136 @@
+package app.input;
+
+import android.content.Context;
+import android.view.View;
+
+import animation.AnimationSlot;
+import animation.HostListener;
+import animation.ListenerHost;
+import animation.SlotData;
+import animation.TransitionAnimation;
+import animation.TransitionNode;
+import app.notes.DragTargetTracker;
+import app.notes.Folder;
+import app.notes.screen.CacheEntry;
+import app.sync.EventSink;
+import app.sync.PressCancelEvent;
+import app.sync.PressEvent;
+import composition.EffectDisposer;
+import composition.MutableState;
+import composition.MutableStateCell;
+import functions.ComposableFunction1;
+import insets.InsetsHolder;
+import platform.ConfigurationCallbacks;
+import platform.MemoryCallbacks;
+import queue.PendingQueue;
+import runtime.KotlinIntrinsics;
+import snapshot.CacheMap;
+import viewcompat.InsetsAnimationCompat;
+import viewcompat.ViewInsetsCompat;
+
+/**
+ * Undoes one registration when its effect leaves. `type` picks what is undone, and `target` and
+ * `arg` are cast accordingly.
+ */
+public final class DisposeAction implements EffectDisposer {
+    public final int type;
+    public final Object target;
+    public final Object arg;
+
+    public DisposeAction(int i, Object obj, Object obj2) {
+        this.type = i;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    @Override
+    public void dispose() {
+        Object obj = this.arg;
+        Object obj2 = this.target;
+        switch (this.type) {
+            case 0: {
+                MutableState mutableState = (MutableState) obj2;
+                PressEvent pressEvent = (PressEvent) mutableState.getValue();
+                // An unfinished press is cancelled and cleared. The state is cleared even when
+                // there is no sink to emit to.
+                if (pressEvent != null) {
+                    PressCancelEvent cancelEvent = new PressCancelEvent(pressEvent);
+                    EventSink eventSink = (EventSink) obj;
+                    if (eventSink != null) {
+                        eventSink.tryEmit(cancelEvent);
+                    }
+                    mutableState.setValue(null);
+                }
+                return;
+            }
+            case 1:
+                ((CallbackRegistry) obj2).callbacks.remove((ComposableFunction1) obj);
+                return;
+            case 2:
+                ((ListenerHost) obj2).registry.unregister((HostListener) obj);
+                return;
+            case 3:
+                ((TransitionNode) obj2).children.remove((TransitionNode) obj);
+                return;
+            case 4: {
+                TransitionNode transitionNode = (TransitionNode) obj2;
+                SlotData slotData = (SlotData) ((AnimationSlot) obj).current.getValue();
+                if (slotData != null) {
+                    TransitionAnimation animation = slotData.animation;
+                    transitionNode.animations.remove(animation);
+                }
+                return;
+            }
+            case 5:
+                ((TransitionNode) obj2).animations.remove((TransitionAnimation) obj);
+                return;
+            case 6: {
+                DragTargetTracker dragTargetTracker = (DragTargetTracker) obj2;
+                CacheMap targets = dragTargetTracker.targets;
+                String str = (String) obj;
+                targets.remove(str);
+                MutableStateCell dragId = dragTargetTracker.dragId;
+                // If the disposed target was being dragged, the drag, hover and bounds are all
+                // reset.
+                if (KotlinIntrinsics.areEqual((String) dragId.getValue(), str)) {
+                    dragId.setValue(null);
+                    dragTargetTracker.hoverId.setValue(null);
+                    CacheEntry empty = CacheEntry.EMPTY;
+                    dragTargetTracker.bounds.setValue(empty);
+                }
+                return;
+            }
+            case 7: {
+                String id = ((Folder) obj).id;
+                ((CacheMap) obj2).remove(id);
+                return;
+            }
+            case 8: {
+                InsetsHolder insetsHolder = (InsetsHolder) obj2;
+                // This is a use count. Listeners are detached only when the last user disposes, so
+                // every dispose must match one earlier use, or the count never reaches 0 again.
+                int count = insetsHolder.accessCount;
+                int remaining = count - 1;
+                insetsHolder.accessCount = remaining;
+                // Detach the listeners once the last user is gone
+                if (remaining == 0) {
+                    int flags = InsetsAnimationCompat.DEFAULT_FLAGS;
+                    View view = (View) obj;
+                    ViewInsetsCompat.setApplyInsetsListener(view, null);
+                    InsetsAnimationCompat.setCallback(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
+                }
+                return;
+            }
+            case 9:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                return;
+            case 10:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) obj);
+                return;
+            default:
+                ((PendingQueue) obj2).items.add(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.input;
+
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.SentinelType;
+import editing.SelectionAnchor;
+import editing.SelectionManager;
+import functions.ComposableFunction1;
+import functions.ComposableFunction3;
+import modifier.UiModifier;
+import runtime.ArityBase;
+import runtime.FunctionRef;
+import textinput.OffsetMap;
+import textinput.TextValue;
+
+/**
+ * Builds the key-event modifier for a text field from the field's current state.
+ */
+public final class KeyInputModifier extends ArityBase implements ComposableFunction3 {
+    public final TextFieldState state;
+    public final SelectionManager selectionManager;
+    public final TextValue value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final OffsetMap offsetMap;
+    public final UndoTracker undoTracker;
+    public final ValueChangeHandler onValueChange;
+    public final int imeAction;
+
+    public KeyInputModifier(TextFieldState textFieldState, SelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMap offsetMap, UndoTracker undoTracker, ValueChangeHandler valueChangeHandler, int i) {
+        super(3);
+        this.state = textFieldState;
+        this.selectionManager = selectionManager;
+        this.value = textValue;
+        this.editable = z;
+        this.singleLine = z2;
+        this.offsetMap = offsetMap;
+        this.undoTracker = undoTracker;
+        this.onValueChange = valueChangeHandler;
+        this.imeAction = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiModifier modifier = (UiModifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.startReplaceableGroup(851809892);
+        // The remembered slots are read in a fixed order: anchor, combiner, then handler.
+        // Reordering them would mismatch the slots across recompositions.
+        Object rememberedAnchor = composer.rememberedValue();
+        SentinelType sentinelType = ComposerEmpty.VALUE;
+        if (rememberedAnchor == sentinelType) {
+            // The anchor and dead-key combiner outlive recomposition, so a pending accent survives
+            // between key presses.
+            rememberedAnchor = new SelectionAnchor();
+            composer.updateRememberedValue(rememberedAnchor);
+        }
+        SelectionAnchor selectionAnchor = (SelectionAnchor) rememberedAnchor;
+        Object rememberedCombiner = composer.rememberedValue();
+        if (rememberedCombiner == sentinelType) {
+            rememberedCombiner = new DeadKeyCombiner();
+            composer.updateRememberedValue(rememberedCombiner);
+        }
+        DeadKeyCombiner deadKeyCombiner = (DeadKeyCombiner) rememberedCombiner;
+        // A fresh TextKeyInput is built on every composition, carrying the current value and
+        // flags.
+        TextKeyInput keyInput = new TextKeyInput(this.state, this.selectionManager, this.value, this.editable, this.singleLine, selectionAnchor, this.offsetMap, this.undoTracker, deadKeyCombiner, this.onValueChange, this.imeAction);
+        boolean changed = composer.changed(keyInput);
+        Object rememberedHandler = composer.rememberedValue();
+        // The handler is replaced only when keyInput changed or nothing is remembered yet.
+        if (changed || rememberedHandler == sentinelType) {
+            rememberedHandler = new KeyEventHandler(1, keyInput, TextKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
+            composer.updateRememberedValue(rememberedHandler);
+        }
+        UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a((ComposableFunction1) (FunctionRef) rememberedHandler);
+        // Closes the group started above, and must stay paired with it.
+        composer.p(false);
+        return keyModifier;
+    }
+}

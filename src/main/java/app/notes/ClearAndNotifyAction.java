@@ -1,0 +1,48 @@
+package app.notes;
+
+import java.util.Set;
+
+public final class ClearAndNotifyAction implements E1.a_2 {
+    public final int kind;
+    public final s1.c_2 callback;
+    public final Object target;
+
+
+    public ClearAndNotifyAction(s1.c_2 callback, Object target, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.target = target;
+
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        s1.c_2 onReadClick = this.callback;
+        Object target = this.target;
+        // Kinds 0 to 2 collapse target's menu and then call callback with no argument, so callback
+        // must be an E1.a_2 for those kinds.
+        switch (i) {
+            case 0:
+                NoteMenu.setExpanded((J.c0_2) target, false);
+                ((E1.a_2) onReadClick).b();
+                return s1.m_2.a;
+            case 1:
+                NoteMenu.setExpanded((J.c0_2) target, false);
+                ((E1.a_2) onReadClick).b();
+                return s1.m_2.a;
+            case 2:
+                NoteMenu.setExpanded((J.c0_2) target, false);
+                ((E1.a_2) onReadClick).b();
+                return s1.m_2.a;
+            // Other kinds pass a one-element set of the note id and return TRUE instead of the
+            // unit value.
+            default:
+                Note onReadClick2 = (Note) target;
+                String id = onReadClick2.id;
+                Set singletonSet = b0.f_2.W(id);
+                ((E1.c_2) onReadClick).g(singletonSet);
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.notes;
+
+import java.util.Set;
+
+/**
+ * Variant 0 hands the current Set to onClear and then resets state to t1.t_2.d. Other variants
+ * hand over the current String and leave state untouched.
+ */
+public final class ClearSelectionAction2 implements E1.a_2 {
+    public final int variant;
+    public final E1.c_2 onClear;
+    public final J.c0_2 state;
+
+    public ClearSelectionAction2(E1.c_2 onClear, J.c0_2 state, int variant) {
+        this.variant = variant;
+        this.onClear = onClear;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        s1.m_2 unit = s1.m_2.a;
+        E1.c_2 callback = this.onClear;
+        J.c0_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                // The value is read before the reset, so onClear gets the old set. A state holding
+                // another type throws ClassCastException.
+                callback.g((Set) mutableState.getValue());
+                mutableState.setValue(t1.t_2.d);
+                return unit;
+            }
+            default: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                callback.g((String) mutableState.getValue());
+                return unit;
+            }
+        }
+    }
+}

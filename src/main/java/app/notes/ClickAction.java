@@ -1,0 +1,91 @@
+package app.notes;
+
+/**
+ * Behaviour is chosen by variant, and each constructor places its arguments in different fields.
+ * The Folder constructor takes state as its second argument and target as its third.
+ */
+public final class ClickAction implements E1.a_2 {
+    public final int variant;
+    public final Object source;
+    public final Object target;
+    public final Object extra;
+    public final J.c0_2 state;
+
+    public ClickAction(E1.a_2 source, a0.h_2 target, t0.K0_2 extra, J.c0_2 state) {
+        this.variant = 0;
+        this.source = source;
+        this.target = target;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    public ClickAction(Folder source, J.c0_2 state, J.c0_2 target, J.c0_2 extra) {
+        this.variant = 3;
+        this.source = source;
+        this.state = state;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public ClickAction(s1.c_2 source, Object target, J.c0_2 state, J.c0_2 extra, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b() {
+        s1.m_2 unit = s1.m_2.a;
+        switch (this.variant) {
+            case 0:
+                ((E1.a_2) this.source).b();
+                this.state.setValue(Boolean.FALSE);
+                ((androidx.compose.ui.focus.b_2) this.target).a(8, true, true);
+                t0.K0_2 keyboard = (t0.K0_2) this.extra;
+                // With no keyboard, only the callback, the flag reset and the focus call run.
+                if (keyboard != null) {
+                    ((t0.i0_2) keyboard).a();
+                }
+                return unit;
+            case 1:
+                H0.A_2 result = (H0.A_2) ((E1.a_2) this.source).b();
+                // A null result changes nothing. target is called only when the extra flag is
+                // true.
+                if (result != null) {
+                    this.state.setValue(result);
+                    if ((Boolean) ((J.c0_2) this.extra).getValue()) {
+                        ((a0.p_2) this.target).b();
+                    }
+                }
+                return unit;
+            case 2:
+                // The text from state is passed with target as the first argument. extra is
+                // cleared only after the callback returns.
+                String text = N1.h_2.z0((String) this.state.getValue()).toString();
+                ((E1.e_2) this.source).f((String) this.target, text);
+                ((J.c0_2) this.extra).setValue(null);
+                return unit;
+            case 3:
+                s.J_2 padding = NotesScreen2.contentPadding;
+                // This clears state, then stores the folder in target and its name in extra.
+                this.state.setValue(null);
+                Folder folder = (Folder) this.source;
+                ((J.c0_2) this.target).setValue(folder);
+                ((J.c0_2) this.extra).setValue(folder.name);
+                return unit;
+            default:
+                String folderId = ((Folder) this.target).id;
+                s.J_2 contentPadding = NotesScreen2.contentPadding;
+                // The callback gets the folder id and the new name. extra is then set to null, and
+                // state is reset to an empty string.
+                String newName = N1.h_2.z0((String) this.state.getValue()).toString();
+                ((E1.e_2) this.source).f(folderId, newName);
+                ((J.c0_2) this.extra).setValue(null);
+                this.state.setValue("");
+                return unit;
+        }
+    }
+
+}

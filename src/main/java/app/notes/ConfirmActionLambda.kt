@@ -1,0 +1,28 @@
+package app.notes
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.confirmActionLambda(
+    title: MutableState<Boolean>,
+    result: MutableState<*>,
+    provider: () -> Unit,
+    source: MutableState<*>,
+    save: MutableState<*>
+) {
+    // Double tap is disabled while title is true or the open flag reads true.
+    val undo = if (title.value || NotesScreen2.readOpenFlag(result)) {
+        null
+    } else {
+        DeferredRunnable(2, provider)
+    }
+    // Long press only works while title is true; tap is always handled.
+    val retry = if (title.value) {
+        DeferredRunnable(0, source)
+    } else {
+        null
+    }
+    val save2 = DeferredRunnable(1, save)
+    detectTapGestures(onDoubleTap = undo, onLongPress = retry, onTap = save2)
+}

@@ -1,0 +1,42 @@
+package app.notes
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Folder-related write operations for the named folder; the variant selects the operation.
+ */
+class FolderDeleteJob(
+    private val variant: Int,
+    private val repository: NoteViewModel,
+    private val folderName: String,
+) {
+    suspend fun runStep() {
+        when (variant) {
+            0 -> {
+                withContext(Dispatchers.IO) {
+                    FolderDeleter(folderName, repository.store).run()
+                }
+                // The toast follows the IO deletion, so an exception from FolderDeleter skips it.
+                repository.showToast("文件夹已删除，记录保留在全部记录中")
+            }
+
+            1 -> {
+                withContext(Dispatchers.IO) {
+                    FolderRecordCreator(folderName, repository.store).run()
+                }
+            }
+
+            2 -> {
+                withContext(Dispatchers.IO) {
+                    FolderUpdater(folderName, repository.store).run()
+                }
+            }
+
+            else -> {
+                // Any variant other than 0 to 2 runs variant 2's update inside runWrite.
+                repository.runWrite { FolderDeleteJob(2, repository, folderName).runStep() }
+            }
+        }
+    }
+}

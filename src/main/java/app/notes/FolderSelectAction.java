@@ -1,0 +1,51 @@
+package app.notes;
+
+import core.UnitValue;
+import functions.ClickAction;
+import layout.PaddingSpec;
+import runtime.MutableState;
+
+/**
+ * Id 0 starts a rename for the folder. Every other id selects the folder and clears any pending
+ * rename.
+ */
+public final class FolderSelectAction implements ClickAction {
+    public final int actionId;
+    public final Folder folder;
+
+    public final MutableState selectedState;
+    public final MutableState renameState;
+
+    public FolderSelectAction(Folder folder, MutableState mutableState, MutableState mutableState2, int i) {
+        this.actionId = i;
+        this.folder = folder;
+        // The second constructor argument is stored as renameState and the third as selectedState.
+        // Callers must pass them in that order.
+        this.renameState = mutableState;
+        this.selectedState = mutableState2;
+    }
+
+    @Override
+    public final Object run() {
+        Folder folderRef =
+                this.folder;
+        switch (this.actionId) {
+            case 0: {
+                // reads SubPageScreen's shared padding; the value is unused
+                PaddingSpec padding = SubPageScreen.defaultPadding;
+                // For a rename, renameState holds the folder and selectedState holds folder.name.
+                this.renameState.setValue(folderRef);
+                this.selectedState.setValue(folderRef.name);
+                return Boolean.TRUE;
+            }
+            default: {
+                PaddingSpec padding = SubPageScreen.defaultPadding;
+                this.renameState.setValue(null);
+                // Here selectedState holds the Folder itself, so what it contains depends on the
+                // id.
+                this.selectedState.setValue(folderRef);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.notes;
+
+import java.util.List;
+
+import collections.Lists;
+import core.UnitValue;
+import functions.ComposableFunction1;
+import reflect.Property;
+import runtime.MutableState;
+import semantics.Actions;
+import semantics.CustomAction;
+import semantics.PropertyKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * Accessibility semantics for one folder item; when the item is not in editable mode it exposes
+ * two custom actions, one for rename and one for delete.
+ */
+public final class FolderSemantics implements ComposableFunction1 {
+    public final boolean editable;
+    public final Folder folder;
+
+    public final MutableState renameState;
+    public final MutableState selectedState;    public final MutableState deleteState;
+
+    public FolderSemantics(boolean z, Folder folder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.editable = z;
+        this.folder = folder;
+        this.renameState = mutableState;
+        this.selectedState = mutableState2;
+        this.deleteState = mutableState3;
+    }
+
+    @Override
+    public final Object applySemantics(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+
+        // Custom actions are set only in non-editable mode; in editable mode the receiver is left
+        // without them.
+        if (!this.editable) {
+            Folder folderRef =
+                    this.folder;
+            // Rename uses FolderSelectAction id 0, so it fills renameState and selectedState.
+            // Delete uses FolderAction id 1 on deleteState.
+            List list = Lists.listOf(new CustomAction[]{
+                    new CustomAction("修改文件夹名称",
+                            new FolderSelectAction(folderRef, this.renameState, this.selectedState, 0)),
+                    new CustomAction("删除文件夹", new FolderAction(folderRef, this.deleteState, 1))});
+
+            // reads the delegated property metadata; the values are unused
+            Property[] properties = SemanticsKeys.delegatedProperties;
+            PropertyKey customActionsKey = Actions.customActions;
+            Property property = SemanticsKeys.delegatedProperties[25];
+            customActionsKey.set(receiver, list);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

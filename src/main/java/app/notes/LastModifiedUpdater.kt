@@ -1,0 +1,13 @@
+package app.notes
+
+import kotlinx.coroutines.sync.withLock
+
+private suspend fun LastModifiedUpdater(store: NoteStore) {
+    NoteStore.NoteStoreMutex.withLock {
+        val database = store.dbHelper.writableDatabase
+        val now = System.currentTimeMillis()
+        // One current time drives the purge; the refresh then reflects removed rows.
+        store.purgeExpiredTrash(database, now)
+        store.refreshState(database)
+    }
+}

@@ -1,0 +1,17 @@
+package app.notes
+
+import w.G_2
+import w.d_2
+
+class PagePrevious(
+    private val pager: d_2,
+) {
+    /**
+     * 滚动到上一页。
+     */
+    suspend operator fun invoke() {
+        // Target is pager.j() minus one, passed on without any range check.
+        val targetPage: Int = ((pager.j()) - (1))
+        G_2.g(pager, targetPage)
+    }
+}

@@ -1,0 +1,14 @@
+package app.notes
+
+import kotlinx.coroutines.sync.withLock
+
+internal object PurgeMarkedEntries {
+    suspend fun run(store: NoteStore, ids: Set<String>): Int = store.mutex.withLock {
+        val db = store.dbHelper.writableDatabase
+        // Unknown ids are dropped. Only entries already marked deleted are purged.
+        val selected = ids.mapNotNull { id -> findNote(db, id) }.filter { it.deleted }
+        val deleted = store.deleteNotes(db, selected)
+        store.refreshState(db)
+        deleted
+    }
+}

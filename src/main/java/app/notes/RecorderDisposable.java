@@ -1,0 +1,44 @@
+package app.notes;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Disposal hook: it detaches the lifecycle observer, stops recording and hands any result to the
+ * caller.
+ */
+public final class RecorderDisposable implements J.H_2 {
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final b.f_2 observer;
+    public final RecordViewModel viewModel;
+    public final J.c0_2 attachmentCallback;
+    public final Context context;
+
+    public RecorderDisposable(androidx.lifecycle.t_2 lifecycleOwner, b.f_2 observer, RecordViewModel viewModel, J.c0_2 attachmentCallback, Context context) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+        this.viewModel = viewModel;
+        this.attachmentCallback = attachmentCallback;
+        this.context = context;
+    }
+
+    @Override
+    public final void a() {
+        // The observer is removed and the listener cleared before stopRecording, so the stop
+        // result is handled only by the code below.
+        this.lifecycleOwner.c().f(this.observer);
+        RecordViewModel model = this.viewModel;
+        model.listener = null;
+        StopResult stopResult = model.stopRecording();
+        MediaAttachment attachment = stopResult.attachment;
+        // Stopping may yield no attachment. The callback then is not invoked.
+        if (attachment != null) {
+            ((E1.e_2) this.attachmentCallback.getValue()).f(attachment, "");
+        }
+        String warning = stopResult.warning;
+        if (warning != null) {
+            // A warning is shown as a long toast, since 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.context, warning, 1).show();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.notes;
+
+/**
+ * Writes a value fixed by variant into state: 0 true, 1 false, 3 "", 6 and 7 t1.t_2.d, 2, 4 and 8
+ * to 12 null, 5 toggles, and any other variant false.
+ */
+public final class ResetFlagAction implements E1.a_2 {
+    public final int variant;
+    public final J.c0_2 state;
+
+    public ResetFlagAction(J.c0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        // Every variant returns s1.m_2.a, including variant 5 when the toggle succeeds.
+        t1.t_2 emptyValue = t1.t_2.d;
+        s1.m_2 unit = s1.m_2.a;
+        J.c0_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(true);
+                break;
+            }
+            case 1: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(false);
+                break;
+            }
+            case 2: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            case 3: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue("");
+                break;
+            }
+            case 4: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            case 5: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                // For variant 5 the state must already hold a Boolean. A null value throws
+                // NullPointerException on unboxing, and any other type throws ClassCastException.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                break;
+            }
+            case 6: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(emptyValue);
+                break;
+            }
+            case 7: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(emptyValue);
+                break;
+            }
+            case 8: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            case 9: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            case 10: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            case 11: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            case 12: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(null);
+                break;
+            }
+            default: {
+                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                mutableState.setValue(false);
+                break;
+            }
+        }
+        return unit;
+    }
+}

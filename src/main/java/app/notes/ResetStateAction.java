@@ -1,0 +1,92 @@
+package app.notes;
+
+import android.media.MediaPlayer;
+
+import java.util.Set;
+
+public final class ResetStateAction implements E1.a_2 {
+    public final int kind;
+    public final J.c0_2 source;
+    public final J.c0_2 target;
+
+
+    public ResetStateAction(J.c0_2 source, J.c0_2 target, int i) {
+        this.kind = i;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+
+        int i = this.kind;
+        s1.m_2 unitResult = s1.m_2.a;
+        // target is only written and source is read, whatever the local names suggest.
+        J.c0_2 onReadButtonClicked = this.target;
+        J.c0_2 onConfirmed = this.source;
+        switch (i) {
+            case 0:
+                // The player is released before its state is nulled, because afterwards no
+                // reference to it remains here.
+                MediaPlayer mediaPlayer = (MediaPlayer) onConfirmed.getValue();
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                onConfirmed.setValue(null);
+                onReadButtonClicked.setValue(null);
+                return unitResult;
+            case 1:
+                {
+                    s.J_2 padding = NotesScreen2.contentPadding;
+
+                    // The same Set object is shared between the two states, not copied.
+                    onReadButtonClicked.setValue((Set) onConfirmed.getValue());
+                    return unitResult;
+                }
+            case 2:
+                {
+                    s.J_2 padding = NotesScreen2.contentPadding;
+
+                    onReadButtonClicked.setValue((Set) onConfirmed.getValue());
+                    return unitResult;
+                }
+            case 3:
+                {
+                    s.J_2 padding = NotesScreen2.contentPadding;
+
+                    // Cases 3 to 5 write source first, then target.
+                    onConfirmed.setValue(Boolean.FALSE);
+                    onReadButtonClicked.setValue(Boolean.TRUE);
+                    return unitResult;
+                }
+            case 4:
+                {
+                    s.J_2 padding = NotesScreen2.contentPadding;
+                    onConfirmed.setValue(null);
+                    onReadButtonClicked.setValue(Boolean.FALSE);
+                    return unitResult;
+                }
+            case 5:
+                {
+                    s.J_2 padding = NotesScreen2.contentPadding;
+                    // Sets an empty string, not null.
+                    onConfirmed.setValue("");
+                    onReadButtonClicked.setValue(Boolean.TRUE);
+                    return unitResult;
+                }
+            default:
+                {
+                    s.J_2 padding = NotesScreen2.contentPadding;
+                    String newLinkTitle = (String) onConfirmed.getValue();
+                    // A null title leaves target unchanged, and a non-null title becomes a
+                    // one-element set; source is cleared either way.
+                    if (newLinkTitle != null) {
+                        Set set = b0.f_2.W(newLinkTitle);
+                        onReadButtonClicked.setValue(set);
+                    }
+                    onConfirmed.setValue(null);
+                    return unitResult;
+                }
+        }
+    }
+}

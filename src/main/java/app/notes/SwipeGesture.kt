@@ -1,0 +1,25 @@
+package app.notes
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.math.abs
+
+/**
+ * Signed horizontal travel is summed, so back-and-forth motion cancels out.
+ */
+internal suspend fun PointerInputScope.detectSwipe(onSwipe: () -> Unit) {
+    var totalDrag = 0f
+    detectDragGestures(
+        onDragStart = { totalDrag = 0f },
+        onDragEnd = { totalDrag = 0f },
+        onDrag = { change, dragAmount ->
+            change.consume()
+            totalDrag += dragAmount.x
+            if (abs(totalDrag) > viewConfiguration.touchSlop) {
+                // Resetting makes a long drag fire once per touchSlop of further travel.
+                totalDrag = 0f
+                onSwipe()
+            }
+        }
+    )
+}

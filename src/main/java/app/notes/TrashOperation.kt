@@ -1,0 +1,50 @@
+package app.notes
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Trash-related write operations on the given notes; the variant selects the operation.
+ */
+class TrashOperation(
+    private val variant: Int,
+    private val repository: NoteViewModel,
+    private val ids: Set<String>,
+) {
+    suspend fun runStep() {
+        when (variant) {
+            0 -> {
+                withContext(Dispatchers.IO) {
+                    repository.store.purgeMarked(ids)
+                }
+            }
+
+            1 -> {
+                // Variants 1 and else run variants 0 and 3 inside runWrite, so the IO step
+                // finishes before the toast.
+                repository.runWrite { TrashOperation(0, repository, ids).runStep() }
+                repository.showToast("已移入回收处")
+            }
+
+            2 -> {
+                val removed = withContext(Dispatchers.IO) {
+                    repository.store.deleteNotes(ids)
+                }
+                // The message depends only on the count deleteNotes returns; zero selects the
+                // second text.
+                repository.showToast(if (removed > 0) "已永久删除 $removed 条记录" else "这些记录已不在回收处")
+            }
+
+            3 -> {
+                withContext(Dispatchers.IO) {
+                    repository.store.restoreNotes(ids)
+                }
+            }
+
+            else -> {
+                repository.runWrite { TrashOperation(3, repository, ids).runStep() }
+                repository.showToast("可恢复的记录已恢复")
+            }
+        }
+    }
+}

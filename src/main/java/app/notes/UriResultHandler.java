@@ -1,0 +1,32 @@
+package app.notes;
+
+import android.net.Uri;
+
+public final class UriResultHandler implements E1.c_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public UriResultHandler(MainViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null uri starts no task. Any other variant ignores obj and passes
+                // viewModel.job to O1.z_2.b.
+                if (uri != null) {
+                    MainViewModel viewModel = this.viewModel;
+                    viewModel.launchTask(new H.m_2(viewModel, uri, null, 1));
+                }
+                return s1.m_2.a;
+            default:
+                O1.z_2.b(this.viewModel.job, null);
+                return s1.m_2.a;
+        }
+    }
+
+}

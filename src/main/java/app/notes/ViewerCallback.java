@@ -1,0 +1,48 @@
+package app.notes;
+
+import java.util.ArrayList;
+
+public final class ViewerCallback implements E1.c_2 {
+    public final int mode;
+    public final Object data;
+
+    public ViewerCallback(int mode, Object data) {
+        this.mode = mode;
+        this.data = data;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                // index must be within the list, or get throws.
+                int index = (Integer) obj;
+                return ((MediaAttachment) ((ArrayList) this.data).get(index)).id;
+            }
+            case 1: {
+                c0.K_2 layer = (c0.K_2) obj;
+                F1.j_2.e(layer, "$this$graphicsLayer");
+                PhotoTransform transform = (PhotoTransform) this.data;
+                // The same scale on both axes keeps the photo's aspect ratio; offsets are applied
+                // unchanged.
+                layer.f(transform.scale);
+                layer.g(transform.scale);
+                layer.s(transform.offsetX);
+                layer.u(transform.offsetY);
+                return s1.m_2.a;
+            }
+            case 2: {
+                z0.j_2 receiver = (z0.j_2) obj;
+                F1.j_2.e(receiver, "$this$semantics");
+                // The description is the fixed prefix followed by the note's preview text.
+                z0.u_2.e(receiver, "置顶记录：".concat(NotesScreen2.pickPreviewText((Note) this.data)));
+                return s1.m_2.a;
+            }
+            default: {
+                F1.j_2.e((A.r0_2) obj, "$this$KeyboardActions");
+                ((E1.a_2) this.data).b();
+                return s1.m_2.a;
+            }
+        }
+    }
+}
