@@ -10,11 +10,11 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun BackupExporter(store: NoteStore, uri: Uri) {
+internal suspend fun BackupExporter(store: NoteStore, uri: Uri) {
     // Only the queries hold the mutex; file checks and zip writing run after it is released.
-    val (notes, folders) = NoteStore.NoteStoreMutex.withLock {
+    val (notes, folders) = NoteStore.sharedDefault.withLock {
         val database = store.dbHelper.writableDatabase
-        NoteStore.queryNotes(database, includeDeleted = false) to NoteStore.queryFolders(database)
+        NoteStore.queryNotes(database, false) to NoteStore.queryFolders(database)
     }
     val attachments = notes.flatMap(Note::media)
         .distinctBy { attachment -> attachment.id }

@@ -1,9 +1,10 @@
 package app.notes
 
+import app.notes.NoteStore.requireActiveNote
 import kotlinx.coroutines.sync.withLock
 
 internal object CreateFolderAction {
-    suspend fun run(store: NoteStore, name: String, parentId: String?): Unit = store.mutex.withLock {
+    suspend fun run(store: NoteStore, name: String, parentId: String?): Unit = NoteStore.sharedDefault.withLock {
             val db = store.dbHelper.writableDatabase
             // A null parent skips the existence check.
             if (parentId != null && store.queryFolders(db).none { it.id == parentId }) throw IllegalArgumentException("文件夹不存在。")

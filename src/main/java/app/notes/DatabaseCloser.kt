@@ -5,8 +5,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Takes the shared store mutex so closing never interleaves with writers holding it.
  */
-private suspend fun DatabaseCloser(store: NoteStore) {
-    NoteStore.NoteStoreMutex.withLock {
+internal suspend fun DatabaseCloser(store: NoteStore) {
+    NoteStore.sharedDefault.withLock {
         store.dbHelper.close()
     }
 }

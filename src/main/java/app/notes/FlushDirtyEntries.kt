@@ -1,9 +1,10 @@
 package app.notes
 
+import app.notes.NoteStore.findNote
 import kotlinx.coroutines.sync.withLock
 
 internal object FlushDirtyEntries {
-    suspend fun run(store: NoteStore, ids: Set<String>) = store.mutex.withLock {
+    suspend fun run(store: NoteStore, ids: Set<String>) = NoteStore.sharedDefault.withLock {
         val db = store.dbHelper.writableDatabase
         // Expired trash is purged first, so an id past the cutoff is no longer found and is not
         // restored.

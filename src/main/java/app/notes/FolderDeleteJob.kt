@@ -15,7 +15,7 @@ class FolderDeleteJob(
         when (variant) {
             0 -> {
                 withContext(Dispatchers.IO) {
-                    FolderDeleter(folderName, repository.store).run()
+                    FolderDeleter(repository.repository, folderName)
                 }
                 // The toast follows the IO deletion, so an exception from FolderDeleter skips it.
                 repository.showToast("文件夹已删除，记录保留在全部记录中")
@@ -23,19 +23,19 @@ class FolderDeleteJob(
 
             1 -> {
                 withContext(Dispatchers.IO) {
-                    FolderRecordCreator(folderName, repository.store).run()
+                    FolderRecordCreator(folderName, repository.repository).create()
                 }
             }
 
             2 -> {
                 withContext(Dispatchers.IO) {
-                    FolderUpdater(folderName, repository.store).run()
+                    repository.repository.toggleFlag(folderName)
                 }
             }
 
             else -> {
                 // Any variant other than 0 to 2 runs variant 2's update inside runWrite.
-                repository.runWrite { FolderDeleteJob(2, repository, folderName).runStep() }
+                repository.waitForQuietPeriod { FolderDeleteJob(2, repository, folderName).runStep() }
             }
         }
     }

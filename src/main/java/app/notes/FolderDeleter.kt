@@ -2,11 +2,11 @@ package app.notes
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun FolderDeleter(
+internal suspend fun FolderDeleter(
     store: NoteStore,
     folderId: String,
 ) {
-    NoteStore.NoteStoreMutex.withLock {
+    NoteStore.sharedDefault.withLock {
         val database = store.dbHelper.writableDatabase
         database.apply {
             beginTransaction()

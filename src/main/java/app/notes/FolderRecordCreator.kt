@@ -15,7 +15,7 @@ class FolderRecordCreator(
      * 写操作在事务内完成。
      */
     suspend fun create(): Folder =
-        NoteStore.mutex.withLock {
+        NoteStore.sharedDefault.withLock {
             // The trimmed name is both checked and stored, so " A " matches an existing "A".
             val s = inputName.trim()
             if (s.isEmpty()) throw IllegalArgumentException("请输入文件夹名称。")

@@ -2,8 +2,8 @@ package app.notes
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun LastModifiedUpdater(store: NoteStore) {
-    NoteStore.NoteStoreMutex.withLock {
+internal suspend fun LastModifiedUpdater(store: NoteStore) {
+    NoteStore.sharedDefault.withLock {
         val database = store.dbHelper.writableDatabase
         val now = System.currentTimeMillis()
         // One current time drives the purge; the refresh then reflects removed rows.

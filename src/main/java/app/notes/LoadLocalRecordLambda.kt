@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 suspend fun NoteViewModel.loadLocalRecordLambda() {
     try {
         // A read failure is only reported; queued actions still run afterwards.
-        withContext(Dispatchers.IO, LastModifiedUpdater(repository))
+        withContext(Dispatchers.IO) { LastModifiedUpdater(repository) }
         isSaved.value = true
     } catch (e: Exception) {
         errorText.value = "本机记录读取失败：${e.message}"
@@ -22,5 +22,5 @@ suspend fun NoteViewModel.loadLocalRecordLambda() {
     }
     // Reached only after the channel closes and drains, so the database closes after the last
     // queued action.
-    withContext(Dispatchers.IO, DatabaseCloser(repository))
+    withContext(Dispatchers.IO) { DatabaseCloser(repository) }
 }

@@ -1,7 +1,5 @@
 package app.notes;
 
-import app.input.ComposeHelper;
-
 /**
  * Value type for an attached recording or file. All six fields take part in equals, hashCode and
  * toString.
@@ -59,11 +57,11 @@ public final class MediaAttachment {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order with multiplier 31, and durationMs is folded in
-        // through hashWithLong. Objects equal under equals therefore hash alike.
+        // through A.h0_2.b. Objects equal under equals therefore hash alike.
         int hash = this.id.hashCode() * 31;
         hash = (this.kind.hashCode() + hash) * 31;
         hash = (this.path.hashCode() + hash) * 31;
-        int withDuration = ComposeHelper.hashWithLong((this.name.hashCode() + hash) * 31, 31, this.durationMs);
+        int withDuration = A.h0_2.b((this.name.hashCode() + hash) * 31, 31, this.durationMs);
         String trans = this.transcription;
         return trans.hashCode() + withDuration;
     }

@@ -1,9 +1,10 @@
 package app.notes
 
+import app.notes.NoteStore.requireActiveNote
 import kotlinx.coroutines.sync.withLock
 
 internal object MergeFoldersAction {
-    suspend fun run(store: NoteStore, sourceId: String, targetId: String): Unit = store.mutex.withLock {
+    suspend fun run(store: NoteStore, sourceId: String, targetId: String): Unit = NoteStore.sharedDefault.withLock {
             // Merging a note into itself would tombstone the only copy, so this returns before
             // anything is read or written.
             if (sourceId == targetId) return@withLock

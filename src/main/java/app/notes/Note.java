@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Note {
     public final String id;
     public final String text;
-    public final List tags;
-    public final List media;
+    public final List<String> tags;
+    public final List<MediaAttachment> media;
     public final long createdAt;
     public final long updatedAt;
     public final boolean pinned;
@@ -37,7 +37,7 @@ public final class Note {
      * id, text, tags and media must be non-null or the checks throw; folderId and deletedAt may be
      * null.
      */
-    public Note(String id, String text, List tags, List media, long createdAt, long updatedAt, boolean pinned, String folderId, Long deletedAt) {
+    public Note(String id, String text, List<String> tags, List<MediaAttachment> media, long createdAt, long updatedAt, boolean pinned, String folderId, Long deletedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(tags, "tags");
@@ -123,11 +123,11 @@ public final class Note {
         return this.id;
     }
 
-    public final List getMedia() {
+    public final List<MediaAttachment> getMedia() {
         return this.media;
     }
 
-    public final List getTags() {
+    public final List<String> getTags() {
         return this.tags;
     }
 

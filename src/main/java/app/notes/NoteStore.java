@@ -45,11 +45,11 @@ public final class NoteStore {
     public final R1.E_2 foldersState;
     public final R1.E_2 dirtyState;
     public final R1.E_2 revision;
-    public final R1.q_2 notesFlow;
-    public final R1.q_2 trashFlow;
-    public final R1.q_2 foldersFlow;
-    public final R1.q_2 dirtyFlow;
-    public final R1.q_2 revisionFlow;
+    public final R1.q_2<List<Note>> notesFlow;
+    public final R1.q_2<List<Note>> trashFlow;
+    public final R1.q_2<List<Folder>> foldersFlow;
+    public final R1.q_2<Boolean> dirtyFlow;
+    public final R1.q_2<Long> revisionFlow;
 
     public NoteStore(Context context) {
         try {
@@ -354,7 +354,7 @@ public final class NoteStore {
         return json;
     }
 
-    public static u1.b_2 queryFolders(SQLiteDatabase sQLiteDatabase) {
+    public static u1.b_2<Folder> queryFolders(SQLiteDatabase sQLiteDatabase) {
         // Ordering by rowid keeps folders in insertion order.
         Cursor cursorQuery = sQLiteDatabase.query("folders", null, null, null, null, null, "rowid ASC");
         Throwable failure = null;
@@ -372,7 +372,7 @@ public final class NoteStore {
         }
     }
 
-    public static u1.b_2 queryNotes(SQLiteDatabase sQLiteDatabase, boolean deleted) {
+    public static u1.b_2<Note> queryNotes(SQLiteDatabase sQLiteDatabase, boolean deleted) {
         // Newest notes come first. id breaks ties, so notes created in the same millisecond keep a
         // stable order.
         Cursor cursorQuery = sQLiteDatabase.query("notes", null, "deleted = ?", new String[]{deleted ? "1" : "0"}, null, null, "created_at DESC, id ASC");
@@ -436,7 +436,7 @@ public final class NoteStore {
      * the commit needs them. Rows not marked deleted are skipped by the delete and count for
      * nothing.
      */
-    public final int deleteNotes(SQLiteDatabase db, AbstractList notes) {
+    public final int deleteNotes(SQLiteDatabase db, List notes) {
         if (notes.isEmpty()) {
             return 0;
         }

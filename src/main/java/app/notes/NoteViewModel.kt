@@ -21,13 +21,15 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
      */
     val context: Context = sourceContext.applicationContext
     val repository = NoteStore(context)
+    /** The job of scope: cancelled once loadJob has drained the queue and closed the database. */
+    @JvmField val job = SupervisorJob()
     /**
      * SupervisorJob keeps one failing child from cancelling the others, including loadJob.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = CoroutineScope(job + Dispatchers.Main.immediate)
     // Pending actions, handled in order by loadLocalRecordLambda.
     val saveChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
-    val noteState = mutableStateOf(Note())
+    val noteState = mutableStateOf(Note(1, null, null))
     val currentNote by noteState
     val isSaving = mutableStateOf(false)
     val isSaved = mutableStateOf(false)
@@ -39,7 +41,7 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
     val errorText = mutableStateOf<String?>(null)
     val notesById = LinkedHashMap<String, Note>()
     val pendingIds = LinkedHashSet<String>()
-    val noteCache = BoundedLruMap<String, StateHolder>(16, 0.75f, true)
+    val noteCache = BoundedLruMap(16, 0.75f, true)
     /**
      * Starts on construction; this job is the only consumer of saveChannel.
      */
@@ -50,11 +52,13 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
         super.onCleared()
         // Closing lets the consumer loop drain queued saves and then end.
         saveChannel.close()
-        loadJob.invokeOnCompletion(UriResultHandler(this, 1))
+        loadJob.invokeOnCompletion { UriResultHandler(this, 1).g(it) }
     }
 
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
+
     fun clearEditingFlag() {
-        noteCache[currentNote.id]?.cache?.pendingCommit = false
+        (noteCache[currentNote.id] as StateHolder?)?.cache?.pendingCommit = false
     }
 
     fun sendSaveRequest(action: suspend () -> Unit) {
@@ -90,7 +94,7 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
     suspend fun saveNote(id: String) {
         val note = notesById[id] ?: return
         try {
-            withContext(Dispatchers.IO, SaveRecordCoroutine(repository, note))
+            withContext(Dispatchers.IO) { repository.saveRecord(note) }
             // Status and counter change only when the saved note is still the current one.
             if (note == currentNote) {
                 setStatusText("已存于本机")

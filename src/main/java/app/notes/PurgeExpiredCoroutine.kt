@@ -3,13 +3,13 @@ package app.notes
 import androidx.core.database.sqlite.transaction
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun NoteStore.purgeExpired(): Boolean = sharedDefault.withLock {
+internal suspend fun NoteStore.purgeExpired(): Boolean = NoteStore.sharedDefault.withLock {
   val db = dbHelper.writableDatabase
   val now = System.currentTimeMillis()
   db.enableForeignKeys()
-  db.purgeExpiredTrash(now)
-  val snapshot = trashState ?: run {
-    trashState = null
+  purgeExpiredTrash(db, now)
+  val snapshot = this.snapshot ?: run {
+    this.snapshot = null
     refreshState(db)
     return@withLock false
   }
@@ -23,7 +23,7 @@ private suspend fun NoteStore.purgeExpired(): Boolean = sharedDefault.withLock {
         now >= deletedAt + 604_800_000L
     }
   ) {
-    trashState = null
+    this.snapshot = null
     refreshState(db)
     return@withLock false
   }
@@ -31,7 +31,7 @@ private suspend fun NoteStore.purgeExpired(): Boolean = sharedDefault.withLock {
   // snapshot is dropped and nothing is written.
   val currentVersions = afterVersions.mapValues { (key, _) -> db.findNote(key) }
   if (afterVersions.any { (key, version) -> currentVersions[key]?.version != version }) {
-    trashState = null
+    this.snapshot = null
     refreshState(db)
     return@withLock false
   }
@@ -51,10 +51,10 @@ private suspend fun NoteStore.purgeExpired(): Boolean = sharedDefault.withLock {
   }
   // All notes are written in one transaction, so either every one is rewritten or none is.
   db.transaction {
-    purgedWrites.values.forEach { stored -> insertNote(stored) }
+    purgedWrites.values.forEach { stored -> insertNote(db, stored) }
   }
   // The snapshot is cleared on every exit path, so it is used at most once.
-  trashState = null
+  this.snapshot = null
   refreshState(db)
   true
 }

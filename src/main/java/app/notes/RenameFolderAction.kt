@@ -4,7 +4,7 @@ import android.content.ContentValues
 import kotlinx.coroutines.sync.withLock
 
 internal object RenameFolderAction {
-    suspend fun run(newName: String, store: NoteStore, folderId: String): Unit = store.mutex.withLock {
+    suspend fun run(newName: String, store: NoteStore, folderId: String): Unit = NoteStore.sharedDefault.withLock {
             // Trimming comes before the empty check, so a name of only spaces is rejected.
             val name = newName.trim()
             if (name.isEmpty()) throw IllegalArgumentException("请输入文件夹名称。")

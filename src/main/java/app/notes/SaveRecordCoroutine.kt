@@ -3,7 +3,7 @@ package app.notes
 import androidx.core.database.sqlite.transaction
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun NoteStore.saveRecord(inputRecord: Note): Note = sharedDefault.withLock {
+internal suspend fun NoteStore.saveRecord(inputRecord: Note): Note = NoteStore.sharedDefault.withLock {
     val record = inputRecord
     val db = dbHelper.writableDatabase
     db.enableForeignKeys()
@@ -31,10 +31,11 @@ private suspend fun NoteStore.saveRecord(inputRecord: Note): Note = sharedDefaul
     )
     db.transaction {
       insertNote(
+        db,
         StoredNote(
-          note = normalizedRecord,
-          deleted = false,
-          version = (existing?.version ?: 0L) + 1,
+          normalizedRecord,
+          false,
+          (existing?.version ?: 0L) + 1,
         ),
       )
     }

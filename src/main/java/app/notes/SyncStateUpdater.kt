@@ -2,11 +2,11 @@ package app.notes
 
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun SyncStateUpdater(
+internal suspend fun SyncStateUpdater(
     store: NoteStore,
     ids: Set<String>,
 ) {
-    NoteStore.NoteStoreMutex.withLock {
+    NoteStore.sharedDefault.withLock {
         val database = store.dbHelper.writableDatabase
         // Only notes that are not already deleted are moved to the trash.
         val existing = ids.mapNotNull { id -> NoteStore.findNote(database, id) }
@@ -34,7 +34,7 @@ private suspend fun SyncStateUpdater(
             database.endTransaction()
         }
         // Reached only after a commit; an exception in the loop skips the undo snapshot.
-        store.updateSnapshot(DeletionUndo(existing, previousVersions))
+        store.updateSnapshot(UndoOperation(existing, previousVersions))
         store.refreshState(database)
     }
 }

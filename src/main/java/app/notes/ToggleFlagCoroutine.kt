@@ -3,8 +3,8 @@ package app.notes
 import androidx.core.database.sqlite.transaction
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun NoteStore.toggleFlag(key: String) {
-  sharedDefault.withLock {
+internal suspend fun NoteStore.toggleFlag(key: String) {
+  NoteStore.sharedDefault.withLock {
     val db = dbHelper.writableDatabase
     db.enableForeignKeys()
     val stored = db.requireActiveNote(key)
@@ -17,12 +17,12 @@ private suspend fun NoteStore.toggleFlag(key: String) {
       ),
       version = stored.version + 1,
     )
-    db.transaction { insertNote(updated) }
+    db.transaction { insertNote(db, updated) }
     // Keeps the note as it was before the toggle and the version just written.
     updateSnapshot(
       UndoOperation(
-        before = mapOf(key to stored),
-        afterVersions = mapOf(key to updated.version),
+        mapOf(key to stored),
+        mapOf(key to updated.version),
       ),
     )
     refreshState(db)

@@ -13,7 +13,7 @@ internal suspend fun TrashCleanupJob.runTrashCleanup(parameters: JobParameters) 
     var shouldRetry = false
     try {
         val now = System.currentTimeMillis()
-        withContext(Dispatchers.IO) { deleteEntriesBefore(store, now) }
+        withContext(Dispatchers.IO) { DeleteEntriesBefore.run(store, now) }
     } catch (cancelled: CancellationException) {
         // Rethrown so cancellation propagates without being logged or retried; jobFinished is then
         // skipped.
@@ -23,7 +23,7 @@ internal suspend fun TrashCleanupJob.runTrashCleanup(parameters: JobParameters) 
         shouldRetry = true
     } finally {
         // NonCancellable lets close finish even while the coroutine is being cancelled.
-        withContext(NonCancellable) { store.close() }
+        withContext(NonCancellable) { DatabaseCloser(store) }
     }
     jobFinished(parameters, shouldRetry)
 }

@@ -15,20 +15,20 @@ class TrashOperation(
         when (variant) {
             0 -> {
                 withContext(Dispatchers.IO) {
-                    repository.store.purgeMarked(ids)
+                    SyncStateUpdater(repository.repository, ids)
                 }
             }
 
             1 -> {
                 // Variants 1 and else run variants 0 and 3 inside runWrite, so the IO step
                 // finishes before the toast.
-                repository.runWrite { TrashOperation(0, repository, ids).runStep() }
+                repository.waitForQuietPeriod { TrashOperation(0, repository, ids).runStep() }
                 repository.showToast("已移入回收处")
             }
 
             2 -> {
                 val removed = withContext(Dispatchers.IO) {
-                    repository.store.deleteNotes(ids)
+                    PurgeMarkedEntries.run(repository.repository, ids)
                 }
                 // The message depends only on the count deleteNotes returns; zero selects the
                 // second text.
@@ -37,12 +37,12 @@ class TrashOperation(
 
             3 -> {
                 withContext(Dispatchers.IO) {
-                    repository.store.restoreNotes(ids)
+                    FlushDirtyEntries.run(repository.repository, ids)
                 }
             }
 
             else -> {
-                repository.runWrite { TrashOperation(3, repository, ids).runStep() }
+                repository.waitForQuietPeriod { TrashOperation(3, repository, ids).runStep() }
                 repository.showToast("可恢复的记录已恢复")
             }
         }

@@ -7,10 +7,10 @@ import java.util.Map;
  * one later changes this object's hash.
  */
 public final class UndoOperation {
-    public final Map afterVersions;
-    public final Map before;
+    public final Map<String, Long> afterVersions;
+    public final Map<String, StoredNote> before;
 
-    public UndoOperation(Map before, Map afterVersions) {
+    public UndoOperation(Map<String, StoredNote> before, Map<String, Long> afterVersions) {
         this.before = before;
         this.afterVersions = afterVersions;
     }

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 public final class UriResultHandler implements E1.c_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final NoteViewModel viewModel;
 
-    public UriResultHandler(MainViewModel viewModel, int variant) {
+    public UriResultHandler(NoteViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class UriResultHandler implements E1.c_2 {
                 // A null uri starts no task. Any other variant ignores obj and passes
                 // viewModel.job to O1.z_2.b.
                 if (uri != null) {
-                    MainViewModel viewModel = this.viewModel;
+                    NoteViewModel viewModel = this.viewModel;
                     viewModel.launchTask(new H.m_2(viewModel, uri, null, 1));
                 }
                 return s1.m_2.a;

@@ -1,0 +1,19 @@
+package app.notes.screen;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import app.notes.Folder;
+
+/**
+ * A merged holder: library gesture helpers beside the app's folder insert.
+ */
+public final class h_2 {
+    /** Inserts one folders row inside the caller's transaction; a duplicate id fails. */
+    public static void insertFolder(SQLiteDatabase db, Folder folder) {
+        ContentValues values = new ContentValues();
+        values.put("id", folder.id);
+        values.put("name", folder.name);
+        values.put("shape", folder.shape);
+        db.insertOrThrow("folders", null, values);
+    }
+}

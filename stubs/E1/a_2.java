@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0: invoke under the build's name b.
+package E1;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() { return s1.m_2.real(b()); }
+}

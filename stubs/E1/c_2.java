@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1: invoke under the build's name g.
+package E1;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return s1.m_2.real(g(p1)); }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function2: invoke under the build's name f.
+package E1;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) { return s1.m_2.real(f(p1, p2)); }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function3: invoke under the build's name e.
+package E1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return s1.m_2.real(e(p1, p2, p3)); }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function4: invoke under the build's name d.
+package E1;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4 {
+    Object d(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return s1.m_2.real(d(p1, p2, p3, p4)); }
+}

@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines.internal.LimitedDispatcher: runs its tasks on the given dispatcher.
+package T1;
+
+import app.coroutine.context.Dispatcher;
+import w1.i_2;
+
+public final class g_2 extends Dispatcher {
+    public final Dispatcher dispatcher;
+    public final int parallelism;
+    public final String name;
+
+    public g_2(Dispatcher dispatcher, int parallelism, String name) {
+        this.dispatcher = dispatcher;
+        this.parallelism = parallelism;
+        this.name = name;
+    }
+
+    @Override
+    public void dispatch(i_2 context, Runnable block) { dispatcher.dispatch(context, block); }
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.Triple.
+package s1;
+
+public final class k_2 {
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public k_2(Object first, Object second, Object third) { this.d = first; this.e = second; this.f = third; }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.CoroutineContext.Element.
+package w1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends i_2, CoroutineContext.Element {
+}
