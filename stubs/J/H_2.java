@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.DisposableEffectResult: dispose under the build's name a.
+package J;
+
+public interface H_2 extends composition.EffectDisposer {
+    void a();
+
+    @Override
+    default void dispose() { a(); }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl under the build's readable name.
+package composition;
+
+public interface MutableStateCell<T> extends MutableState<T> {
+}

@@ -1,0 +1,25 @@
+// Stands for androidx.compose.ui.Modifier.Companion under the build's readable name; INSTANCE is V.n_2.a.
+package ui;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class EmptyModifier implements V.q_2 {
+    public static final EmptyModifier INSTANCE = V.n_2.a;
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return Modifier.Companion.foldIn(initial, operation); }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return Modifier.Companion.foldOut(initial, operation); }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) { return Modifier.Companion.any(predicate); }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) { return Modifier.Companion.all(predicate); }
+
+    @Override
+    public Modifier then(Modifier other) { return Modifier.Companion.then(other); }
+}
