@@ -1,5 +1,6 @@
 package app.notes
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,12 @@ class FolderDeleteJob(
     private val variant: Int,
     private val repository: NoteViewModel,
     private val folderName: String,
-) {
+) : suspend () -> Unit {
+    // The queued form that the view model's action references send.
+    constructor(repository: NoteViewModel, folderName: String, continuation: Continuation<*>?, variant: Int) : this(variant, repository, folderName)
+
+    override suspend fun invoke() = runStep()
+
     suspend fun runStep() {
         when (variant) {
             0 -> {

@@ -31,7 +31,8 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
     val saveChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
     val noteState = mutableStateOf(Note(1, null, null))
     val currentNote by noteState
-    val isSaving = mutableStateOf(false)
+    // true while no note is open: the list shows (back sets it, opening a note clears it)
+    val isSaving = mutableStateOf(true)
     val isSaved = mutableStateOf(false)
     val statusText = mutableStateOf("")
     val saveCounter = mutableLongStateOf(0L)
@@ -56,6 +57,8 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
     }
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit) = scope.launch(block = block)
+
+    fun launch(block: suspend () -> Unit) = scope.launch { block() }
 
     fun clearEditingFlag() {
         (noteCache[currentNote.id] as StateHolder?)?.cache?.pendingCommit = false

@@ -1,5 +1,6 @@
 package app.notes
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,12 @@ class TrashOperation(
     private val variant: Int,
     private val repository: NoteViewModel,
     private val ids: Set<String>,
-) {
+) : suspend () -> Unit {
+    // The queued form that the view model's action references send.
+    constructor(repository: NoteViewModel, ids: Set<String>, continuation: Continuation<*>?, variant: Int) : this(variant, repository, ids)
+
+    override suspend fun invoke() = runStep()
+
     suspend fun runStep() {
         when (variant) {
             0 -> {
