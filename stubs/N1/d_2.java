@@ -1,10 +1,23 @@
-// Stands for kotlin.text.MatcherMatchResult: the match of a Regex, with its matcher.
+// Stands for kotlin.text.MatcherMatchResult: the match of a Regex, with its matcher (a_3).
 package N1;
 
+import java.lang.reflect.Field;
 import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
 
 public final class d_2 {
     public final Matcher a_3;
 
     public d_2(Matcher matcher) { this.a_3 = matcher; }
+
+    /** The build's match for a real one: its matcher, read from the real MatcherMatchResult. */
+    public static d_2 of(MatchResult match) {
+        try {
+            Field field = match.getClass().getDeclaredField("matcher");
+            field.setAccessible(true);
+            return new d_2((Matcher) field.get(match));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

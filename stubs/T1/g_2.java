@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.internal.LimitedDispatcher: runs its tasks on the given dispatcher.
+// Stands for kotlinx.coroutines.internal.LimitedDispatcher: runs its tasks on the given dispatcher (g).
 package T1;
 
 import app.coroutine.context.Dispatcher;
@@ -6,15 +6,21 @@ import w1.i_2;
 
 public final class g_2 extends Dispatcher {
     public final Dispatcher dispatcher;
+    /** The dispatcher, under the build's field name. */
+    public final Dispatcher g;
     public final int parallelism;
     public final String name;
 
     public g_2(Dispatcher dispatcher, int parallelism, String name) {
         this.dispatcher = dispatcher;
+        this.g = dispatcher;
         this.parallelism = parallelism;
         this.name = name;
     }
 
     @Override
     public void dispatch(i_2 context, Runnable block) { dispatcher.dispatch(context, block); }
+
+    /** obtainTaskOrDeallocateWorker(): this dispatcher hands each task on at once, so no task is ever waiting. */
+    public Runnable m() { return null; }
 }

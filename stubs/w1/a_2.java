@@ -13,6 +13,9 @@ public abstract class a_2 extends AbstractCoroutineContextElement implements g_2
     }
 
     @Override
+    public h_2 getKey() { return d; }
+
+    @Override
     public g_2 f(h_2 key) { return (g_2) super.get(key); }
 
     @Override

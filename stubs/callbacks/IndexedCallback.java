@@ -1,0 +1,11 @@
+// Stands for the build's merged Function1 lambda class under a readable name (O1.r_2, app.coroutine.context.FunctionSwitch elsewhere).
+package callbacks;
+
+public final class IndexedCallback extends O1.r_2 implements functions.ComposableFunction1 {
+    public IndexedCallback(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object g(Object p1) { return super.g(p1); }
+}
