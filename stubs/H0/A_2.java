@@ -3,7 +3,7 @@ package H0;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class A_2 {
+public class A_2 {
     public final TextFieldValue real;
 
     public A_2(TextFieldValue real) { this.real = real; }

@@ -1,9 +1,28 @@
 // The conversion of the real library's lambda receivers (RowScope, LazyItemScope, ...) into the build's types, at the crossing into the build's blocks.
 package R;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class Receivers {
     public static Object toBuild(Object receiver) {
         // one branch a receiver type: if (receiver instanceof RealScope) return BuildScope.of(receiver);
+        if (receiver instanceof LazyItemScope) return t.c_2.of((LazyItemScope) receiver);
+        if (receiver instanceof LazyStaggeredGridItemScope) return v.f_2.of((LazyStaggeredGridItemScope) receiver);
+        if (receiver instanceof PagerScope) return w.y_2.of((PagerScope) receiver);
+        if (receiver instanceof LazyListIntervalContent) return new t.h_2((LazyListIntervalContent) receiver);
+        if (receiver instanceof LazyStaggeredGridIntervalContent) return new v.d_2((LazyStaggeredGridIntervalContent) receiver);
+        if (receiver instanceof SemanticsPropertyReceiver) return z0.j_2.of((SemanticsPropertyReceiver) receiver);
+        if (receiver instanceof PointerInputScope) return m0.C_2.of((PointerInputScope) receiver);
+        if (receiver instanceof AwaitPointerEventScope) return m0.A_2.of((AwaitPointerEventScope) receiver);
+        if (receiver instanceof FocusState) return a0.s_2.of((FocusState) receiver);
         return receiver;
     }
 }

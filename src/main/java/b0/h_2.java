@@ -1,13 +1,36 @@
 package b0;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
+import java.lang.invoke.MethodHandle;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * A merged holder: library helpers (listOf, ListBuilder.build, Result) beside the app's photo strip.
+ * A merged holder: library helpers (listOf, ListBuilder.build, Result, horizontalScroll,
+ * rememberScrollState, NestedScrollSource equality) beside the app's photo strip.
  */
 public final class h_2 {
+    private static final MethodHandle SOURCE_EQUALS = Mangled.of(NestedScrollSource.class, "equals-impl0", boolean.class, int.class, int.class);
+
+    /** Modifier.horizontalScroll(state): enabled, flingBehavior and reverseScrolling take their defaults (true, null, false). */
+    public static V.q_2 C(Modifier modifier, ScrollState state) {
+        return V.q_2.of(ScrollKt.horizontalScroll(V.q_2.real(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState() with initial left to its default. */
+    public static ScrollState R(J.p_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** NestedScrollSource.equals-impl0(source, other). */
+    public static boolean t(int source, int other) { return (boolean) Mangled.call(SOURCE_EQUALS, source, other); }
+
     public static List I(Object element) {
         return CollectionsKt.listOf(element);
     }

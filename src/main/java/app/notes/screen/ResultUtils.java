@@ -1,0 +1,21 @@
+package app.notes.screen;
+
+import androidx.compose.ui.input.key.KeyEventType;
+import java.lang.invoke.MethodHandle;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A merged holder: library helpers (listOf, KeyEventType equality) beside the app's record icon.
+ */
+public final class ResultUtils {
+    private static final MethodHandle SAME_TYPE = b0.Mangled.of(KeyEventType.class, "equals-impl0", boolean.class, int.class, int.class);
+
+    private ResultUtils() {}
+
+    /** CollectionsKt.listOf(element). */
+    public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
+
+    /** KeyEventType.equals-impl0(type, other). */
+    public static boolean sameType(int type, int other) { return (boolean) b0.Mangled.call(SAME_TYPE, type, other); }
+}

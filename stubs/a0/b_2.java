@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.focus.FocusDirection (a value class): the box with its value.
+package a0;
+
+public class b_2 {
+    public final int value;
+
+    public b_2(int value) { this.value = value; }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof b_2 && ((b_2) other).value == value; }
+
+    @Override
+    public int hashCode() { return Integer.hashCode(value); }
+}

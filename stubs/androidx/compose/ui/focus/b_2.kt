@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.focus.FocusOwnerImpl (the FocusManager of LocalFocusManager): a = clearFocus(focusDirection, refreshFocusEvents, clearOwnerFocus), force false.
+package androidx.compose.ui.focus
+
+import b0.Mangled
+
+class b_2(val real: FocusManager) : a0.h_2, FocusManager by real {
+    fun a(focusDirection: Int, refreshFocusEvents: Boolean, clearOwnerFocus: Boolean): Boolean =
+        Mangled.call(CLEAR_FOCUS, real, false, refreshFocusEvents, clearOwnerFocus, focusDirection) as Boolean
+
+    override fun equals(other: Any?) = other is b_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    private companion object {
+        val CLEAR_FOCUS = Mangled.virtual(
+            Class.forName("androidx.compose.ui.focus.FocusOwnerImpl"), "clearFocus-I7lrPNg", Boolean::class.javaPrimitiveType,
+            Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+        )
+    }
+}

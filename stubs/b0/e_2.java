@@ -1,0 +1,33 @@
+// Stands for androidx.compose.ui.geometry.Rect: the real rect, with contains (a) and topLeft (d) under the build's names.
+package b0;
+
+import androidx.compose.ui.geometry.Rect;
+import java.lang.invoke.MethodHandle;
+
+public class e_2 {
+    private static final MethodHandle CONTAINS = Mangled.virtual(Rect.class, "contains-k-4lQ0M", boolean.class, long.class);
+    private static final MethodHandle TOP_LEFT = Mangled.virtual(Rect.class, "getTopLeft-F1C5BW0", long.class);
+
+    /** Rect.Zero. */
+    public static final e_2 e = new app.notes.screen.CacheEntry(Rect.Companion.getZero());
+
+    public final Rect real;
+
+    public e_2(Rect real) { this.real = real; }
+
+    /** The build's type for a real rect (also a CacheEntry, the same class under its other name). */
+    public static e_2 of(Rect real) { return real == null ? null : new app.notes.screen.CacheEntry(real); }
+
+    public boolean a(long offset) { return (boolean) Mangled.call(CONTAINS, real, offset); }
+
+    public long d() { return (long) Mangled.call(TOP_LEFT, real); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof e_2 && real.equals(((e_2) other).real); }
+
+    @Override
+    public int hashCode() { return real.hashCode(); }
+
+    @Override
+    public String toString() { return real.toString(); }
+}

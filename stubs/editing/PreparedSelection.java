@@ -1,0 +1,24 @@
+// Stands for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the real prepared selection; selection is read from it.
+package editing;
+
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.ui.text.input.OffsetMapping;
+import java.lang.invoke.MethodHandle;
+
+public final class PreparedSelection {
+    private static final MethodHandle SELECTION = b0.Mangled.virtual(TextFieldPreparedSelection.class, "getSelection-d9O1mEE", long.class);
+
+    public final TextFieldPreparedSelection real;
+    /** selection (a packed TextRange). */
+    public long selection;
+
+    public PreparedSelection(H0.A_2 value, OffsetMapping offsetMapping, Object layoutResultProxy, SelectionAnchor state) {
+        state.real.setCachedX(state.cachedX);
+        this.real = new TextFieldPreparedSelection(value.real, offsetMapping, (TextLayoutResultProxy) b0.Mangled.real(layoutResultProxy), state.real);
+        sync();
+    }
+
+    /** Reads the selection back from the real one. */
+    public void sync() { selection = (long) b0.Mangled.call(SELECTION, real); }
+}

@@ -1,0 +1,46 @@
+// Stands for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState: the real state; a_3, b and c are its scrollPosition, layoutInfoState and laneInfo.
+package v;
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+public final class v_2 {
+    public final LazyStaggeredGridState real;
+    /** scrollPosition. */
+    public final ScrollPosition a_3;
+    /** layoutInfoState: its value is the build's v.l_2. */
+    public final J.V0_2<l_2> b;
+    /** laneInfo. */
+    public final E.k_2 c;
+
+    @SuppressWarnings("unchecked")
+    public v_2(LazyStaggeredGridState real) {
+        this.real = real;
+        this.a_3 = new ScrollPosition(real.getScrollPosition$foundation_release());
+        MutableState<LazyStaggeredGridMeasureResult> layoutInfo = (MutableState<LazyStaggeredGridMeasureResult>) b0.Mangled.field(real, "layoutInfoState");
+        this.b = () -> new l_2(layoutInfo.getValue());
+        this.c = new E.k_2(real.getLaneInfo$foundation_release());
+    }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof v_2 && ((v_2) other).real == real; }
+
+    @Override
+    public int hashCode() { return real.hashCode(); }
+
+    /** LazyStaggeredGridScrollPosition (the build never names its type): d and f are its index and scrollOffset states. */
+    public static final class ScrollPosition {
+        public final LazyStaggeredGridScrollPosition real;
+        public final J.g0_2 d;
+        public final J.g0_2 f;
+
+        ScrollPosition(LazyStaggeredGridScrollPosition real) {
+            this.real = real;
+            this.d = new J.IntStateAdapter((MutableIntState) b0.Mangled.field(real, "index$delegate"));
+            this.f = new J.IntStateAdapter((MutableIntState) b0.Mangled.field(real, "scrollOffset$delegate"));
+        }
+    }
+}
