@@ -1,0 +1,37 @@
+// Stands for the composed factory of androidx.compose.foundation.ClickableKt.combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick): it gives the library's own combinedClickable modifier.
+package n;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements E1.f_2 {
+    private static final MethodHandle COMBINED_CLICKABLE = b0.Mangled.of(ClickableKt.class, "combinedClickable-cJG_KMw", Modifier.class,
+            Modifier.class, boolean.class, String.class, Role.class, String.class, Function0.class, Function0.class, Function0.class);
+
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Object role;
+    public final String onLongClickLabel;
+    public final Object onLongClick;
+    public final Object onDoubleClick;
+    public final Object onClick;
+
+    public w_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Object onLongClick, Object onDoubleClick, Object onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onLongClickLabel = onLongClickLabel;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object e(Object modifier, Object composer, Object changed) {
+        return b0.Mangled.call(COMBINED_CLICKABLE, V.q_2.real(modifier), enabled, onClickLabel, (Role) b0.Mangled.real(role), onLongClickLabel,
+                onLongClick, onDoubleClick, onClick);
+    }
+}
