@@ -1,0 +1,24 @@
+// Stands for the build's merged Function1 lambda group; kind 6 is the contentType lambda of LazyListScope.items(List) with the default contentType ({ index -> contentType(items[index]) }, foundation's LazyDslKt$items$3).
+package A;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements E1.c_2 {
+    private final Function1<Object, Object> real;
+
+    @SuppressWarnings("unchecked")
+    public g_2(int kind, Object items) {
+        if (kind != 6) throw new IllegalArgumentException("kind " + kind);
+        try {
+            Object defaultContentType = Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$1").getField("INSTANCE").get(null);
+            real = (Function1<Object, Object>) Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$3")
+                    .getConstructor(Function1.class, List.class).newInstance(defaultContentType, items);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object g(Object index) { return real.invoke(index); }
+}

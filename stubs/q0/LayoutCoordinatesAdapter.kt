@@ -1,0 +1,15 @@
+// The adapter that carries a real androidx.compose.ui.layout.LayoutCoordinates under the build's type q0.p_2.
+package q0
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class LayoutCoordinatesAdapter(@JvmField val real: LayoutCoordinates) : p_2, LayoutCoordinates by real {
+    override fun equals(other: Any?) = other is LayoutCoordinatesAdapter && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(real: LayoutCoordinates): p_2 = real as? p_2 ?: LayoutCoordinatesAdapter(real)
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.PaddingValuesImpl: PaddingValues(start, top, end, bottom), carried under the build's types.
+package s
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+
+class J_2 private constructor(@JvmField val real: PaddingValues) : layout.PaddingSpec, PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?) = other is J_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: a the density, b the constraints, both read from the real scope.
+package s
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Density
+
+class r_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+    /** The scope's density: a private field of the real scope (its interface does not expose it). */
+    @JvmField val a: N0.b_2 = N0.DensityAdapter.of(
+        real.javaClass.getDeclaredField("density").apply { isAccessible = true }.get(real) as Density
+    )
+
+    @JvmField val b: Long = V.Mangled.call(V.Mangled.method(BoxWithConstraintsScope::class.java, "getConstraints-msEJaDk"), real) as Long
+
+    override fun equals(other: Any?) = other is r_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
