@@ -10,6 +10,11 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class Receivers {
     public static Object toBuild(Object receiver) {
@@ -25,6 +30,11 @@ public final class Receivers {
         if (receiver instanceof PointerInputScope) return m0.C_2.of((PointerInputScope) receiver);
         if (receiver instanceof AwaitPointerEventScope) return m0.A_2.of((AwaitPointerEventScope) receiver);
         if (receiver instanceof FocusState) return a0.s_2.of((FocusState) receiver);
+        if (receiver instanceof BoxWithConstraintsScope && !(receiver instanceof s.r_2)) return new s.r_2((BoxWithConstraintsScope) receiver);
+        if (receiver instanceof RowScope && !(receiver instanceof s.P_2)) return new s.RowScopeAdapter((RowScope) receiver);
+        if (receiver instanceof ColumnScope && !(receiver instanceof s.v_2)) return new s.ColumnScopeAdapter((ColumnScope) receiver);
+        if (receiver instanceof KeyboardActionScope && !(receiver instanceof A.r0_2)) return new A.KeyboardActionScopeAdapter((KeyboardActionScope) receiver);
+        if (receiver instanceof LayoutCoordinates) return q0.LayoutCoordinatesAdapter.of((LayoutCoordinates) receiver);
         return receiver;
     }
 }
