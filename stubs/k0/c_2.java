@@ -36,7 +36,7 @@ public final class c_2 {
 
     /** Dialog(onDismissRequest, properties, content); the build dropped the $default mask (0). */
     public static void c(E1.a_2 onDismissRequest, Q0.p_2 properties, Object content, J.p_2 composer, int changed) {
-        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, R.a_2.content(content), composer.real, changed, 0);
+        AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real, R.a_2.content(content), composer.real, changed, 0);
         composer.sync();
     }
 
