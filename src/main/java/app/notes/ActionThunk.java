@@ -29,10 +29,10 @@ public final class ActionThunk implements E1.a_2 {
                 return Boolean.TRUE;
             // Kinds 3 and 4 only set the state to true or false and return unit, not TRUE.
             case 3:
-                NotesScreen.setState((J.c0_2) this.$editAction$delegate, true);
+                ((J.c0_2) this.$editAction$delegate).setValue(Boolean.TRUE);
                 return s1.m_2.a;
             case 4:
-                NotesScreen.setState((J.c0_2) this.$editAction$delegate, false);
+                ((J.c0_2) this.$editAction$delegate).setValue(Boolean.FALSE);
                 return s1.m_2.a;
             // Any other kind, such as 5, calls target directly as the callback.
             default:

@@ -24,15 +24,15 @@ public final class ClearAndNotifyAction implements E1.a_2 {
         // must be an E1.a_2 for those kinds.
         switch (i) {
             case 0:
-                NoteMenu.setExpanded((J.c0_2) target, false);
+                ((J.c0_2) target).setValue(Boolean.FALSE);
                 ((E1.a_2) onReadClick).b();
                 return s1.m_2.a;
             case 1:
-                NoteMenu.setExpanded((J.c0_2) target, false);
+                ((J.c0_2) target).setValue(Boolean.FALSE);
                 ((E1.a_2) onReadClick).b();
                 return s1.m_2.a;
             case 2:
-                NoteMenu.setExpanded((J.c0_2) target, false);
+                ((J.c0_2) target).setValue(Boolean.FALSE);
                 ((E1.a_2) onReadClick).b();
                 return s1.m_2.a;
             // Other kinds pass a one-element set of the note id and return TRUE instead of the

@@ -23,7 +23,7 @@ public final class ClearLambda implements E1.e_2 {
         int i = this.index;
         // The lowest bit of flags is set before J.d_2.b0. A null Integer argument fails earlier,
         // at getClass().
-        NotesScreen2.coloredIcon(i, this.seed, this.modifier, composer, J.d_2.b0(this.flags | 1));
+        NotesScreen2.drawLabeledIcon(i, this.seed, this.modifier, composer, J.d_2.b0(this.flags | 1));
         return s1.m_2.a;
     }
 }

@@ -5,10 +5,10 @@ import java.util.Set;
 public final class ClearSelectionAction implements E1.a_2 {
     public final int variant;
     public final E1.c_2 callback;
-    public final NoteRecord note;
+    public final Note note;
     public final J.c0_2 visibleState;
 
-    public ClearSelectionAction(E1.c_2 callback, NoteRecord note, J.c0_2 visibleState, int variant) {
+    public ClearSelectionAction(E1.c_2 callback, Note note, J.c0_2 visibleState, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.note = note;
@@ -22,12 +22,12 @@ public final class ClearSelectionAction implements E1.a_2 {
                 // Both variants hide first and then call callback. Variant 0 passes a set built
                 // from the note id, and the other variant passes the bare id, so the callback must
                 // accept that type.
-                NotesScreen.updateState(this.visibleState, false);
+                this.visibleState.setValue(Boolean.FALSE);
                 Set set = b0.f_2.W(this.note.id);
                 this.callback.g(set);
                 return s1.m_2.a;
             default:
-                NotesScreen.updateState(this.visibleState, false);
+                this.visibleState.setValue(Boolean.FALSE);
                 this.callback.g(this.note.id);
                 return s1.m_2.a;
         }

@@ -56,103 +56,103 @@ public abstract class ComposeKeys {
     public static final R.a_2 composeKey45;
 
     static {
-        ShapeToken content01 = ShapeToken.forKey01;
+        DialogTextLambda content01 = DialogTextLambda.TAGLINE;
         // The int, the flag and the content go straight into R.a_2. Changing any one of them
         // changes the key and whatever is looked up by it.
         composeKey01 = new R.a_2(-664197304, false, content01);
-        ShapeToken content02 = ShapeToken.forKey02;
+        DialogTextLambda content02 = DialogTextLambda.ALL_TAGS_TITLE;
         composeKey02 = new R.a_2(-363015759, false, content02);
-        ShapeToken content03 = ShapeToken.forKey03;
+        DialogTextLambda content03 = DialogTextLambda.NEW_FOLDER_TITLE;
         composeKey03 = new R.a_2(149062352, false, content03);
-        ShapeToken content04 = ShapeToken.forKey04;
+        DialogTextLambda content04 = DialogTextLambda.EXPORT_ALL_NOTES;
         composeKey04 = new R.a_2(997041019, false, content04);
-        // Keys 05 to 08 and several later ones take TypographyToken content. Shapes, colours and
-        // the two dialog texts make up the rest.
-        TypographyToken content05 = TypographyToken.forKey05;
+        // Keys 05 to 08 and several later ones take DialogButtonContent labels. Menu and dialog texts,
+        // button labels and the two hint texts make up the rest.
+        DialogButtonContent content05 = DialogButtonContent.variant6;
         composeKey05 = new R.a_2(-1470477252, false, content05);
-        TypographyToken content06 = TypographyToken.forKey06;
+        DialogButtonContent content06 = DialogButtonContent.variant7;
         composeKey06 = new R.a_2(557048343, false, content06);
-        TypographyToken content07 = TypographyToken.forKey07;
+        DialogButtonContent content07 = DialogButtonContent.variant8;
         composeKey07 = new R.a_2(1202411278, false, content07);
-        TypographyToken content08 = TypographyToken.forKey08;
+        DialogButtonContent content08 = DialogButtonContent.variant9;
         composeKey08 = new R.a_2(-1760390944, false, content08);
         // Key 09 holds the shared rename title instance, not a new DialogHintAction, so it draws
         // variant 1.
         DialogHintAction content09 = DialogHintAction.renameTitle;
         composeKey09 = new R.a_2(-174346208, false, content09);
-        ShapeToken content10 = ShapeToken.forKey10;
+        DialogTextLambda content10 = DialogTextLambda.DELETE_FOLDER_TITLE;
         composeKey10 = new R.a_2(-1004377257, false, content10);
-        ShapeToken content11 = ShapeToken.forKey11;
+        DialogTextLambda content11 = DialogTextLambda.SELECT_RANGE_TO_HERE;
         composeKey11 = new R.a_2(1179955566, false, content11);
-        ShapeToken content12 = ShapeToken.forKey12;
+        DialogTextLambda content12 = DialogTextLambda.RESTORE_NOTE;
         composeKey12 = new R.a_2(617058155, false, content12);
-        ShapeToken content13 = ShapeToken.forKey13;
+        DialogTextLambda content13 = DialogTextLambda.DELETE_PERMANENTLY;
         composeKey13 = new R.a_2(495893844, false, content13);
-        ShapeToken content14 = ShapeToken.forKey14;
+        DialogTextLambda content14 = DialogTextLambda.MERGE_INTO_ANOTHER;
         composeKey14 = new R.a_2(177891819, false, content14);
-        ShapeToken content15 = ShapeToken.forKey15;
+        DialogTextLambda content15 = DialogTextLambda.MOVE_TO_FOLDER_ELLIPSIS;
         composeKey15 = new R.a_2(-561090742, false, content15);
-        ShapeToken content16 = ShapeToken.forKey16;
+        DialogTextLambda content16 = DialogTextLambda.MOVE_TO_TRASH;
         composeKey16 = new R.a_2(-1300073303, false, content16);
         // Colour keys are spread between shape keys, so their number shows no grouping by type.
-        ColorToken content17 = ColorToken.forKey17;
+        TextButtonLabel content17 = TextButtonLabel.UNDO;
         composeKey17 = new R.a_2(-717628174, false, content17);
-        ColorToken content18 = ColorToken.forKey18;
+        TextButtonLabel content18 = TextButtonLabel.ADD;
         composeKey18 = new R.a_2(642229335, false, content18);
-        ColorToken content19 = ColorToken.forKey19;
+        TextButtonLabel content19 = TextButtonLabel.DELETE_SECOND;
         composeKey19 = new R.a_2(-231460526, false, content19);
-        ColorToken content20 = ColorToken.forKey20;
+        TextButtonLabel content20 = TextButtonLabel.KEEP;
         composeKey20 = new R.a_2(1933572308, false, content20);
-        ShapeToken content21 = ShapeToken.forKey21;
+        DialogTextLambda content21 = DialogTextLambda.MOVE_TO_TRASH_MESSAGE;
         composeKey21 = new R.a_2(-1996383270, false, content21);
-        ColorToken content22 = ColorToken.forKey22;
+        TextButtonLabel content22 = TextButtonLabel.DELETE_PERMANENTLY;
         composeKey22 = new R.a_2(1823799163, false, content22);
-        ColorToken content23 = ColorToken.forKey23;
+        TextButtonLabel content23 = TextButtonLabel.KEEP_SECOND;
         composeKey23 = new R.a_2(-638785923, false, content23);
-        ShapeToken content24 = ShapeToken.forKey24;
+        DialogTextLambda content24 = DialogTextLambda.DELETE_PERMANENTLY_MESSAGE;
         composeKey24 = new R.a_2(-2049843197, false, content24);
-        ColorToken content25 = ColorToken.forKey25;
+        TextButtonLabel content25 = TextButtonLabel.MODIFY;
         composeKey25 = new R.a_2(-1190089692, false, content25);
-        ColorToken content26 = ColorToken.forKey26;
+        TextButtonLabel content26 = TextButtonLabel.CANCEL_FOURTH;
         composeKey26 = new R.a_2(-518256798, false, content26);
-        ShapeToken content27 = ShapeToken.forKey27;
+        DialogTextLambda content27 = DialogTextLambda.RENAME_FOLDER_TITLE;
         composeKey27 = new R.a_2(-1588113667, false, content27);
-        ShapeToken content28 = ShapeToken.forKey28;
+        DialogTextLambda content28 = DialogTextLambda.FOLDER_NAME_LABEL;
         composeKey28 = new R.a_2(1551459138, false, content28);
-        ColorToken content29 = ColorToken.forKey29;
+        TextButtonLabel content29 = TextButtonLabel.DELETE_FOLDER;
         composeKey29 = new R.a_2(-295828019, false, content29);
-        ColorToken content30 = ColorToken.forKey30;
+        TextButtonLabel content30 = TextButtonLabel.KEEP_THIRD;
         composeKey30 = new R.a_2(1090488715, false, content30);
-        ShapeToken content31 = ShapeToken.forKey31;
+        DialogTextLambda content31 = DialogTextLambda.DELETE_FOLDER_MESSAGE;
         composeKey31 = new R.a_2(-1999103931, false, content31);
-        ColorToken content32 = ColorToken.forKey32;
+        TextButtonLabel content32 = TextButtonLabel.RESTORE_RECORD;
         composeKey32 = new R.a_2(730066600, false, content32);
-        TypographyToken content33 = TypographyToken.forKey33;
+        DialogButtonContent content33 = DialogButtonContent.variant0;
         composeKey33 = new R.a_2(1401899494, false, content33);
-        ShapeToken content34 = ShapeToken.forKey34;
+        DialogTextLambda content34 = DialogTextLambda.TRASH_READ_ONLY_HEADER;
         composeKey34 = new R.a_2(332042625, false, content34);
-        ShapeToken content35 = ShapeToken.forKey35;
+        DialogTextLambda content35 = DialogTextLambda.EMPTY_CONTENT;
         composeKey35 = new R.a_2(792403004, false, content35);
-        TypographyToken content36 = TypographyToken.forKey36;
+        DialogButtonContent content36 = DialogButtonContent.variant1;
         composeKey36 = new R.a_2(341964859, false, content36);
-        ShapeToken content37 = ShapeToken.forKey37;
+        DialogTextLambda content37 = DialogTextLambda.MERGE_TARGET_TITLE;
         composeKey37 = new R.a_2(162200128, false, content37);
-        ShapeToken content38 = ShapeToken.forKey38;
+        DialogTextLambda content38 = DialogTextLambda.EMPTY_CONTENT_ALT;
         composeKey38 = new R.a_2(-864705253, false, content38);
-        TypographyToken content39 = TypographyToken.forKey39;
+        DialogButtonContent content39 = DialogButtonContent.variant2;
         composeKey39 = new R.a_2(-1315143398, false, content39);
-        ShapeToken content40 = ShapeToken.forKey40;
+        DialogTextLambda content40 = DialogTextLambda.MOVE_TO_FOLDER_TITLE;
         composeKey40 = new R.a_2(-1494908129, false, content40);
-        TypographyToken content41 = TypographyToken.forKey41;
+        DialogButtonContent content41 = DialogButtonContent.variant3;
         composeKey41 = new R.a_2(-509666569, false, content41);
-        ShapeToken content42 = ShapeToken.forKey42;
+        DialogTextLambda content42 = DialogTextLambda.GESTURES_TITLE;
         composeKey42 = new R.a_2(1142950910, false, content42);
         // Key 43 holds the shared usage hint instance, which draws variant 0 and its long text.
         DialogHintAction content43 = DialogHintAction.usageHint;
         composeKey43 = new R.a_2(-88341633, false, content43);
-        TypographyToken content44 = TypographyToken.forKey44;
+        DialogButtonContent content44 = DialogButtonContent.variant4;
         composeKey44 = new R.a_2(529012882, false, content44);
-        TypographyToken content45 = TypographyToken.forKey45;
+        DialogButtonContent content45 = DialogButtonContent.variant5;
         composeKey45 = new R.a_2(465628287, false, content45);
     }
 }

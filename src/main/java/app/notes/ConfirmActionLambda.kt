@@ -12,7 +12,7 @@ suspend fun PointerInputScope.confirmActionLambda(
     save: MutableState<*>
 ) {
     // Double tap is disabled while title is true or the open flag reads true.
-    val undo = if (title.value || NotesScreen2.readOpenFlag(result)) {
+    val undo = if (title.value || NotesScreen2.toggleOf(result)) {
         null
     } else {
         DeferredRunnable(2, provider)

@@ -46,7 +46,7 @@ public final class ConfirmDialogs implements E1.e_2 {
                     }
                     E1.a_2 actionHandler = (E1.a_2) cached;
                     composer.p(false);
-                    G.q0_2.g(actionHandler, null, false, null, null, null, null, null, null, StateKeys.confirmButtonContent, composer, 805306368, 510);
+                    G.q0_2.g(actionHandler, null, false, null, null, null, null, null, null, StateKeys.keyF, composer, 805306368, 510);
                 }
                 return s1.m_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class ConfirmDialogs implements E1.e_2 {
                     }
                     E1.a_2 clickAction = (E1.a_2) cached2;
                     composer2.p(false);
-                    G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete"), false, null, null, null, null, null, null, ComposeKeys.deleteButtonContent, composer2, 805306416, 508);
+                    G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete"), false, null, null, null, null, null, null, ComposeKeys.composeKey19, composer2, 805306416, 508);
                     break;
                 }
             default:
@@ -86,7 +86,7 @@ public final class ConfirmDialogs implements E1.e_2 {
                     }
                     E1.a_2 actionHandler2 = (E1.a_2) cached3;
                     composer3.p(false);
-                    G.q0_2.g(actionHandler2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_permanently_delete"), false, null, null, null, null, null, null, ComposeKeys.permanentlyDeleteButtonContent, composer3, 805306416, 508);
+                    G.q0_2.g(actionHandler2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_permanently_delete"), false, null, null, null, null, null, null, ComposeKeys.composeKey22, composer3, 805306416, 508);
                     break;
                 }
         }

@@ -17,7 +17,7 @@ public final class DeferredRunnable implements E1.c_2 {
         switch (this.variant) {
             case 0:
                 long tapOffset = ((b0.c_2) obj).a;
-                NotesScreen.updateState((J.c0_2) this.target, true);
+                ((J.c0_2) this.target).setValue(Boolean.TRUE);
                 return s1.m_2.a;
             case 1:
                 long actionOffset = ((b0.c_2) obj).a;

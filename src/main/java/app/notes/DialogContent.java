@@ -45,7 +45,7 @@ public final class DialogContent implements E1.e_2 {
                     }
                     E1.a_2 clickAction = (E1.a_2) cached;
                     composer.p(false);
-                    G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete_folder"), false, null, null, null, null, null, null, ComposeKeys.deleteFolderButtonContent, composer, 805306416, 508);
+                    G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete_folder"), false, null, null, null, null, null, null, ComposeKeys.composeKey29, composer, 805306416, 508);
                 }
                 return s1.m_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class DialogContent implements E1.e_2 {
                     }
                     E1.a_2 clickAction2 = (E1.a_2) cached2;
                     composer2.p(false);
-                    G.q0_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "restore_note"), false, null, null, null, null, null, null, ComposeKeys.restoreNoteButtonContent, composer2, 805306416, 508);
+                    G.q0_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "restore_note"), false, null, null, null, null, null, null, ComposeKeys.composeKey32, composer2, 805306416, 508);
                 }
                 return s1.m_2.a;
             default:

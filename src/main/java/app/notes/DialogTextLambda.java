@@ -1,13 +1,12 @@
 package app.notes;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for thirty text lambdas, and the index fixed at construction picks which
  * text invoke emits. The constants are shared instances and hold no per-call state.
  */
-public final class DialogTextLambda implements Function2 {
+public final class DialogTextLambda implements E1.e_2 {
     public static final DialogTextLambda EDIT_VOICE_NAME_TITLE = new DialogTextLambda(0);
     public static final DialogTextLambda VOICE_NAME_LABEL = new DialogTextLambda(1);
     public static final DialogTextLambda CLOSE_ICON = new DialogTextLambda(2);
@@ -52,7 +51,7 @@ public final class DialogTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

@@ -39,10 +39,10 @@ public final class DragGestureHandler implements E1.e_2 {
         J.c0_2 offsetState = this.$dragOffset$delegate;
         // The offset accumulates step by step from the start offset set by NoteEditorLambda. For
         // example, a start of (10, 40) plus steps (0, 5) and (0, 7) gives (10, 52).
-        long moved = b0.c_2.j(NotesScreen2.readColorValue(offsetState), dragAmount);
+        long moved = b0.c_2.j(NotesScreen2.offsetOf(offsetState), dragAmount);
         offsetState.setValue(new b0.c_2(moved));
         // The selection is recomputed on every step, after the offset has been updated.
-        NotesScreen2.updateSelectionState(this.$draggingKey$delegate, this.$displayOrder$delegate, this.$dragOffset$delegate, this.$dragScrollAccumulated$delegate, this.$autoScrollViewportHeight$delegate, this.$autoScrollVelocity$delegate, this.$dragItemHeight$delegate, this.$itemHeights, this.$itemCoords);
+        NotesScreen2.updateDropTarget(this.$draggingKey$delegate, this.$displayOrder$delegate, this.$dragOffset$delegate, this.$dragScrollAccumulated$delegate, this.$autoScrollViewportHeight$delegate, this.$autoScrollVelocity$delegate, this.$dragItemHeight$delegate, this.$itemHeights, this.$itemCoords);
         return s1.m_2.a;
     }
 }

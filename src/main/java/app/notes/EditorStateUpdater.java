@@ -96,7 +96,7 @@ public final class EditorStateUpdater implements E1.c_2 {
                 J.c0_2 pathState = this.pathState;
                 T.w_2 disposeMap = (T.w_2) disposeCallback;
                 T.w_2 saveMap = (T.w_2) onSave;
-                NotesScreen2.updateSelectionState(nameState, this.textState, this.folderState, this.tagState, this.dateState, sizeState, pathState, disposeMap, saveMap);
+                NotesScreen2.updateDropTarget(nameState, this.textState, this.folderState, this.tagState, this.dateState, sizeState, pathState, disposeMap, saveMap);
                 return s1.m_2.a;
             }
         }

@@ -58,7 +58,7 @@ public final class EmptyStateItem implements E1.f_2 {
             }
             J.d_2.X(s0.j_2.c, composer, materialized);
             J.V0_2 recycleBinState = $records$inlined;
-            s.J_2 layoutDefault = LayoutDefaults.DEFAULT;
+            s.J_2 layoutDefault = NotesScreen2.contentPadding;
             // The text follows the mode flag and that mode's list: recycle bin with no recycled
             // items, normal mode with no records, and otherwise the not-found text. For example,
             // recycle-bin mode with items present shows the not-found text.
@@ -89,7 +89,7 @@ public final class EmptyStateItem implements E1.f_2 {
                 }
                 E1.a_2 onClick = (E1.a_2) rememberedValue;
                 composer.p(false);
-                G.q0_2.g(onClick, null, false, null, null, null, null, null, null, R.f_2.b(-405101120, new TextButtonLabelAction($modifier, 1), composer),
+                G.q0_2.g(onClick, null, false, null, null, null, null, null, null, R.f_2.b(-405101120, new TintedLabel($modifier, 1), composer),
                         composer, 805306368, 510);
             }
             composer.p(false);

@@ -120,7 +120,7 @@ public final class FolderGridContent implements E1.c_2 {
         // Per-note keys come from keySelector applied to $items. The folders and empty items use
         // the fixed strings above.
         p.J_2 keys = new p.J_2(4, keySelector, this.$items);
-        ItemContentType contentType = new ItemContentType(0, this.$items);
+        A.g_2 contentType = new A.g_2(0, this.$items);
         // $items is passed twice, as the first argument and again after $headerContent.
         NoteListItem noteListItem = new NoteListItem(this.$items, state2, this.$leadingContent, this.$trailingContent, this.$dragState, this.$hoverState, this.$headerContent, this.$items, this.$folderKey, this.$titleHeight, this.$itemHandler, this.$gridState, this.$colorState, this.$iconState, this.$badgeState, this.$searchState, this.$countState, this.$labelState, this.$focusState, this.$tagState, this.$pathState, this.$ownerState, this.$modifier, this.$dateState, this.$sizeState, this.$itemSpacing, this.$footerKey, this.$folders, this.$footerContent, this.$pinned, this.$archiveState, this.$trashState);
         scope.a.a(size, new v.c_2(keys, contentType, null, new R.a_2(-886456479, true, noteListItem)));

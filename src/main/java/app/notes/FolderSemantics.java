@@ -42,11 +42,11 @@ public final class FolderSemantics implements ComposableFunction1 {
             Folder folderRef =
                     this.folder;
             // Rename uses FolderSelectAction id 0, so it fills renameState and selectedState.
-            // Delete uses FolderAction id 1 on deleteState.
+            // Delete uses ValueSetter kind 1 on deleteState.
             List list = Lists.listOf(new CustomAction[]{
                     new CustomAction("修改文件夹名称",
                             new FolderSelectAction(folderRef, this.renameState, this.selectedState, 0)),
-                    new CustomAction("删除文件夹", new FolderAction(folderRef, this.deleteState, 1))});
+                    new CustomAction("删除文件夹", new ValueSetter(folderRef, this.deleteState, 1))});
 
             // reads the delegated property metadata; the values are unused
             Property[] properties = SemanticsKeys.delegatedProperties;

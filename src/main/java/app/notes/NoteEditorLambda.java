@@ -47,7 +47,7 @@ public final class NoteEditorLambda implements E1.c_2 {
         long position = ((b0.c_2) obj).a;
         // Leftover drag state is cleared first, with false, so a new drag never inherits the
         // previous one.
-        NotesScreen2.resetDrag(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
+        NotesScreen2.finishDrop(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
         // A selected value gets a() before it becomes the active one. A null selection leaves
         // activeState null.
         u.C_2 selected = (u.C_2) this.selectedState.getValue();
@@ -67,7 +67,7 @@ public final class NoteEditorLambda implements E1.c_2 {
         long offset = b0.c_2.j(coords != null ? coords.d() : 0L, position);
         this.dragOffset.setValue(new b0.c_2(offset));
         // Runs after the offset is set, so the first frame already reflects the start position.
-        NotesScreen2.updateSelectionState(this.draggingKey, this.displayOrder, this.dragOffset, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.autoScrollVelocity, this.dragItemHeight, this.itemHeights, this.itemCoords);
+        NotesScreen2.updateDropTarget(this.draggingKey, this.displayOrder, this.dragOffset, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.autoScrollVelocity, this.dragItemHeight, this.itemHeights, this.itemCoords);
         return s1.m_2.a;
     }
 }

@@ -114,7 +114,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             Object effectCached = composer.K();
             J.W_2 empty = J.l_2.a;
             if (effectInvalid || effectCached == empty) {
-                effectCached = new NoteDisposableEffect(viewModel, note, playingId, onPlay, hovered, trashed, focused, pressed, checked, currentId, onDelete);
+                effectCached = new DisposableEffectBlock(viewModel, note, playingId, onPlay, hovered, trashed, focused, pressed, checked, currentId, onDelete);
                 composer.d0(effectCached);
             }
             E1.c_2 disposableEffect = (E1.c_2) effectCached;
@@ -238,7 +238,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             V.q_2 gestureModifier = m0.w_2.a(semanticsModifier, noteId, gestureHandler);
             // The pointer handler restarts when noteId or either flag changes. Dropping a key
             // would leave the handler reading old flags.
-            Object[] pointerKeys = {noteId, NotesScreen2.readOpenFlag(expanded), NotesScreen2.readExpandedFlag(trashed)};
+            Object[] pointerKeys = {noteId, NotesScreen2.toggleOf(expanded), NotesScreen2.showTrashOf(trashed)};
             composer.U(745538848);
             boolean pressInvalid = composer.f(trashed) | composer.f(expanded) | composer.f(contextAction) | composer.f(menuExpanded) | composer.f(tapState);
             Object pressCached = composer.K();
@@ -254,14 +254,14 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             V.q_2 dragModifier;
             // The drag handler is attached only while readExpandedFlag(trashed) is false.
             // Otherwise the unmodified base modifier is used.
-            if (NotesScreen2.readExpandedFlag(trashed)) {
+            if (NotesScreen2.showTrashOf(trashed)) {
                 dragModifier = modifier;
             } else {
                 composer.U(745552793);
                 boolean dragInvalid = composer.f(trashed) | composer.f(onPlay) | composer.f(onDelete) | composer.f(localState) | composer.f(dragOffset) | composer.h(note) | composer.f(menuExpanded);
                 Object dragCached = composer.K();
                 if (dragInvalid || dragCached == empty) {
-                    dragCached = new ActionThunk(note, viewModel, onPlay, playingId, hovered, trashed, focused, pressed, checked, currentId, onDelete, localState, dragOffset, scrollState, listState, hidden, cancelled, menuExpanded, null);
+                    dragCached = new NoteDragCoroutine(note, viewModel, onPlay, playingId, hovered, trashed, focused, pressed, checked, currentId, onDelete, localState, dragOffset, scrollState, listState, hidden, cancelled, menuExpanded, null);
                     composer.d0(dragCached);
                 }
                 E1.e_2 dragHandler = (E1.e_2) dragCached;
@@ -333,7 +333,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
                     null, null, composer, 3072, 27702, 103410);
             String folderLabel;
             // In the trashed mode a fixed label is shown and categories are not searched.
-            if (!NotesScreen2.readExpandedFlag(trashed)) {
+            if (!NotesScreen2.showTrashOf(trashed)) {
                 // This is a linear search for the first Folder whose id equals note.folderId. If
                 // categories is empty, no id matches, or a null folderId is compared, found is
                 // null.
@@ -388,7 +388,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             // The formatter has no inputs, so it is stored once and reused for every later
             // composition.
             if (formatterCached == empty) {
-                formatterCached = SemanticsMapper.TAG_FORMATTER;
+                formatterCached = SemanticsMapper.HASH_PREFIX;
                 composer.d0(formatterCached);
             }
             E1.c_2 tagFormatter = (E1.c_2) formatterCached;
@@ -421,7 +421,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             boolean openInvalid = composer.f(menuExpanded);
             Object openCached = composer.K();
             if (openInvalid || openCached == empty) {
-                openCached = new ActionIconContent(3, menuExpanded);
+                openCached = new ActionThunk(3, menuExpanded);
                 composer.d0(openCached);
             }
             E1.a_2 openMenu = (E1.a_2) openCached;
@@ -431,12 +431,12 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             composer.U(-1952150172);
             Object moreSemanticsCached = composer.K();
             if (moreSemanticsCached == empty) {
-                moreSemanticsCached = SemanticsMapper.MORE_SEMANTICS;
+                moreSemanticsCached = SemanticsMapper.RECORD_SEMANTICS;
                 composer.d0(moreSemanticsCached);
             }
             E1.c_2 moreSemantics = (E1.c_2) moreSemanticsCached;
             composer.p(false);
-            G.q0_2.e(openMenu, z0.l_2.a(moreModifier, false, moreSemantics), false, null, null, R.f_2.b(1645370862, new DropdownMenuContent(accentColor, 3), composer), composer,
+            G.q0_2.e(openMenu, z0.l_2.a(moreModifier, false, moreSemantics), false, null, null, R.f_2.b(1645370862, new ActionIconContent(accentColor, 3), composer), composer,
                     196608, 28);
             // menuShown is read on each composition, so opening or dismissing through menuExpanded
             // shows or hides the menu.
@@ -445,14 +445,14 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             boolean dismissInvalid = composer.f(menuExpanded);
             Object dismissCached = composer.K();
             if (dismissInvalid || dismissCached == empty) {
-                dismissCached = new ActionIconContent(4, menuExpanded);
+                dismissCached = new ActionThunk(4, menuExpanded);
                 composer.d0(dismissCached);
             }
             E1.a_2 dismissMenu = (E1.a_2) dismissCached;
             composer.p(false);
             G.r_2.a(menuShown, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     R.f_2.b(-1636219466,
-                    new NoteMenuItems(menuExpanded, trashed, note, onEdit, onToggleSelection, onSelectRange, onShare, onItemClick, groups, contextAction, dismissed, selected, menuOpen, pinned, archived), composer), composer, 0, 48);
+                    new DropdownMenuContent(menuExpanded, trashed, note, onEdit, onToggleSelection, onSelectRange, onShare, onItemClick, groups, contextAction, dismissed, selected, menuOpen, pinned, archived), composer), composer, 0, 48);
             // These closings run in reverse order of opening: box, row, outer column, then the
             // group opened before the effect.
             composer.p(true);

@@ -30,7 +30,7 @@ public final class NoteSaveAction implements E1.a_2 {
     @Override
     public final Object b() {
         // Nothing else is changed here, so an open flag or selection is left as it was.
-        NotesScreen2.resetDrag(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
+        NotesScreen2.finishDrop(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
         return s1.m_2.a;
     }
 }

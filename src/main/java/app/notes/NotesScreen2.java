@@ -697,7 +697,7 @@ public abstract class NotesScreen2 {
             boolean noteIdsChanged = composer.h(noteIds);
             remembered = composer.K();
             if (noteIdsChanged || remembered == empty) {
-                remembered = new SelectionPruneEffect(noteIds, selectedIds, null);
+                remembered = new RetainSelectionJob(noteIds, selectedIds, null);
                 composer.d0(remembered);
             }
             E1.e_2 pruneEffect = (E1.e_2) remembered;
@@ -815,7 +815,7 @@ public abstract class NotesScreen2 {
                     | (dirty & 0x70000) == 131072;
             remembered = composer.K();
             if (dropChanged || remembered == empty) {
-                DropHandler dropHandler = new DropHandler(onMove, draggingId, dragJob, showTrash, overTrash,
+                EditorStateUpdater dropHandler = new EditorStateUpdater(onMove, draggingId, dragJob, showTrash, overTrash,
                         dropFolderId, batchIds, mergeTargetId, onMerge);
                 composer.d0(dropHandler);
                 remembered = dropHandler;
@@ -855,7 +855,7 @@ public abstract class NotesScreen2 {
             boolean newChanged = composer.f(showTrash) | (dirty & 0x1c00) == 2048 | composer.f(currentFolderId);
             remembered = composer.K();
             if (newChanged || remembered == empty) {
-                remembered = new StateCallback(onNew, showTrash, currentFolderId, 2);
+                remembered = new ActionHandler(onNew, showTrash, currentFolderId, 2);
                 composer.d0(remembered);
             }
             E1.a_2 createNote = (E1.a_2) remembered;
@@ -868,11 +868,11 @@ public abstract class NotesScreen2 {
             boolean connectionChanged = composer.f(listState);
             remembered = composer.K();
             if (connectionChanged || remembered == empty) {
-                remembered = new ListScrollConnection(listState, thresholdPx, latestDragging, scrollOffset,
+                remembered = new FlingConnection(listState, thresholdPx, latestDragging, scrollOffset,
                         latestOnNew);
                 composer.d0(remembered);
             }
-            ListScrollConnection scrollConnection = (ListScrollConnection) remembered;
+            FlingConnection scrollConnection = (FlingConnection) remembered;
             composer.s();
 
             V.q_2 rootModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(),
@@ -898,14 +898,14 @@ public abstract class NotesScreen2 {
                 composer.U(1987535433);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(batchIds, 24);
+                    remembered = new ToggleAction(batchIds, 24);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(-966514411, new ConfirmButtonContent(onDelete, batchIds, selectedIds, 1),
-                        composer), null, R.f_2.b(1198518423, new DialogSlotContent(batchIds, 9), composer), null,
-                        R.f_2.b(-931416039, new DialogSlotContent(batchIds, 10), composer),
+                G.q0_2.a(dismiss, R.f_2.b(-966514411, new ConfirmDialogs(onDelete, batchIds, selectedIds, 1),
+                        composer), null, R.f_2.b(1198518423, new RecordDialogContent(batchIds, 9), composer), null,
+                        R.f_2.b(-931416039, new RecordDialogContent(batchIds, 10), composer),
                         NotesSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -916,14 +916,14 @@ public abstract class NotesScreen2 {
                 composer.U(1987553874);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(purgeIds, 25);
+                    remembered = new ToggleAction(purgeIds, 25);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(-188347778, new ConfirmButtonContent(onPurge, purgeIds, selectedIds, 2),
-                        composer), null, R.f_2.b(1644034432, new DialogSlotContent(purgeIds, 11), composer), null,
-                        R.f_2.b(-818550654, new DialogSlotContent(purgeIds, 12), composer),
+                G.q0_2.a(dismiss, R.f_2.b(-188347778, new ConfirmDialogs(onPurge, purgeIds, selectedIds, 2),
+                        composer), null, R.f_2.b(1644034432, new RecordDialogContent(purgeIds, 11), composer), null,
+                        R.f_2.b(-818550654, new RecordDialogContent(purgeIds, 12), composer),
                         NotesSingletons.purgeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -936,13 +936,13 @@ public abstract class NotesScreen2 {
                 boolean nameChanged = composer.f(folderNameInput);
                 remembered = composer.K();
                 if (nameChanged || remembered == empty) {
-                    remembered = new StateSetter(folderNameInput, 4);
+                    remembered = new StateUpdater2(folderNameInput, 4);
                     composer.d0(remembered);
                 }
                 E1.c_2 onNameChange = (E1.c_2) remembered;
                 remembered = A.h0_2.d(1987576903, composer);
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(showNewFolder, 17);
+                    remembered = new ToggleAction(showNewFolder, 17);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
@@ -953,7 +953,7 @@ public abstract class NotesScreen2 {
                 boolean confirmChanged = (dirty & 0xe000000) == 67108864 | composer.f(folderNameInput);
                 remembered = composer.K();
                 if (confirmChanged || remembered == empty) {
-                    remembered = new StateCallback(onCreateFolder, folderNameInput, showNewFolder, 1);
+                    remembered = new ActionHandler(onCreateFolder, folderNameInput, showNewFolder, 1);
                     composer.d0(remembered);
                 }
                 E1.a_2 confirm = (E1.a_2) remembered;
@@ -969,16 +969,16 @@ public abstract class NotesScreen2 {
                 composer.U(-1938977787);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(renamingFolder, 18);
+                    remembered = new ToggleAction(renamingFolder, 18);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(1363187841, new FolderConfirmContent(onRenameFolder, folderToRename,
+                G.q0_2.a(dismiss, R.f_2.b(1363187841, new RenameDialogContent(onRenameFolder, folderToRename,
                         folderNameInput, renamingFolder, 1), composer), null,
-                        R.f_2.b(2035020735, new DialogSlotContent(renamingFolder, 13), composer), null,
+                        R.f_2.b(2035020735, new RecordDialogContent(renamingFolder, 13), composer), null,
                         NotesSingletons.renameTitle,
-                        R.f_2.b(895286428, new DialogSlotContent(folderNameInput, 14), composer), null, 0L, 0L, 0L,
+                        R.f_2.b(895286428, new RecordDialogContent(folderNameInput, 14), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -989,15 +989,15 @@ public abstract class NotesScreen2 {
                 composer.U(-1938955451);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(deletingFolder, 19);
+                    remembered = new ToggleAction(deletingFolder, 19);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(977555178, new ItemConfirmContent(onDeleteFolder, folderToDelete,
+                G.q0_2.a(dismiss, R.f_2.b(977555178, new DialogContent(onDeleteFolder, folderToDelete,
                         deletingFolder, 0), composer), null,
-                        R.f_2.b(-1931095384, new DialogSlotContent(deletingFolder, 15), composer), null,
-                        R.f_2.b(-544778650, new FolderTextContent(2, folderToDelete), composer),
+                        R.f_2.b(-1931095384, new RecordDialogContent(deletingFolder, 15), composer), null,
+                        R.f_2.b(-544778650, new NoteActionContent(2, folderToDelete), composer),
                         NotesSingletons.deleteFolderText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -1009,14 +1009,14 @@ public abstract class NotesScreen2 {
                 composer.U(-1938940219);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(actionNote, 20);
+                    remembered = new ToggleAction(actionNote, 20);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(-1011623163, new ItemConfirmContent(onNoteAction, noteForAction,
+                G.q0_2.a(dismiss, R.f_2.b(-1011623163, new DialogContent(onNoteAction, noteForAction,
                         actionNote, 1), composer), null,
-                        R.f_2.b(-339790269, new DialogSlotContent(actionNote, 16), composer), null,
+                        R.f_2.b(-339790269, new RecordDialogContent(actionNote, 16), composer), null,
                         NotesSingletons.noteActionTitle,
                         R.f_2.b(-1479524576, new NoteSummaryContent(noteForAction, accentColor, mutedColor), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -1028,16 +1028,16 @@ public abstract class NotesScreen2 {
                 composer.U(1987657477);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(mergeSourceId, 21);
+                    remembered = new ToggleAction(mergeSourceId, 21);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 // The merge dialog is given notes, the active list, not trashedNotes.
                 G.q0_2.a(dismiss, NotesSingletons.mergeConfirm, null,
-                        R.f_2.b(-1670182082, new DialogSlotContent(mergeSourceId, 17), composer), null,
+                        R.f_2.b(-1670182082, new RecordDialogContent(mergeSourceId, 17), composer), null,
                         NotesSingletons.mergeTitle,
-                        R.f_2.b(-1069092415, new ItemConfirmContent(notes, onMerge, mergeSourceId, 2), composer),
+                        R.f_2.b(-1069092415, new DialogContent(notes, onMerge, mergeSourceId, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -1047,16 +1047,16 @@ public abstract class NotesScreen2 {
                 composer.U(1987687268);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(moveNoteId, 22);
+                    remembered = new ToggleAction(moveNoteId, 22);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 // Move targets come from folders. MoveTargetList also receives batchIds.
                 G.q0_2.a(dismiss, NotesSingletons.moveConfirm, null,
-                        R.f_2.b(967676957, new DialogSlotContent(moveNoteId, 18), composer), null,
+                        R.f_2.b(967676957, new RecordDialogContent(moveNoteId, 18), composer), null,
                         NotesSingletons.moveTitle,
-                        R.f_2.b(1568766624, new MoveTargetList(accentColor, onMove, moveNoteId, batchIds, folders),
+                        R.f_2.b(1568766624, new FolderNameField(accentColor, onMove, moveNoteId, batchIds, folders),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -1065,12 +1065,12 @@ public abstract class NotesScreen2 {
                 composer.U(1987724517);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(showInfo, 23);
+                    remembered = new ToggleAction(showInfo, 23);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(1773153786, new DialogSlotContent(showInfo, 19), composer), null, null,
+                G.q0_2.a(dismiss, R.f_2.b(1773153786, new RecordDialogContent(showInfo, 19), composer), null, null,
                         null, NotesSingletons.infoTitle, NotesSingletons.infoText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
@@ -1149,7 +1149,7 @@ public abstract class NotesScreen2 {
             boolean confirmChanged = (dirty & 0xe) == 4 | composer.f(keyboard) | (dirty & 0x1c00) == 2048;
             remembered = composer.K();
             if (confirmChanged || remembered == empty) {
-                remembered = new ConfirmFolderName(name, keyboard, onConfirm);
+                remembered = new MultiStepAction(name, keyboard, onConfirm);
                 composer.d0(remembered);
             }
             E1.a_2 confirm = (E1.a_2) remembered;
@@ -1159,7 +1159,7 @@ public abstract class NotesScreen2 {
             boolean dismissChanged = composer.f(keyboard) | (dirty & 0x380) == 256;
             remembered = composer.K();
             if (dismissChanged || remembered == empty) {
-                remembered = new DismissAction(1, keyboard, onDismiss);
+                remembered = new StateSetterAction(1, keyboard, onDismiss);
                 composer.d0(remembered);
             }
             E1.a_2 dismiss = (E1.a_2) remembered;

@@ -89,7 +89,7 @@ public final class PickImageAction implements E1.a_2 {
             default: {
                 // While the open flag is set, a tap toggles the note's id in the selection;
                 // otherwise it opens the note.
-                boolean selecting = NotesScreen2.readOpenFlag(this.callback);
+                boolean selecting = NotesScreen2.toggleOf(this.callback);
                 Note note = (Note) this.target;
                 if (selecting) {
                     String selectedId = note.id;

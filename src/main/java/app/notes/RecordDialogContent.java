@@ -217,7 +217,7 @@ public final class RecordDialogContent implements E1.e_2 {
                 } else {
                     // The title is read from readExpandedFlag on every pass and is not remembered,
                     // so it switches as soon as the flag does.
-                    G.N1_2.b(NotesScreen2.readExpandedFlag(this.state) ? "查看记录" : "打开记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G.N1_2.b(NotesScreen2.showTrashOf(this.state) ? "查看记录" : "打开记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return s1.m_2.a;
             }

@@ -126,7 +126,7 @@ public final class RecordFolderItem implements E1.f_2 {
                 A.h0_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.d_2.X(setModifier, composer, headerModifier);
-            s.J_2 buttonPadding = NotesScreen.buttonPadding;
+            s.J_2 buttonPadding = NotesScreen2.contentPadding;
             V.q_2 toggleTagged = androidx.compose.ui.platform.a_2.a(modifier, "toggle_folders");
             composer.U(-1720305560);
             Object toggleSemantics = composer.K();
@@ -136,7 +136,7 @@ public final class RecordFolderItem implements E1.f_2 {
             // is created once, when its slot holds the empty marker, and is never rebuilt
             // afterwards.
             if (toggleSemantics == empty) {
-                toggleSemantics = new StateSemantics(foldersExpandedState, 10);
+                toggleSemantics = new StateUpdater2(foldersExpandedState, 10);
                 composer.d0(toggleSemantics);
             }
             E1.c_2 toggleSemanticsBlock = (E1.c_2) toggleSemantics;
@@ -145,13 +145,13 @@ public final class RecordFolderItem implements E1.f_2 {
             composer.U(-1720313332);
             Object toggleClick = composer.K();
             if (toggleClick == empty) {
-                toggleClick = new StateAction(foldersExpandedState, 5);
+                toggleClick = new ResetFlagAction(foldersExpandedState, 5);
                 composer.d0(toggleClick);
             }
             E1.a_2 onToggle = (E1.a_2) toggleClick;
             composer.p(false);
             long secondaryColor = this.secondaryColor;
-            R.a_2 toggleContent = R.f_2.b(-1828741380, new FolderToggleContent(secondaryColor, toggleIconState), composer);
+            R.a_2 toggleContent = R.f_2.b(-1828741380, new FolderButtonContent(secondaryColor, toggleIconState), composer);
             G.q0_2.g(onToggle, toggleModifier, false, null, null, null, null, buttonPadding, null, toggleContent, composer,
                     817889286, 380);
             s.c_2.b(composer, s.P_2.a());
@@ -163,12 +163,12 @@ public final class RecordFolderItem implements E1.f_2 {
             J.c0_2 trashModeState = this.trashModeState;
             long accentColor = this.accentColor;
             // "all records" button, shown while a folder or the trash is open
-            if (selectedFolder != null || NotesScreen.readBoolean(trashModeState)) {
+            if (selectedFolder != null || NotesScreen2.showTrashOf(trashModeState)) {
                 composer.U(-1720267730);
                 boolean showAllChanged = composer.f(selectedFolderState) | composer.f(trashModeState);
                 Object showAll = composer.K();
                 if (showAllChanged || showAll == empty) {
-                    showAll = new StatePairAction(selectedFolderState, trashModeState, 4);
+                    showAll = new ResetStateAction(selectedFolderState, trashModeState, 4);
                     composer.d0(showAll);
                 }
                 E1.a_2 onShowAll = (E1.a_2) showAll;
@@ -183,7 +183,7 @@ public final class RecordFolderItem implements E1.f_2 {
             Object addFolder = composer.K();
             if (addChanged || addFolder == empty) {
                 // The add action captures folderDialogState and dialogFolderState together.
-                addFolder = new StatePairAction(folderDialogState, dialogFolderState, 5);
+                addFolder = new ResetStateAction(folderDialogState, dialogFolderState, 5);
                 composer.d0(addFolder);
             }
             E1.a_2 onAddFolder = (E1.a_2) addFolder;
@@ -197,7 +197,7 @@ public final class RecordFolderItem implements E1.f_2 {
             E1.c_2 addSemanticsBlock = (E1.c_2) addSemantics;
             composer.p(false);
             G.q0_2.e(onAddFolder, z0.l_2.a(modifier, false, addSemanticsBlock), false, null, null,
-                    R.f_2.b(413702236, new TintedIcon(accentColor, 2), composer), composer, 196608, 28);
+                    R.f_2.b(413702236, new ActionIconContent(accentColor, 2), composer), composer, 196608, 28);
             composer.p(true);
             composer.U(981656266);
             // The expanded flag is read on every pass. When it is false, no grid cells are
@@ -265,8 +265,8 @@ public final class RecordFolderItem implements E1.f_2 {
                         // selectedFolderState still holds a folder id. Outside trash mode, a
                         // folder is selected only when its id equals that state's value.
                         boolean selected = isTrash
-                                ? NotesScreen.readBoolean(trashModeState)
-                                : !NotesScreen.readBoolean(trashModeState)
+                                ? NotesScreen2.showTrashOf(trashModeState)
+                                : !NotesScreen2.showTrashOf(trashModeState)
                                         && F1.j_2.a((String) selectedFolderState.getValue(), folderId);
                         boolean hovered = F1.j_2.a((String) hoveredFolderState.getValue(), folderId);
                         composer.U(-1062558765);
@@ -345,7 +345,7 @@ public final class RecordFolderItem implements E1.f_2 {
                             boolean menuChanged = composer.f(folder);
                             Object openMenu = composer.K();
                             if (menuChanged || openMenu == empty) {
-                                openMenu = new OpenFolderMenuAction(folder, menuFolderState, 0);
+                                openMenu = new ValueSetter(folder, menuFolderState, 0);
                                 composer.d0(openMenu);
                             }
                             onLongClick = (E1.a_2) openMenu;
@@ -359,7 +359,7 @@ public final class RecordFolderItem implements E1.f_2 {
                                 | composer.f(folder);
                         Object select = composer.K();
                         if (selectChanged || select == empty) {
-                            select = new SelectFolderAction(isTrash, folder, trashModeState, selectedFolderState);
+                            select = new ToggleSelectionAction(isTrash, folder, trashModeState, selectedFolderState);
                             composer.d0(select);
                         }
                         E1.a_2 onSelect = (E1.a_2) select;
@@ -404,7 +404,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 60, 40);
                         // The icon is sized 60 by 40; the name uses size 12 and the count uses
                         // size 10, both from H1.a_2.J.
-                        NotesScreen.FolderIcon(folder.icon, iconColor, iconModifier, composer, 384);
+                        NotesScreen2.drawLabeledIcon(folder.shape, iconColor, iconModifier, composer, 384);
                         long nameSize = H1.a_2.J(12);
                         V.q_2 nameModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                         G.N1_2.b(folder.name, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -445,7 +445,7 @@ public final class RecordFolderItem implements E1.f_2 {
                             if (dismissMenu == empty) {
                                 // The dismiss action captures only menuFolderState and is created
                                 // once per slot, with no change check, so it is never rebuilt.
-                                dismissMenu = new StateAction(menuFolderState, 4);
+                                dismissMenu = new ResetFlagAction(menuFolderState, 4);
                                 composer.d0(dismissMenu);
                             }
                             E1.a_2 onDismissMenu = (E1.a_2) dismissMenu;
@@ -470,7 +470,7 @@ public final class RecordFolderItem implements E1.f_2 {
                 }
             }
             composer.p(false);
-            boolean trashMode = NotesScreen.readBoolean(trashModeState);
+            boolean trashMode = NotesScreen2.showTrashOf(trashModeState);
             List visibleNotes = this.visibleNotes;
             Collection pinnedNotes;
             // Pinned notes are never shown in trash mode. Otherwise they are the pinned entries of
@@ -542,7 +542,7 @@ public final class RecordFolderItem implements E1.f_2 {
                     // lastSelectedState or onOpenNote changes. Otherwise the stored instance is
                     // reused, so a replaced onOpenNote is always picked up.
                     if (clickChanged || click == empty) {
-                        click = new PinnedNoteClick(note, onOpenNote, selectionModeState, selectedNoteIdsState, lastSelectedState);
+                        click = new PickImageAction(note, onOpenNote, selectionModeState, selectedNoteIdsState, lastSelectedState);
                         composer.d0(click);
                     }
                     E1.a_2 onClick = (E1.a_2) click;
@@ -553,7 +553,7 @@ public final class RecordFolderItem implements E1.f_2 {
                     boolean noteChanged = composer.h(note);
                     Object noteSemantics = composer.K();
                     if (noteChanged || noteSemantics == empty) {
-                        noteSemantics = new NoteSemantics(2, note);
+                        noteSemantics = new ViewerCallback(2, note);
                         composer.d0(noteSemantics);
                     }
                     E1.c_2 noteSemanticsBlock = (E1.c_2) noteSemantics;
@@ -577,7 +577,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         A.h0_2.k(noteKeyHash, composer, noteKeyHash, noteSetKeyHash);
                     }
                     J.d_2.X(s0.j_2.c, composer, noteMaterialized);
-                    String title = N1.h_2.z0(NotesScreen.noteTitle(note)).toString();
+                    String title = N1.h_2.z0(NotesScreen2.pickPreviewText(note)).toString();
                     String initials;
                     // A title whose string form is empty falls back to a fixed one-character label
                     // instead of an empty circle.
@@ -642,7 +642,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         // three are. A title with one or two clusters shows all of them.
                         int limit = 3;
                         for (Object grapheme : graphemes) {
-                            if (((String) grapheme).codePoints().anyMatch(new CodePointFilter())) {
+                            if (((String) grapheme).codePoints().anyMatch(new IsHanScriptPredicate())) {
                                 limit = 2;
                                 break;
                             }
@@ -688,7 +688,7 @@ public final class RecordFolderItem implements E1.f_2 {
             String sectionTitle;
             // Section title precedence is trash mode, then a selected folder, then the default
             // label. Every variant ends with the visibleNotes count, not the count of all notes.
-            if (NotesScreen.readBoolean(trashModeState)) {
+            if (NotesScreen2.showTrashOf(trashModeState)) {
                 sectionTitle = A.h0_2.e("\u56de\u6536\u5904 \u00b7 ", visibleNotes.size());
             } else if ((String) selectedFolderState.getValue() != null) {
                 // The first folder whose id equals the selected id supplies the name. If no folder
@@ -720,7 +720,7 @@ public final class RecordFolderItem implements E1.f_2 {
             composer.U(981839996);
             // The retention hint appears only in trash mode with at least one trashed note. An
             // empty trash shows just the section title.
-            if (NotesScreen.readBoolean(trashModeState) && !trashedNotes.isEmpty()) {
+            if (NotesScreen2.showTrashOf(trashModeState) && !trashedNotes.isEmpty()) {
                 long hintSize = H1.a_2.J(12);
                 G.N1_2.b("\u8bb0\u5f55\u4fdd\u7559 7 \u5929\uff0c\u4e4b\u540e\u81ea\u52a8\u5220\u9664\u3002\u8f7b\u70b9\u53ef\u67e5\u770b\u6216\u6062\u590d\u3002",
                         androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, 12, 7), secondaryColor, hintSize,

@@ -44,7 +44,7 @@ public final class RenameDialogContent implements E1.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    G.q0_2.g((E1.a_2) remembered, null, enabled, null, null, null, null, null, null, StateKeys.confirmContent, composer, 805306368, 506);
+                    G.q0_2.g((E1.a_2) remembered, null, enabled, null, null, null, null, null, null, StateKeys.keyO, composer, 805306368, 506);
                     break;
                 } else {
                     composer.P();
@@ -66,7 +66,7 @@ public final class RenameDialogContent implements E1.e_2 {
                         composer2.d0(remembered2);
                     }
                     composer2.p(false);
-                    G.q0_2.g((E1.a_2) remembered2, modifier, enabled2, null, null, null, null, null, null, ComposeKeys.renameConfirmContent, composer2, 805306416, 504);
+                    G.q0_2.g((E1.a_2) remembered2, modifier, enabled2, null, null, null, null, null, null, ComposeKeys.composeKey25, composer2, 805306416, 504);
                     break;
                 } else {
                     composer2.P();

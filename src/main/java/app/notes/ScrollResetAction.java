@@ -40,10 +40,10 @@ public final class ScrollResetAction implements E1.a_2 {
         if (distance < s0.g_2.t(this.repo).v.a()) {
             // On a tap, drag state is reset with false before the open flag is set. A real drag
             // only resets, passing true.
-            NotesScreen2.resetDrag(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
-            NotesScreen.updateState(this.openState, true);
+            NotesScreen2.finishDrop(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
+            this.openState.setValue(Boolean.TRUE);
         } else {
-            NotesScreen2.resetDrag(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, true);
+            NotesScreen2.finishDrop(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, true);
         }
         return s1.m_2.a;
     }

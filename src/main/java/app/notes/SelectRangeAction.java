@@ -12,13 +12,13 @@ import java.util.Set;
  */
 public final class SelectRangeAction implements E1.a_2 {
     public final int variant;
-    public final NoteRecord note;
+    public final Note note;
     public final Object argument;
     public final J.c0_2 selectionModeState;
     public final J.c0_2 anchorState;
     public final J.c0_2 selectedState;
 
-    public SelectRangeAction(NoteRecord note, Object argument, J.c0_2 selectionModeState, J.c0_2 anchorState,
+    public SelectRangeAction(Note note, Object argument, J.c0_2 selectionModeState, J.c0_2 anchorState,
             J.c0_2 selectedState, int variant) {
         this.variant = variant;
         this.note = note;
@@ -35,9 +35,9 @@ public final class SelectRangeAction implements E1.a_2 {
             case 0:
                 // For variant 0, argument must be an E1.c_2, and it is only called when
                 // readExpandedFlag is false. Other variants expect argument to be a List of
-                // NoteRecord.
-                NotesScreen.updateState(this.selectionModeState, false);
-                if (NotesScreen2.readExpandedFlag(this.anchorState)) {
+                // Note.
+                this.selectionModeState.setValue(Boolean.FALSE);
+                if (NotesScreen2.showTrashOf(this.anchorState)) {
                     this.selectedState.setValue(this.note);
                 } else {
                     ((E1.c_2) this.argument).g(this.note);
@@ -52,7 +52,7 @@ public final class SelectRangeAction implements E1.a_2 {
                 int index = 0;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (F1.j_2.a(((NoteRecord) it.next()).id, (String) this.anchorState.getValue())) {
+                    if (F1.j_2.a(((Note) it.next()).id, (String) this.anchorState.getValue())) {
                         anchorIndex = index;
                         break;
                     }
@@ -64,7 +64,7 @@ public final class SelectRangeAction implements E1.a_2 {
                 index = 0;
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    if (F1.j_2.a(((NoteRecord) it2.next()).id, noteId)) {
+                    if (F1.j_2.a(((Note) it2.next()).id, noteId)) {
                         noteIndex = index;
                         break;
                     }
@@ -77,7 +77,7 @@ public final class SelectRangeAction implements E1.a_2 {
                     Set set = (Set) this.selectedState.getValue();
                     List range = list.subList(Math.min(anchorIndex, noteIndex), Math.max(anchorIndex, noteIndex) + 1);
                     ArrayList arrayList = new ArrayList(t1.l_2.b0(range));
-                    for (NoteRecord item : (Iterable<NoteRecord>) range) {
+                    for (Note item : (Iterable<Note>) range) {
                         arrayList.add(item.id);
                     }
                     F1.j_2.e(set, "<this>");

@@ -26,7 +26,7 @@ public final class SelectedIdsSetter implements E1.a_2 {
             case 0:
                 // Either state ends up holding only this note's id. The flag decides which one
                 // receives it.
-                boolean isExpanded = NotesScreen2.readExpandedFlag(flagState);
+                boolean isExpanded = NotesScreen2.showTrashOf(flagState);
                 if (isExpanded) {
                     Set singleton = b0.f_2.W(uiState.id);
                     trueState.setValue(singleton);

@@ -26,7 +26,7 @@ public final class SelectionButtonContent implements E1.f_2 {
                 // With three arguments the mask is 17 and the skip value is 16, not the 3 and 2
                 // used by two-argument contents.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    G.N1_2.b(NotesScreen2.readOpenFlag(this.$sortState) ? "完成" : "选择", null, this.$highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    G.N1_2.b(NotesScreen2.toggleOf(this.$sortState) ? "完成" : "选择", null, this.$highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -36,7 +36,7 @@ public final class SelectionButtonContent implements E1.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Only the sort label sets a size (12) and passes 3072 with it. The select
                     // label passes 0L and 0.
-                    G.N1_2.b(NotesScreen2.readCheckedFlag(this.$sortState) ? "数字 · 字母 ↑" : "最近修改 ↓", null, this.$highlightColor, H1.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    G.N1_2.b(NotesScreen2.sortByTitleOf(this.$sortState) ? "数字 · 字母 ↑" : "最近修改 ↓", null, this.$highlightColor, H1.a_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.P();
                 }

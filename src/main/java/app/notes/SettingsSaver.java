@@ -31,6 +31,6 @@ public final class SettingsSaver implements J.H_2 {
     public final void a() {
         // The final argument is always false here. The argument order must match saveSettings:
         // onCommit first and onDismiss last.
-        NotesScreenKt.saveSettings(this.onCommit, this.textState, this.focusState, this.hoverState, this.pressState, this.dragState, this.errorState, this.enabledState, this.onDismiss, false);
+        NotesScreen2.finishDrop(this.onCommit, this.textState, this.focusState, this.hoverState, this.pressState, this.dragState, this.errorState, this.enabledState, this.onDismiss, false);
     }
 }

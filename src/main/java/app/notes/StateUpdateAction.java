@@ -30,19 +30,19 @@ public final class StateUpdateAction implements E1.a_2 {
 
             case 0:
                 // In every kind the menu is collapsed before the new value is stored.
-                NoteMenu.setExpanded(folderState, false);
+                folderState.setValue(Boolean.FALSE);
                 String noteId = note.id;
                 s.J_2 padding = NotesScreen2.contentPadding;
                 titleState.setValue(noteId);
                 return unitResult;
             case 1:
-                NoteMenu.setExpanded(folderState, false);
+                folderState.setValue(Boolean.FALSE);
                 String noteId2 = note.id;
                 s.J_2 padding2 = NotesScreen2.contentPadding;
                 titleState.setValue(noteId2);
                 return unitResult;
             default:
-                NoteMenu.setExpanded(folderState, false);
+                folderState.setValue(Boolean.FALSE);
                 String noteId3 = note.id;
                 Set ids = b0.f_2.W(noteId3);
                 s.J_2 padding3 = NotesScreen2.contentPadding;

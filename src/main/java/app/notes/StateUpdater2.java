@@ -23,7 +23,7 @@ public final class StateUpdater2 implements E1.c_2 {
                 F1.j_2.e(semantics, "$this$semantics");
                 // The action holds this state with mode 0 and is registered under the label given
                 // here.
-                StateAction action = new StateAction(this.state, 0);
+                ResetFlagAction action = new ResetFlagAction(this.state, 0);
                 L1.d_2[] properties = z0.u_2.a;
                 semantics.d(z0.i_2.c, new z0.a_2("管理附件", action));
                 return s1.m_2.a;
@@ -61,21 +61,21 @@ public final class StateUpdater2 implements E1.c_2 {
                 F1.j_2.e(semantics, "$this$semantics");
                 // The label follows isOverTrash(state), so it changes each time that result
                 // changes.
-                z0.u_2.e(semantics, NotesScreenKt.isOverTrash(this.state) ? "松手移入回收处" : "拖到这里移入回收处");
+                z0.u_2.e(semantics, NotesScreen2.overTrashOf(this.state) ? "松手移入回收处" : "拖到这里移入回收处");
                 return s1.m_2.a;
             }
             case 7: {
                 a0.s_2 focus = (a0.s_2) obj;
                 F1.j_2.e(focus, "it");
                 boolean focused = focus.a();
-                s.J_2 padding = NotesScreenKt.contentPadding;
+                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
             }
             case 8: {
                 String text = (String) obj;
                 F1.j_2.e(text, "it");
-                s.J_2 padding = NotesScreenKt.contentPadding;
+                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(text);
                 return s1.m_2.a;
             }
@@ -84,14 +84,14 @@ public final class StateUpdater2 implements E1.c_2 {
                 F1.j_2.e(coordinates, "it");
                 // Bounds come from V with true, and each call replaces the stored rectangle.
                 b0.e_2 rect = q0.T_2.g(coordinates).V(coordinates, true);
-                s.J_2 padding = NotesScreenKt.contentPadding;
+                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(rect);
                 return s1.m_2.a;
             }
             case 10: {
                 z0.j_2 semantics = (z0.j_2) obj;
                 F1.j_2.e(semantics, "$this$semantics");
-                s.J_2 padding = NotesScreenKt.contentPadding;
+                s.J_2 padding = NotesScreen2.contentPadding;
                 // state must hold a Boolean here. True selects the first label and false the
                 // second.
                 z0.u_2.e(semantics, ((Boolean) this.state.getValue()).booleanValue() ? "收起文件夹" : "展开文件夹");
@@ -100,7 +100,7 @@ public final class StateUpdater2 implements E1.c_2 {
             case 11: {
                 String text = (String) obj;
                 F1.j_2.e(text, "it");
-                s.J_2 padding = NotesScreenKt.contentPadding;
+                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(text);
                 return s1.m_2.a;
             }
@@ -108,7 +108,7 @@ public final class StateUpdater2 implements E1.c_2 {
                 a0.s_2 focus = (a0.s_2) obj;
                 F1.j_2.e(focus, "it");
                 boolean focused = focus.a();
-                s.J_2 padding = NotesScreenKt.contentPadding;
+                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
             }

@@ -40,7 +40,7 @@ private suspend fun swipeSnap(
       if (delta != 0f) scrollState.scrollBy(delta * 0.18f)
       // The drop target is recomputed on each tick because scrolling moves items under a pointer
       // that stays still.
-      updateTouchHistory(
+      NotesScreen2.updateDropTarget(
         pendingKey,
         dropTarget,
         dragPosition,

@@ -111,23 +111,23 @@ public final class ToggleAction implements ClickAction {
                 return unit;
             case 26: {
                 // reads SubPageScreen's shared padding; the value is unused
-                PaddingSpec padding = SubPageScreen.defaultPadding;
+                PaddingSpec padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27: {
-                PaddingSpec padding = SubPageScreen.defaultPadding;
+                PaddingSpec padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 28: {
-                PaddingSpec padding = SubPageScreen.defaultPadding;
+                PaddingSpec padding = NotesScreen2.contentPadding;
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return unit;
             }
-            // Any id above 28 flips the value returned by SubPageScreen.readFlag.
+            // Any id above 28 flips the state.
             default:
-                this.state.setValue(!SubPageScreen.readFlag(this.state));
+                this.state.setValue(!NotesScreen2.flagOf((J.c0_2) this.state));
                 return unit;
         }
     }
