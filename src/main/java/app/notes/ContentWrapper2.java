@@ -50,7 +50,7 @@ public final class ContentWrapper2 implements E1.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    G.N1_2.b(NoteTexts.heading((Note) payload), null, 0L, H1.a_2.J(15), null, null, null, 0L, null,
+                    G.N1_2.b(NotesScreen2.describeNote((Note) payload), null, 0L, H1.a_2.J(15), null, null, null, 0L, null,
                             null, H1.a_2.J(25), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 }
                 return unit;

@@ -169,7 +169,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
                 // The click callback is rebuilt only on first composition or when onClear changes,
                 // so the button is not handed a new object on every recomposition.
                 if (changed || objK == objC) {
-                    objK = new CallbackAction(0, onClearRef);
+                    objK = new ClearValueAction(0, onClearRef);
                     composer.updateRememberedValue(objK);
                 }
                 ClickAction clickAction = (ClickAction) objK;

@@ -36,7 +36,7 @@ public final class LazyListBuilder implements E1.c_2 {
         List list = this.items;
         int size = list.size();
         p.J_2 key = new p.J_2(7, functionSwitch, list);
-        LazyTypeFunction itemType = new LazyTypeFunction(2, list);
+        A.g_2 itemType = new A.g_2(2, list);
         long pageSize = this.pageSize;
         // The item count is read once from list.size(). pageSize reaches RecordItemContent as its
         // timestamp.

@@ -29,7 +29,7 @@ public final class NoteListBuilder implements E1.c_2 {
         List media = this.folder.media;
         O1.r_2 keySelector = new O1.r_2(14);
         int size = media.size();
-        t.f_2 items = new t.f_2(new p.J_2(5, keySelector, media), new ItemContentProvider(1, media), new R.a_2(-632812321, true, new AttachmentLabelItem(media, this.selection)));
+        t.f_2 items = new t.f_2(new p.J_2(5, keySelector, media), new A.g_2(1, media), new R.a_2(-632812321, true, new AttachmentLabelItem(media, this.selection)));
         // The item count is media.size(), read once above.
         LazyColumn.a.a(size, items);
         return s1.m_2.a;

@@ -906,7 +906,7 @@ public abstract class NotesScreen2 {
                 G.q0_2.a(dismiss, R.f_2.b(-966514411, new ConfirmDialogs(onDelete, batchIds, selectedIds, 1),
                         composer), null, R.f_2.b(1198518423, new RecordDialogContent(batchIds, 9), composer), null,
                         R.f_2.b(-931416039, new RecordDialogContent(batchIds, 10), composer),
-                        NotesSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ComposeKeys.composeKey21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
 
@@ -924,7 +924,7 @@ public abstract class NotesScreen2 {
                 G.q0_2.a(dismiss, R.f_2.b(-188347778, new ConfirmDialogs(onPurge, purgeIds, selectedIds, 2),
                         composer), null, R.f_2.b(1644034432, new RecordDialogContent(purgeIds, 11), composer), null,
                         R.f_2.b(-818550654, new RecordDialogContent(purgeIds, 12), composer),
-                        NotesSingletons.purgeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        ComposeKeys.composeKey24, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
 
@@ -977,7 +977,7 @@ public abstract class NotesScreen2 {
                 G.q0_2.a(dismiss, R.f_2.b(1363187841, new RenameDialogContent(onRenameFolder, folderToRename,
                         folderNameInput, renamingFolder, 1), composer), null,
                         R.f_2.b(2035020735, new RecordDialogContent(renamingFolder, 13), composer), null,
-                        NotesSingletons.renameTitle,
+                        ComposeKeys.composeKey27,
                         R.f_2.b(895286428, new RecordDialogContent(folderNameInput, 14), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -998,7 +998,7 @@ public abstract class NotesScreen2 {
                         deletingFolder, 0), composer), null,
                         R.f_2.b(-1931095384, new RecordDialogContent(deletingFolder, 15), composer), null,
                         R.f_2.b(-544778650, new NoteActionContent(2, folderToDelete), composer),
-                        NotesSingletons.deleteFolderText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        ComposeKeys.composeKey31, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.s();
@@ -1017,7 +1017,7 @@ public abstract class NotesScreen2 {
                 G.q0_2.a(dismiss, R.f_2.b(-1011623163, new DialogContent(onNoteAction, noteForAction,
                         actionNote, 1), composer), null,
                         R.f_2.b(-339790269, new RecordDialogContent(actionNote, 16), composer), null,
-                        NotesSingletons.noteActionTitle,
+                        ComposeKeys.composeKey34,
                         R.f_2.b(-1479524576, new NoteSummaryContent(noteForAction, accentColor, mutedColor), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1034,9 +1034,9 @@ public abstract class NotesScreen2 {
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 // The merge dialog is given notes, the active list, not trashedNotes.
-                G.q0_2.a(dismiss, NotesSingletons.mergeConfirm, null,
+                G.q0_2.a(dismiss, ComposeKeys.composeKey35, null,
                         R.f_2.b(-1670182082, new RecordDialogContent(mergeSourceId, 17), composer), null,
-                        NotesSingletons.mergeTitle,
+                        ComposeKeys.composeKey37,
                         R.f_2.b(-1069092415, new DialogContent(notes, onMerge, mergeSourceId, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1053,9 +1053,9 @@ public abstract class NotesScreen2 {
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 // Move targets come from folders. MoveTargetList also receives batchIds.
-                G.q0_2.a(dismiss, NotesSingletons.moveConfirm, null,
+                G.q0_2.a(dismiss, ComposeKeys.composeKey38, null,
                         R.f_2.b(967676957, new RecordDialogContent(moveNoteId, 18), composer), null,
-                        NotesSingletons.moveTitle,
+                        ComposeKeys.composeKey40,
                         R.f_2.b(1568766624, new FolderNameField(accentColor, onMove, moveNoteId, batchIds, folders),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1071,7 +1071,7 @@ public abstract class NotesScreen2 {
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 G.q0_2.a(dismiss, R.f_2.b(1773153786, new RecordDialogContent(showInfo, 19), composer), null, null,
-                        null, NotesSingletons.infoTitle, NotesSingletons.infoText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, ComposeKeys.composeKey42, ComposeKeys.composeKey43, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
         }
