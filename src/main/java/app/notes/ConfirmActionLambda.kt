@@ -26,3 +26,20 @@ suspend fun PointerInputScope.confirmActionLambda(
     val save2 = DeferredRunnable(1, save)
     detectTapGestures(onDoubleTap = undo, onLongPress = retry, onTap = save2)
 }
+
+/** The pointer handler form NoteListItem builds: tap, double tap and (in the trash) long press on a card. */
+class ConfirmActionLambda(
+    private val showTrash: J.c0_2<*>,
+    private val selectionMode: J.c0_2<*>,
+    private val onDoubleTap: E1.a_2,
+    private val menuExpanded: J.c0_2<*>,
+    private val onTap: J.c0_2<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : E1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        (p1 as PointerInputScope).confirmActionLambda(
+            showTrash as MutableState<Boolean>, selectionMode, onDoubleTap as () -> Unit, menuExpanded, onTap,
+        )
+    }
+}

@@ -10,3 +10,12 @@ import app.notes.screen.d_2
 suspend fun PointerInputScope.noteBatchLambda(first: MutableState<*>, second: MutableState<*>) {
     d_2.o(this, UsageSampler(first, second))
 }
+
+/** The pointer handler form NoteListItem builds: two- and three-finger taps on a card. */
+class NoteBatchLambda(
+    private val toggle: J.c0_2<*>,
+    private val range: J.c0_2<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : E1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = launchedBody(p2) { (p1 as PointerInputScope).noteBatchLambda(toggle, range) }
+}

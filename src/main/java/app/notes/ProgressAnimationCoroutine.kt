@@ -49,3 +49,16 @@ private suspend fun progressAnimation(
     }
   }
 }
+
+/** The launched form NotesContent keys on the undo state: the undo button's countdown. */
+class UndoBarEffect(
+    private val undoTime: Long,
+    private val undoAvailable: Boolean,
+    private val progress: m.c_2,
+    private val undoShown: J.c0_2<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : E1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        launchedBody(p2) { progressAnimation(undoTime, undoAvailable, progress.real, undoShown as MutableState<Boolean>) }
+}

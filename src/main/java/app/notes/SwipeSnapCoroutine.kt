@@ -55,3 +55,29 @@ private suspend fun swipeSnap(
     delay(16)
   }
 }
+
+/**
+ * The launched form NotesContent keys on the dragged id: auto-scroll of the list while a note is
+ * dragged near its top or bottom edge. NotesContent passes the states in its own order.
+ */
+class DragScrollEffect(
+    private val edgePx: Float,
+    private val listState: v.v_2,
+    private val draggingId: J.c0_2<*>,
+    private val trashBounds: J.c0_2<*>,
+    private val overTrash: J.c0_2<*>,
+    private val dragPosition: J.c0_2<*>,
+    private val noteBounds: T.w_2,
+    private val folderBounds: T.w_2,
+    private val listBounds: J.c0_2<*>,
+    private val dropFolderId: J.c0_2<*>,
+    private val mergeTargetId: J.c0_2<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : E1.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = launchedBody(p2) {
+        swipeSnap(
+            edgePx, listState.real, draggingId, listBounds, overTrash, dragPosition, folderBounds, noteBounds,
+            trashBounds, dropFolderId, mergeTargetId,
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.notes;
+
+/**
+ * The new-folder dialog's content: title, name field (FolderNameEditor decoration), "取消" and
+ * "创建". The body is NotesListKt.FolderNameDialogBody.
+ */
+public final class FolderNameDialogContent implements E1.e_2 {
+    public final t0.K0_2 keyboard;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long mutedColor;
+    public final long accentColor;
+    public final E1.a_2 onConfirm;
+    public final a0.p_2 focusRequester;
+    public final String name;
+    public final E1.c_2 onNameChange;
+    public final J.c0_2 focused;
+    public final long surfaceColor;
+    public final E1.a_2 onDismiss;
+
+    public FolderNameDialogContent(t0.K0_2 keyboard, long backgroundColor, long contentColor, long mutedColor,
+            long accentColor, E1.a_2 onConfirm, a0.p_2 focusRequester, String name, E1.c_2 onNameChange,
+            J.c0_2 focused, long surfaceColor, E1.a_2 onDismiss) {
+        this.keyboard = keyboard;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.mutedColor = mutedColor;
+        this.accentColor = accentColor;
+        this.onConfirm = onConfirm;
+        this.focusRequester = focusRequester;
+        this.name = name;
+        this.onNameChange = onNameChange;
+        this.focused = focused;
+        this.surfaceColor = surfaceColor;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        J.p_2 c = (J.p_2) composer;
+        NotesListKt.FolderNameDialogBody(this, c.real, 0);
+        c.sync();
+        return s1.m_2.a;
+    }
+}
