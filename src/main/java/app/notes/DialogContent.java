@@ -114,7 +114,7 @@ public final class DialogContent implements E1.e_2 {
                     // The list content is rebuilt when targets or onSelect changed. this.modifier
                     // is passed in but takes no part in the check.
                     if (targetsChanged | selectChanged || cached3 == J.l_2.a) {
-                        cached3 = new ListItemsBuilder(targets, this.modifier, onSelect, 1);
+                        cached3 = new PhotoListBuilder(targets, this.modifier, onSelect, 1);
                         composer3.d0(cached3);
                     }
                     E1.c_2 listContent = (E1.c_2) cached3;

@@ -35,7 +35,7 @@ public final class MultiStepAction implements E1.a_2 {
         switch (this.variant) {
             case 0:
                 ((E1.a_2) first).b();
-                ((J.c0_2) second).setValue(((Attachment) third).id);
+                ((J.c0_2) second).setValue(((MediaAttachment) third).id);
                 return unitResult;
             case 1:
                 ((E1.a_2) first).b();
@@ -48,7 +48,7 @@ public final class MultiStepAction implements E1.a_2 {
                 ((E1.a_2) second).b();
                 return unitResult;
             case 3:
-                Attachment attachment = (Attachment) third;
+                MediaAttachment attachment = (MediaAttachment) third;
                 Bitmap bitmap = (Bitmap) second;
                 ((T.w_2) first).put(attachment.id, new N0.j_2(k0.c_2.d(bitmap.getWidth(), bitmap.getHeight())));
                 return unitResult;

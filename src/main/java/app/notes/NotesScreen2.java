@@ -649,9 +649,9 @@ public abstract class NotesScreen2 {
                         // note; no hit skips it.
                         if (!N1.h_2.r0((String) query.getValue())) {
                             String[] fields = new String[3];
-                            fields[0] = note.getContent();
+                            fields[0] = note.getText();
                             fields[1] = t1.j_2.m0(note.getTags(), " ", null, null, null, 62);
-                            fields[2] = t1.j_2.m0(note.getAttachments(), " ", null, null, new FunctionSwitch(6), 30);
+                            fields[2] = t1.j_2.m0(note.getMedia(), " ", null, null, new FunctionSwitch(6), 30);
                             boolean matched = false;
                             Iterator iterator = M1.i_2.e0(fields).iterator();
                             while (iterator.hasNext()) {

@@ -39,7 +39,7 @@ public final class PhotoListBuilder implements E1.c_2 {
                 // content all read this one filtered list, so they stay in step.
                 ArrayList arrayList = new ArrayList();
                 for (Object next : (List) this.source) {
-                    String id = ((NoteRecord) next).id;
+                    String id = ((Note) next).id;
                     s.J_2 padding = NotesScreen2.contentPadding;
                     if (!F1.j_2.a(id, (String) excludedId.getValue())) {
                         arrayList.add(next);
@@ -49,7 +49,7 @@ public final class PhotoListBuilder implements E1.c_2 {
                 int size = arrayList.size();
                 p.J_2 keyProvider = new p.J_2(6, keyFactory, arrayList);
                 A.g_2 typeProvider = new A.g_2(6, arrayList);
-                NoteRowContent rowContent = new NoteRowContent(arrayList, (E1.e_2) this.handler, excludedId);
+                ItemRowContent rowContent = new ItemRowContent(arrayList, (E1.e_2) this.handler, excludedId);
                 R.a_2 itemContent = new R.a_2(-632812321, true, rowContent);
                 listScope.a.a(size, new t.f_2(keyProvider, typeProvider, itemContent));
                 return s1.m_2.a;

@@ -59,11 +59,11 @@ public final class RecordDialogContent implements E1.e_2 {
                     String str = (String) state.getValue();
                     composer.U(2009048548);
                     Object next = composer.K();
-                    // There is no f(state) check here. The StateUpdater3 is made only while K()
+                    // There is no f(state) check here. The StateUpdater2 is made only while K()
                     // returns the sentinel, so it keeps the state instance it was first created
                     // with.
                     if (next == J.l_2.a) {
-                        next = new StateUpdater3(state, 1);
+                        next = new StateUpdater2(state, 1);
                         composer.d0(next);
                     }
                     E1.c_2 onValueChange = (E1.c_2) next;
@@ -155,12 +155,12 @@ public final class RecordDialogContent implements E1.e_2 {
                     String str = (String) state.getValue();
                     V.q_2 tag = androidx.compose.ui.platform.a_2.a(V.n_2.a, "attachment_name");
                     composer.U(274657099);
-                    // Unlike kind 1, this branch rebuilds the StateUpdater3 whenever f(state)
+                    // Unlike kind 1, this branch rebuilds the StateUpdater2 whenever f(state)
                     // reports a change.
                     boolean changed = composer.f(state);
                     Object next = composer.K();
                     if (changed || next == J.l_2.a) {
-                        next = new StateUpdater3(state, 2);
+                        next = new StateUpdater2(state, 2);
                         composer.d0(next);
                     }
                     E1.c_2 onValueChange = (E1.c_2) next;
@@ -309,10 +309,10 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.U(1499904288);
                     boolean changed = composer.f(state);
                     Object next = composer.K();
-                    // The rename field rebuilds its StateUpdater3 whenever f(state) reports a
+                    // The rename field rebuilds its StateUpdater2 whenever f(state) reports a
                     // change, just as kind 5 does.
                     if (changed || next == J.l_2.a) {
-                        next = new StateUpdater3(state, 11);
+                        next = new StateUpdater2(state, 11);
                         composer.d0(next);
                     }
                     E1.c_2 onValueChange = (E1.c_2) next;
