@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.confirmActionLambda(
     title: MutableState<Boolean>,
-    result: MutableState<*>,
+    result: J.c0_2<*>,
     provider: () -> Unit,
-    source: MutableState<*>,
-    save: MutableState<*>
+    source: J.c0_2<*>,
+    save: J.c0_2<*>
 ) {
     // Double tap is disabled while title is true or the open flag reads true.
     val undo = if (title.value || NotesScreen2.toggleOf(result)) {
@@ -24,7 +24,12 @@ suspend fun PointerInputScope.confirmActionLambda(
         null
     }
     val save2 = DeferredRunnable(1, save)
-    detectTapGestures(onDoubleTap = undo, onLongPress = retry, onTap = save2)
+    // the tap positions reach the runnables in the build's Offset type
+    detectTapGestures(
+        onDoubleTap = undo?.let { r -> { o -> r.g(b0.c_2(b0.d_2.i(o.x, o.y))) } },
+        onLongPress = retry?.let { r -> { o -> r.g(b0.c_2(b0.d_2.i(o.x, o.y))) } },
+        onTap = { o -> save2.g(b0.c_2(b0.d_2.i(o.x, o.y))) },
+    )
 }
 
 /** The pointer handler form NoteListItem builds: tap, double tap and (in the trash) long press on a card. */

@@ -41,7 +41,7 @@ class NoteDragCoroutine(
                 NoteEditorLambda(
                     note, noteBounds, onMove, draggingId, dragJob, showTrash, overTrash, dropFolderId, batchIds,
                     mergeTargetId, onMerge, pinnable, dragDistance, dragPosition, folderBounds, trashBounds, listBounds,
-                ).g(b0.c_2(it.packedValue))
+                ).g(b0.c_2(b0.d_2.i(it.x, it.y)))
             },
             onDragEnd = {
                 ScrollResetAction(
@@ -52,7 +52,7 @@ class NoteDragCoroutine(
             onDragCancel = {
                 NoteSaveAction(onMove, draggingId, dragJob, showTrash, overTrash, dropFolderId, batchIds, mergeTargetId, onMerge).b()
             },
-            onDrag = { change, amount -> onDrag.f(m0.s_2.of(change), b0.c_2(amount.packedValue)) },
+            onDrag = { change, amount -> onDrag.f(m0.s_2.of(change), b0.c_2(b0.d_2.i(amount.x, amount.y))) },
         )
     }
 }

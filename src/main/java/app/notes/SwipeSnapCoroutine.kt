@@ -2,33 +2,33 @@ package app.notes
 
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollBy
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.delay
 
 private suspend fun swipeSnap(
   snapDistance: Float,
   scrollState: ScrollableState,
-  pendingKey: MutableState<String?>,
-  bounds: MutableState<Rect>,
-  scrollLocked: MutableState<Boolean>,
-  dragPosition: MutableState<Offset>,
-  itemBounds: SnapshotStateMap<String, Rect>,
-  folderBounds: SnapshotStateMap<String, Rect>,
-  dropTarget: MutableState<String?>,
-  dropFolder: MutableState<String?>,
-  dropAfter: MutableState<Boolean>,
+  pendingKey: J.c0_2<*>,
+  bounds: J.c0_2<*>,
+  scrollLocked: J.c0_2<*>,
+  dragPosition: J.c0_2<*>,
+  itemBounds: T.w_2,
+  folderBounds: T.w_2,
+  dropTarget: J.c0_2<*>,
+  dropFolder: J.c0_2<*>,
+  dropAfter: J.c0_2<*>,
 ) {
   // This polls every 16 ms until the drag ends, which is when pendingKey becomes null.
   while (true) {
     if (pendingKey.value == null) return
-    val state = bounds.value
+    val state = (bounds.value as b0.e_2).real
+    // the build's Offset holds the packed value: x in the high, y in the low 32 bits
+    val packed = (dragPosition.value as b0.c_2).a
+    val position = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
     // Skipped while the bounds are unmeasured, scrolling is locked, or the pointer is outside the
     // list.
-    if (state.height > 0f && !scrollLocked.value && state.contains(dragPosition.value)) {
-      val y = dragPosition.value.y
+    if (state.height > 0f && scrollLocked.value != true && state.contains(position)) {
+      val y = position.y
       // Auto-scroll while the pointer is near the top or bottom edge.
       val delta = when {
         // With snapDistance 100 and the pointer 30 px below the top, delta is -70, so the list
