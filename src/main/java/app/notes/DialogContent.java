@@ -45,7 +45,7 @@ public final class DialogContent implements E1.e_2 {
                     }
                     E1.a_2 clickAction = (E1.a_2) cached;
                     composer.p(false);
-                    G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete_folder"), false, null, null, null, null, null, null, ComposeKeys.deleteFolderButtonContent, composer, 805306416, 508);
+                    G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete_folder"), false, null, null, null, null, null, null, ComposeKeys.composeKey29, composer, 805306416, 508);
                 }
                 return s1.m_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class DialogContent implements E1.e_2 {
                     }
                     E1.a_2 clickAction2 = (E1.a_2) cached2;
                     composer2.p(false);
-                    G.q0_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "restore_note"), false, null, null, null, null, null, null, ComposeKeys.restoreNoteButtonContent, composer2, 805306416, 508);
+                    G.q0_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "restore_note"), false, null, null, null, null, null, null, ComposeKeys.composeKey32, composer2, 805306416, 508);
                 }
                 return s1.m_2.a;
             default:
@@ -114,7 +114,7 @@ public final class DialogContent implements E1.e_2 {
                     // The list content is rebuilt when targets or onSelect changed. this.modifier
                     // is passed in but takes no part in the check.
                     if (targetsChanged | selectChanged || cached3 == J.l_2.a) {
-                        cached3 = new ListItemsBuilder(targets, this.modifier, onSelect, 1);
+                        cached3 = new PhotoListBuilder(targets, this.modifier, onSelect, 1);
                         composer3.d0(cached3);
                     }
                     E1.c_2 listContent = (E1.c_2) cached3;

@@ -649,9 +649,9 @@ public abstract class NotesScreen2 {
                         // note; no hit skips it.
                         if (!N1.h_2.r0((String) query.getValue())) {
                             String[] fields = new String[3];
-                            fields[0] = note.getContent();
+                            fields[0] = note.getText();
                             fields[1] = t1.j_2.m0(note.getTags(), " ", null, null, null, 62);
-                            fields[2] = t1.j_2.m0(note.getAttachments(), " ", null, null, new FunctionSwitch(6), 30);
+                            fields[2] = t1.j_2.m0(note.getMedia(), " ", null, null, new FunctionSwitch(6), 30);
                             boolean matched = false;
                             Iterator iterator = M1.i_2.e0(fields).iterator();
                             while (iterator.hasNext()) {
@@ -697,7 +697,7 @@ public abstract class NotesScreen2 {
             boolean noteIdsChanged = composer.h(noteIds);
             remembered = composer.K();
             if (noteIdsChanged || remembered == empty) {
-                remembered = new SelectionPruneEffect(noteIds, selectedIds, null);
+                remembered = new RetainSelectionJob(noteIds, selectedIds, null);
                 composer.d0(remembered);
             }
             E1.e_2 pruneEffect = (E1.e_2) remembered;
@@ -815,7 +815,7 @@ public abstract class NotesScreen2 {
                     | (dirty & 0x70000) == 131072;
             remembered = composer.K();
             if (dropChanged || remembered == empty) {
-                DropHandler dropHandler = new DropHandler(onMove, draggingId, dragJob, showTrash, overTrash,
+                EditorStateUpdater dropHandler = new EditorStateUpdater(onMove, draggingId, dragJob, showTrash, overTrash,
                         dropFolderId, batchIds, mergeTargetId, onMerge);
                 composer.d0(dropHandler);
                 remembered = dropHandler;
@@ -855,7 +855,7 @@ public abstract class NotesScreen2 {
             boolean newChanged = composer.f(showTrash) | (dirty & 0x1c00) == 2048 | composer.f(currentFolderId);
             remembered = composer.K();
             if (newChanged || remembered == empty) {
-                remembered = new StateCallback(onNew, showTrash, currentFolderId, 2);
+                remembered = new ActionHandler(onNew, showTrash, currentFolderId, 2);
                 composer.d0(remembered);
             }
             E1.a_2 createNote = (E1.a_2) remembered;
@@ -868,11 +868,11 @@ public abstract class NotesScreen2 {
             boolean connectionChanged = composer.f(listState);
             remembered = composer.K();
             if (connectionChanged || remembered == empty) {
-                remembered = new ListScrollConnection(listState, thresholdPx, latestDragging, scrollOffset,
+                remembered = new FlingConnection(listState, thresholdPx, latestDragging, scrollOffset,
                         latestOnNew);
                 composer.d0(remembered);
             }
-            ListScrollConnection scrollConnection = (ListScrollConnection) remembered;
+            FlingConnection scrollConnection = (FlingConnection) remembered;
             composer.s();
 
             V.q_2 rootModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(),
@@ -898,15 +898,15 @@ public abstract class NotesScreen2 {
                 composer.U(1987535433);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(batchIds, 24);
+                    remembered = new ToggleAction(batchIds, 24);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(-966514411, new ConfirmButtonContent(onDelete, batchIds, selectedIds, 1),
-                        composer), null, R.f_2.b(1198518423, new DialogSlotContent(batchIds, 9), composer), null,
-                        R.f_2.b(-931416039, new DialogSlotContent(batchIds, 10), composer),
-                        NotesSingletons.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                G.q0_2.a(dismiss, R.f_2.b(-966514411, new ConfirmDialogs(onDelete, batchIds, selectedIds, 1),
+                        composer), null, R.f_2.b(1198518423, new RecordDialogContent(batchIds, 9), composer), null,
+                        R.f_2.b(-931416039, new RecordDialogContent(batchIds, 10), composer),
+                        ComposeKeys.composeKey21, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
 
@@ -916,15 +916,15 @@ public abstract class NotesScreen2 {
                 composer.U(1987553874);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(purgeIds, 25);
+                    remembered = new ToggleAction(purgeIds, 25);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(-188347778, new ConfirmButtonContent(onPurge, purgeIds, selectedIds, 2),
-                        composer), null, R.f_2.b(1644034432, new DialogSlotContent(purgeIds, 11), composer), null,
-                        R.f_2.b(-818550654, new DialogSlotContent(purgeIds, 12), composer),
-                        NotesSingletons.purgeText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                G.q0_2.a(dismiss, R.f_2.b(-188347778, new ConfirmDialogs(onPurge, purgeIds, selectedIds, 2),
+                        composer), null, R.f_2.b(1644034432, new RecordDialogContent(purgeIds, 11), composer), null,
+                        R.f_2.b(-818550654, new RecordDialogContent(purgeIds, 12), composer),
+                        ComposeKeys.composeKey24, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
 
@@ -936,13 +936,13 @@ public abstract class NotesScreen2 {
                 boolean nameChanged = composer.f(folderNameInput);
                 remembered = composer.K();
                 if (nameChanged || remembered == empty) {
-                    remembered = new StateSetter(folderNameInput, 4);
+                    remembered = new StateUpdater2(folderNameInput, 4);
                     composer.d0(remembered);
                 }
                 E1.c_2 onNameChange = (E1.c_2) remembered;
                 remembered = A.h0_2.d(1987576903, composer);
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(showNewFolder, 17);
+                    remembered = new ToggleAction(showNewFolder, 17);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
@@ -953,7 +953,7 @@ public abstract class NotesScreen2 {
                 boolean confirmChanged = (dirty & 0xe000000) == 67108864 | composer.f(folderNameInput);
                 remembered = composer.K();
                 if (confirmChanged || remembered == empty) {
-                    remembered = new StateCallback(onCreateFolder, folderNameInput, showNewFolder, 1);
+                    remembered = new ActionHandler(onCreateFolder, folderNameInput, showNewFolder, 1);
                     composer.d0(remembered);
                 }
                 E1.a_2 confirm = (E1.a_2) remembered;
@@ -969,16 +969,16 @@ public abstract class NotesScreen2 {
                 composer.U(-1938977787);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(renamingFolder, 18);
+                    remembered = new ToggleAction(renamingFolder, 18);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(1363187841, new FolderConfirmContent(onRenameFolder, folderToRename,
+                G.q0_2.a(dismiss, R.f_2.b(1363187841, new RenameDialogContent(onRenameFolder, folderToRename,
                         folderNameInput, renamingFolder, 1), composer), null,
-                        R.f_2.b(2035020735, new DialogSlotContent(renamingFolder, 13), composer), null,
-                        NotesSingletons.renameTitle,
-                        R.f_2.b(895286428, new DialogSlotContent(folderNameInput, 14), composer), null, 0L, 0L, 0L,
+                        R.f_2.b(2035020735, new RecordDialogContent(renamingFolder, 13), composer), null,
+                        ComposeKeys.composeKey27,
+                        R.f_2.b(895286428, new RecordDialogContent(folderNameInput, 14), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -989,16 +989,16 @@ public abstract class NotesScreen2 {
                 composer.U(-1938955451);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(deletingFolder, 19);
+                    remembered = new ToggleAction(deletingFolder, 19);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(977555178, new ItemConfirmContent(onDeleteFolder, folderToDelete,
+                G.q0_2.a(dismiss, R.f_2.b(977555178, new DialogContent(onDeleteFolder, folderToDelete,
                         deletingFolder, 0), composer), null,
-                        R.f_2.b(-1931095384, new DialogSlotContent(deletingFolder, 15), composer), null,
-                        R.f_2.b(-544778650, new FolderTextContent(2, folderToDelete), composer),
-                        NotesSingletons.deleteFolderText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        R.f_2.b(-1931095384, new RecordDialogContent(deletingFolder, 15), composer), null,
+                        R.f_2.b(-544778650, new NoteActionContent(2, folderToDelete), composer),
+                        ComposeKeys.composeKey31, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.s();
@@ -1009,15 +1009,15 @@ public abstract class NotesScreen2 {
                 composer.U(-1938940219);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(actionNote, 20);
+                    remembered = new ToggleAction(actionNote, 20);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(-1011623163, new ItemConfirmContent(onNoteAction, noteForAction,
+                G.q0_2.a(dismiss, R.f_2.b(-1011623163, new DialogContent(onNoteAction, noteForAction,
                         actionNote, 1), composer), null,
-                        R.f_2.b(-339790269, new DialogSlotContent(actionNote, 16), composer), null,
-                        NotesSingletons.noteActionTitle,
+                        R.f_2.b(-339790269, new RecordDialogContent(actionNote, 16), composer), null,
+                        ComposeKeys.composeKey34,
                         R.f_2.b(-1479524576, new NoteSummaryContent(noteForAction, accentColor, mutedColor), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1028,16 +1028,16 @@ public abstract class NotesScreen2 {
                 composer.U(1987657477);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(mergeSourceId, 21);
+                    remembered = new ToggleAction(mergeSourceId, 21);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 // The merge dialog is given notes, the active list, not trashedNotes.
-                G.q0_2.a(dismiss, NotesSingletons.mergeConfirm, null,
-                        R.f_2.b(-1670182082, new DialogSlotContent(mergeSourceId, 17), composer), null,
-                        NotesSingletons.mergeTitle,
-                        R.f_2.b(-1069092415, new ItemConfirmContent(notes, onMerge, mergeSourceId, 2), composer),
+                G.q0_2.a(dismiss, ComposeKeys.composeKey35, null,
+                        R.f_2.b(-1670182082, new RecordDialogContent(mergeSourceId, 17), composer), null,
+                        ComposeKeys.composeKey37,
+                        R.f_2.b(-1069092415, new DialogContent(notes, onMerge, mergeSourceId, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -1047,16 +1047,16 @@ public abstract class NotesScreen2 {
                 composer.U(1987687268);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(moveNoteId, 22);
+                    remembered = new ToggleAction(moveNoteId, 22);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
                 // Move targets come from folders. MoveTargetList also receives batchIds.
-                G.q0_2.a(dismiss, NotesSingletons.moveConfirm, null,
-                        R.f_2.b(967676957, new DialogSlotContent(moveNoteId, 18), composer), null,
-                        NotesSingletons.moveTitle,
-                        R.f_2.b(1568766624, new MoveTargetList(accentColor, onMove, moveNoteId, batchIds, folders),
+                G.q0_2.a(dismiss, ComposeKeys.composeKey38, null,
+                        R.f_2.b(967676957, new RecordDialogContent(moveNoteId, 18), composer), null,
+                        ComposeKeys.composeKey40,
+                        R.f_2.b(1568766624, new FolderNameField(accentColor, onMove, moveNoteId, batchIds, folders),
                         composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.s();
@@ -1065,13 +1065,13 @@ public abstract class NotesScreen2 {
                 composer.U(1987724517);
                 remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new ClearStateAction(showInfo, 23);
+                    remembered = new ToggleAction(showInfo, 23);
                     composer.d0(remembered);
                 }
                 E1.a_2 dismiss = (E1.a_2) remembered;
                 composer.s();
-                G.q0_2.a(dismiss, R.f_2.b(1773153786, new DialogSlotContent(showInfo, 19), composer), null, null,
-                        null, NotesSingletons.infoTitle, NotesSingletons.infoText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                G.q0_2.a(dismiss, R.f_2.b(1773153786, new RecordDialogContent(showInfo, 19), composer), null, null,
+                        null, ComposeKeys.composeKey42, ComposeKeys.composeKey43, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0, 16284);
             }
         }
@@ -1149,7 +1149,7 @@ public abstract class NotesScreen2 {
             boolean confirmChanged = (dirty & 0xe) == 4 | composer.f(keyboard) | (dirty & 0x1c00) == 2048;
             remembered = composer.K();
             if (confirmChanged || remembered == empty) {
-                remembered = new ConfirmFolderName(name, keyboard, onConfirm);
+                remembered = new MultiStepAction(name, keyboard, onConfirm);
                 composer.d0(remembered);
             }
             E1.a_2 confirm = (E1.a_2) remembered;
@@ -1159,7 +1159,7 @@ public abstract class NotesScreen2 {
             boolean dismissChanged = composer.f(keyboard) | (dirty & 0x380) == 256;
             remembered = composer.K();
             if (dismissChanged || remembered == empty) {
-                remembered = new DismissAction(1, keyboard, onDismiss);
+                remembered = new StateSetterAction(1, keyboard, onDismiss);
                 composer.d0(remembered);
             }
             E1.a_2 dismiss = (E1.a_2) remembered;
