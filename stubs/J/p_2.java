@@ -41,7 +41,7 @@ public final class p_2 extends runtime.UiComposer {
     public boolean B() { return getSkipping(); }
     public void P() { skipToGroupEnd(); }
     public p_2 V(int key) { real.startRestartGroup(key); sync(); return this; }
-    public r_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new r_2(scope); }
+    public r0_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new r0_2(scope); }
     public void U(int key) { real.startReplaceGroup(key); sync(); }
     public void s() { real.endReplaceGroup(); sync(); }
     public Object K() { return rememberedValue(); }

@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 // Shared body of two composable lambdas, selected by variant: a trash header item and a record button label.
 public final class ButtonLabelContent implements E1.f_2 {
@@ -27,7 +26,7 @@ public final class ButtonLabelContent implements E1.f_2 {
                 // 17 is 0b10001. The header is skipped only when bit 1 is clear, bit 16 is set and
                 // composer.B() is true.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(144493295);
                     Object rememberedValue = composer.K();
                     // There is no composer.f change check here. A ResetStateAction is built only

@@ -2,7 +2,6 @@ package app.notes;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -72,7 +71,7 @@ public final class ImagePagerPage implements E1.g_2 {
             // them.
             transform = new ImageTransform();
         }
-        FillElement a2 = androidx.compose.foundation.layout.c_2.b;
+        V.q_2 a2 = androidx.compose.foundation.layout.c_2.b;
         q0.F_2 measurePolicy = s.n_2.e(V.b_2.h, false);
         int compositeKeyHash = composer.P;
         J.n0_2 operatorActuals2 = composer.m();

@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ public final class ItemRowContent extends F1.k_2 implements E1.g_2 {
             Note note = (Note) this.items.get(intValue);
             composer.U(268476962);
             String previewText = NotesScreen2.pickPreviewText(note);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(2086874953);
             E1.e_2 callback = this.onItemClick;
             // The plain | makes both composer.f and composer.h run every time. A new action is

@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,7 +61,7 @@ public final class NoteFolderContent implements E1.f_2 {
             // gives 68, so 52 is used. A tie keeps 52.
             N0.e_2 folderLabelWidth = narrowCellWidth.compareTo(maxAllowedFolderLabelWidth) <= 0 ? narrowCellWidth : maxAllowedFolderLabelWidth;
             V.n_2 modifier = V.n_2.a;
-            FillElement p = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 p = androidx.compose.foundation.layout.c_2.a;
 
 
             s.O_2 measurePolicy = s.N_2.a(s.j_2.g(6), V.b_2.n, composer, 54);

@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Iterator;
@@ -186,7 +185,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             boolean selected = ((Set) selectedIds.getValue()).contains(noteId);
             boolean current = F1.j_2.a(noteId, (String) currentId.getValue());
             V.n_2 modifier = V.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The "note_", "note_tags_" and "note_more_" prefixes keep the tags of this row's
             // parts distinct from each other for the same note.
             V.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 132, 0.0F, 2),
@@ -248,7 +247,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             }
             E1.e_2 pressHandler = (E1.e_2) pressCached;
             composer.p(false);
-            V.q_2 pointerModifier = gestureModifier.d(new SuspendPointerInputElement(null, null, pointerKeys, pressHandler, 3));
+            V.q_2 pointerModifier = gestureModifier.d(new SuspendPointerInputElement(null, null, pointerKeys, m0.w_2.handler(pressHandler)));
             // This group is closed after the if/else, so both branches leave it balanced.
             composer.U(745550995);
             V.q_2 dragModifier;
@@ -355,7 +354,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             } else {
                 folderLabel = "\u56de\u6536\u5904";
             }
-            FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
             V.q_2 folderModifier = androidx.compose.foundation.layout.b_2.m(fullWidth, 0.0F, 10, 0.0F, 0.0F, 13);
             s.c_2.a(folderModifier, null, false, R.f_2.b(415805875, new NoteFolderContent(note, activeColor, folderLabel, trashed), composer), composer, 3078, 6);
             // This closes the text column opened after the marker, before the row below is opened.

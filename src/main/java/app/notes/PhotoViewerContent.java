@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public final class PhotoViewerContent implements E1.e_2 {
             return unit;
         }
         V.n_2 baseModifier = V.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         V.q_2 rootModifier = androidx.compose.ui.platform.a_2.a(V.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize,
                 c0.t_2.b, c0.I_2.a), new s.Z_2(3, 2)), "photo_viewer");
         V.i_2 center = V.b_2.d;

@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +82,7 @@ public final class RecordFolderItem implements E1.f_2 {
             composer.P();
         } else {
             V.n_2 modifier = V.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             J.n0_2 columnLocals = composer.m();

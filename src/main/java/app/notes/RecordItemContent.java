@@ -1,6 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class RecordItemContent extends F1.k_2 implements E1.g_2 {
             Folder folder = (Folder) this.items.get(intValue);
             composer.U(184541635);
             V.n_2 modifierCompanion = V.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(144501195);
             E1.e_2 callback = this.onItemClick;
             // The plain | runs both checks. Unlike the Note rows, which test the note with

@@ -2,7 +2,6 @@ package app.notes;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
@@ -50,7 +49,7 @@ public final class RecordSheetContent implements E1.f_2 {
             composer.P();
         } else {
             V.n_2 modifier = V.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 32;
             // Full width, with 32 of padding on both sides and 32 at the bottom; the trailing
             // masks 2 and 7 leave the other padding arguments at their defaults.

@@ -6,9 +6,9 @@ package app.notes;
  */
 public final class ViewerOverlay implements E1.e_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final NoteViewModel viewModel;
 
-    public ViewerOverlay(MainViewModel viewModel, int variant) {
+    public ViewerOverlay(NoteViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -16,7 +16,7 @@ public final class ViewerOverlay implements E1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         s1.m_2 unit = s1.m_2.a;
-        MainViewModel viewModel = this.viewModel;
+        NoteViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 {

@@ -3,11 +3,11 @@ package J;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class r_2 {
+public final class r0_2 {
     /** The restart block: called with the composer and the changed flags. */
     public E1.e_2 d;
 
-    r_2(ScopeUpdateScope real) {
+    r0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
             if (d != null) d.f(p_2.of(composer), changed);
             return kotlin.Unit.INSTANCE;
