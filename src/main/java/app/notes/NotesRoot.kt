@@ -27,25 +27,27 @@ fun NotesRoot(viewModel: NoteViewModel) {
         UriResultHandler(viewModel, 0).g(uri)
     }
     // The view model's actions, as the merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
-    val actions = remember(viewModel) {
-        fun action(kind: Int, name: String) = KeyEventHandler(1, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
-        fun action2(id: Int, name: String) = ViewModelActionRef(2, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/String;)V", 0, id)
-        mapOf(
-            "open" to action(9, "openNote"), "new" to action(10, "newNote"), "delete" to action(11, "trashNotes"),
-            "merge" to action2(4, "mergeNotes"), "move" to action2(5, "moveNote"), "pin" to action(12, "togglePin"),
-            "createFolder" to action(13, "createFolder"), "restore" to action(2, "restoreNotes"),
-            "renameFolder" to action2(0, "renameFolder"), "deleteFolder" to action(3, "deleteFolder"), "purge" to action(4, "purgeNotes"),
-        )
-    }
+    fun action(kind: Int, name: String) = KeyEventHandler(1, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
+    fun action2(id: Int, name: String) = ViewModelActionRef(2, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/String;)V", 0, id)
+    val onOpen = remember(viewModel) { action(9, "openNote") }
+    val onNew = remember(viewModel) { action(10, "newNote") }
+    val onDelete = remember(viewModel) { action(11, "trashNotes") }
+    val onMerge = remember(viewModel) { action2(4, "mergeNotes") }
+    val onMove = remember(viewModel) { action2(5, "moveNote") }
+    val onTogglePin = remember(viewModel) { action(12, "togglePin") }
+    val onCreateFolder = remember(viewModel) { action(13, "createFolder") }
+    val onRestore = remember(viewModel) { action(2, "restoreNotes") }
+    val onRenameFolder = remember(viewModel) { action2(0, "renameFolder") }
+    val onDeleteFolder = remember(viewModel) { action(3, "deleteFolder") }
+    val onPurge = remember(viewModel) { action(4, "purgeNotes") }
     // Undo of the last store operation runs on the write queue like every other write.
     val onUndo = remember(viewModel) { E1.a_2 { viewModel.sendSaveRequest { withContext(Dispatchers.IO) { store.purgeExpired() } } } }
     val onExport = remember(exportLauncher) { ActionRunner(5, c.i_2(exportLauncher)) }
     val composer = J.p_2.of(currentComposer)
     if (viewModel.isSaving.value) {
         NotesScreen2.NotesContent(
-            notes, folders, actions["open"], actions["new"], actions["delete"], actions["merge"], actions["move"], actions["pin"],
-            actions["createFolder"], onUndo, onExport, trashedNotes, undoAvailable, actions["restore"], actions["renameFolder"],
-            actions["deleteFolder"], revision, actions["purge"], viewModel.lastSavedAt.longValue, composer, 0, 0,
+            notes, folders, onOpen, onNew, onDelete, onMerge, onMove, onTogglePin, onCreateFolder, onUndo, onExport, trashedNotes,
+            undoAvailable, onRestore, onRenameFolder, onDeleteFolder, revision, onPurge, viewModel.lastSavedAt.longValue, composer, 0, 0,
         )
     }
 }
