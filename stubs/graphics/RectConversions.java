@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.graphics.RectHelper_androidKt under the build's readable name: toAndroidRect(Rect).
+package graphics;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+
+public final class RectConversions {
+    private RectConversions() { }
+
+    public static android.graphics.Rect toAndroidRect(Rect rect) { return RectHelper_androidKt.toAndroidRect(rect); }
+}
