@@ -35,6 +35,9 @@ public final class Receivers {
         if (receiver instanceof ColumnScope && !(receiver instanceof s.v_2)) return new s.ColumnScopeAdapter((ColumnScope) receiver);
         if (receiver instanceof KeyboardActionScope && !(receiver instanceof A.r0_2)) return new A.KeyboardActionScopeAdapter((KeyboardActionScope) receiver);
         if (receiver instanceof LayoutCoordinates) return q0.LayoutCoordinatesAdapter.of((LayoutCoordinates) receiver);
+        if (receiver instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return e0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
+        if (receiver instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return c0.K_2.of((androidx.compose.ui.graphics.GraphicsLayerScope) receiver);
+        if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.j_2.of((androidx.compose.animation.AnimatedVisibilityScope) receiver);
         return receiver;
     }
 }
