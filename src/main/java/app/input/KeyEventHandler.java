@@ -266,18 +266,18 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 noteViewModel4.getClass();
                 // Undo history is kept per note id in a bounded map. A note whose entry was
                 // dropped starts a fresh history built from its stored text.
-                String noteId = noteViewModel4.getNoteState().id;
+                String noteId = noteViewModel4.getCurrentNote().id;
                 BoundedLruMap noteCache = noteViewModel4.noteCache;
                 Object cached = noteCache.get(noteId);
                 if (cached == null) {
-                    TextValue textFieldValue = NoteEditorKt.toTextFieldValue(noteViewModel4.getNoteState().text);
+                    TextValue textFieldValue = NoteEditorKt.toTextFieldValue(noteViewModel4.getCurrentNote().text);
                     cached = new StateHolder(textFieldValue);
                     noteCache.put(noteId, cached);
                 }
                 StateHolder stateHolder = (StateHolder) cached;
                 // `previous` is the value before this change, brought in line with the note's
                 // current text.
-                TextValue previous = NoteEditorKt.updateTextValue(stateHolder.store, noteViewModel4.getNoteState().text);
+                TextValue previous = NoteEditorKt.updateTextValue(stateHolder.store, noteViewModel4.getCurrentNote().text);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 EditHistory editHistory = stateHolder.cache;
                 editHistory.getClass();
@@ -483,10 +483,10 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 // next call.
                 stateHolder.store = newValue;
                 // The note is updated only when the text really differs.
-                if (!KotlinIntrinsics.areEqual(newText.text, noteViewModel4.getNoteState().text)) {
-                    noteViewModel4.updateNote(Note.copy(noteViewModel4.getNoteState(), newText.text, null, null, 0L, 0L, false, null, null, 509));
+                if (!KotlinIntrinsics.areEqual(newText.text, noteViewModel4.getCurrentNote().text)) {
+                    noteViewModel4.updateNote(Note.copy(noteViewModel4.getCurrentNote(), newText.text, null, null, 0L, 0L, false, null, null, 509));
                 }
-                Boolean matchesHistory = editHistory.matchesHistory(noteViewModel4.getNoteState().text);
+                Boolean matchesHistory = editHistory.matchesHistory(noteViewModel4.getCurrentNote().text);
                 noteViewModel4.isShowingDialog.setValue(matchesHistory);
                 return UnitResult.INSTANCE;
             }
@@ -495,7 +495,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 KotlinIntrinsics.checkParameterNotNull(list, "p0");
                 NoteViewModel noteViewModel5 = (NoteViewModel) this.receiver;
                 noteViewModel5.getClass();
-                noteViewModel5.updateNote(Note.copy(noteViewModel5.getNoteState(), null, list, null, 0L, 0L, false, null, null, 507));
+                noteViewModel5.updateNote(Note.copy(noteViewModel5.getCurrentNote(), null, list, null, 0L, 0L, false, null, null, 507));
                 return UnitResult.INSTANCE;
             }
             case 7: {
@@ -503,7 +503,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 KotlinIntrinsics.checkParameterNotNull(mediaAttachment, "p0");
                 NoteViewModel noteViewModel6 = (NoteViewModel) this.receiver;
                 noteViewModel6.getClass();
-                noteViewModel6.updateNote(Note.copy(noteViewModel6.getNoteState(), null, null, ListOps.plus(noteViewModel6.getNoteState().attachments, mediaAttachment), 0L, 0L, false, null, null, 503));
+                noteViewModel6.updateNote(Note.copy(noteViewModel6.getCurrentNote(), null, null, ListOps.plus(noteViewModel6.getCurrentNote().media, mediaAttachment), 0L, 0L, false, null, null, 503));
                 return UnitResult.INSTANCE;
             }
             case 8: {
@@ -511,7 +511,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 KotlinIntrinsics.checkParameterNotNull(str7, "p0");
                 NoteViewModel noteViewModel7 = (NoteViewModel) this.receiver;
                 noteViewModel7.getClass();
-                List list2 = noteViewModel7.getNoteState().attachments;
+                List list2 = noteViewModel7.getCurrentNote().media;
                 if (list2 == null || !list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     do {
@@ -521,8 +521,8 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             return UnitResult.INSTANCE;
                         }
                     } while (!KotlinIntrinsics.areEqual(((MediaAttachment) it.next()).id, str7));
-                    Note note = noteViewModel7.getNoteState();
-                    Iterable attachments = noteViewModel7.getNoteState().attachments;
+                    Note note = noteViewModel7.getCurrentNote();
+                    Iterable attachments = noteViewModel7.getCurrentNote().media;
                     ArrayList remaining = new ArrayList<>();
                     for (Object attachment : attachments) {
                         if (!KotlinIntrinsics.areEqual(((MediaAttachment) attachment).id, str7)) {
@@ -548,7 +548,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 // The new state must be set before registering it, because the map key is read
                 // from that state.
                 noteViewModel9.noteState.setValue(new Note(381, null, str8));
-                noteViewModel9.notesById.put(noteViewModel9.getNoteState().id, noteViewModel9.getNoteState());
+                noteViewModel9.notesById.put(noteViewModel9.getCurrentNote().id, noteViewModel9.getCurrentNote());
                 noteViewModel9.setStatusText("");
                 Boolean bool = Boolean.TRUE;
                 noteViewModel9.isEnabled.setValue(bool);

@@ -38,7 +38,7 @@ public final class AttachmentDeleteDialog implements E1.e_2 {
             composer.p(false);
             // The third argument is constant false, where the rename buttons pass a computed flag.
             // The tag is "confirm_attachment_delete".
-            G.q0_2.g((E1.a_2) remembered, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_attachment_delete"), false, null, null, null, null, null, null, StateKeys.deleteConfirmContent, composer, 805306416, 508);
+            G.q0_2.g((E1.a_2) remembered, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_attachment_delete"), false, null, null, null, null, null, null, StateKeys.keyT, composer, 805306416, 508);
         } else {
             composer.P();
         }

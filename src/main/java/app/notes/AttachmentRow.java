@@ -9,14 +9,14 @@ public final class AttachmentRow implements E1.e_2 {
     public final J.c0_2 renameState;
     public final J.c0_2 deleteState;
     public final String type;
-    public final Attachment attachments;
+    public final MediaAttachment attachments;
     public final E1.e_2 onChange;
 
     /**
      * The parameter order differs from the field order. note is stored in list and attachment in
      * attachments.
      */
-    public AttachmentRow(Attachment attachment, J.c0_2 selection, J.c0_2 renameState, String type, int index, E1.e_2 onChange, Note note, J.c0_2 deleteState) {
+    public AttachmentRow(MediaAttachment attachment, J.c0_2 selection, J.c0_2 renameState, String type, int index, E1.e_2 onChange, Note note, J.c0_2 deleteState) {
         this.attachments = attachment;
         this.selection = selection;
         this.renameState = renameState;
@@ -78,7 +78,7 @@ public final class AttachmentRow implements E1.e_2 {
                 }
                 composer.p(false);
                 G.q0_2.g((E1.a_2) rememberedValue, androidx.compose.ui.platform.a_2.a(fillMaxWidth, "rename_attachment"),
-                        false, null, null, null, null, null, null, ComposableLambdas.renameIcon, composer, 805306416, 508);
+                        false, null, null, null, null, null, null, StateKeys.keyK, composer, 805306416, 508);
             }
             composer.p(false);
             int index = this.index;
@@ -98,7 +98,7 @@ public final class AttachmentRow implements E1.e_2 {
             }
             composer.p(false);
             G.q0_2.g((E1.a_2) rememberedValue2, modifierTestTag, canMovePrevious, null, null, null, null, null, null,
-                    ComposableLambdas.movePreviousIcon, composer, 805306416, 504);
+                    StateKeys.keyL, composer, 805306416, 504);
             boolean canMoveNext = index < t1.k_2.X(this.list.media);
             V.q_2 modifierNextTag = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "attachment_move_next");
             composer.U(89422806);
@@ -110,7 +110,7 @@ public final class AttachmentRow implements E1.e_2 {
             }
             composer.p(false);
             G.q0_2.g((E1.a_2) rememberedNext, modifierNextTag, canMoveNext, null, null, null, null, null, null,
-                    ComposableLambdas.moveNextIcon, composer, 805306416, 504);
+                    StateKeys.keyM, composer, 805306416, 504);
             composer.U(89431148);
             boolean changed5 = composer.f(mutableState);
             J.c0_2 mutableState5 = this.deleteState;
@@ -124,7 +124,7 @@ public final class AttachmentRow implements E1.e_2 {
             // The third argument is a fixed false here and for rename, while the move buttons pass
             // their computed flags.
             G.q0_2.g((E1.a_2) rememberedValue3, androidx.compose.ui.platform.a_2.a(fillMaxWidth, "delete_attachment"),
-                    false, null, null, null, null, null, null, ComposableLambdas.deleteIcon, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, StateKeys.keyN, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.P();

@@ -16,14 +16,14 @@ public final class CacheWriter implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
-                // Kind 0 returns the A.S0_2 built from the store and key, marked 6.
-                return new A.S0_2(6, this.store, this.key);
+                // Kind 0 returns the DisposeAction built from the store and key, marked 6.
+                return new app.input.DisposeAction(6, this.store, this.key);
             default: {
                 q0.p_2 coordinates = (q0.p_2) obj;
                 F1.j_2.e(coordinates, "it");
                 // Each call overwrites this key's entry, so targetBounds keeps only the latest
                 // rectangle per key.
-                T.w_2 bounds = this.store.targetBounds;
+                T.w_2 bounds = this.store.targets;
                 b0.e_2 rect = q0.T_2.g(coordinates).V(coordinates, true);
                 bounds.put(this.key, rect);
                 return s1.m_2.a;

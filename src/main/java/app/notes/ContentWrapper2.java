@@ -3,7 +3,7 @@ package app.notes;
 import app.notes.screen.NoteEditorKt;
 
 /**
- * One class serving two item lambdas. Kind 0 expects a MediaAttachment item with an ImageStore
+ * One class serving two item lambdas. Kind 0 expects a MediaAttachment item with a NoteStore
  * payload; every other kind expects an item scope with a Note payload.
  */
 public final class ContentWrapper2 implements E1.f_2 {
@@ -34,10 +34,10 @@ public final class ContentWrapper2 implements E1.f_2 {
                     composer.P();
                 } else {
                     V.n_2 modifier = V.n_2.a;
-                    W1.c_2 factory = ImageStore.factory;
+                    W1.c_2 factory = NoteStore.sharedDefault;
                     // Only media's bits (changed & 0xe) are passed on. The 0xdc0 marks the
                     // constant arguments as unchanged.
-                    NoteEditorKt.mediaAttachmentItem(media, (ImageStore) payload, false, modifier, composer,
+                    NoteEditorKt.mediaAttachmentItem(media, (NoteStore) payload, false, modifier, composer,
                             changed & 0xe | 0xdc0);
                 }
                 return unit;

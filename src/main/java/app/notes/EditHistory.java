@@ -4,6 +4,62 @@ package app.notes;
  * The text-undo history of one note.
  */
 public final class EditHistory {
+    // The text the history was last brought to; another text means it no longer applies.
+    public String lastText;
+    // Oldest first; trim() keeps at most MAX_STEPS.
+    public final collections.RingDeque steps = new collections.RingDeque();
+    // The value before an IME composition that is still running.
+    public CompositionSnapshot pending;
     // Set while the last step may still take the next edit of its kind.
     public boolean pendingCommit;
+    // Typing of one kind merges into one step while the pauses stay within this window.
+    public final long mergeWindowMillis = 1000L;
+
+    static final int MAX_STEPS = 100;
+
+    /**
+     * Ends the pending composition: a composition that changed the text becomes one step from the
+     * value before it to this value.
+     */
+    public void recordPending(H0.A_2 value, long now) {
+        CompositionSnapshot composition = this.pending;
+        this.pending = null;
+        this.pendingCommit = false;
+        if (composition == null || composition.snapshot == null) {
+            return;
+        }
+        String text = value.annotatedText.text;
+        if (!text.equals(composition.snapshot.annotatedText.text)) {
+            this.steps.addLast(new EditStep(composition.snapshot, text, value.selection, new TextEdit(EditKind.SEPARATE, 0, 0, 0), now));
+            trim();
+        }
+    }
+
+    public void trim() {
+        while (this.steps.size() > MAX_STEPS) {
+            this.steps.removeFirst();
+        }
+    }
+
+    /**
+     * Whether the last step ends at this text, so that undo can bring back the text before it.
+     */
+    public boolean matchesHistory(String text) {
+        return !this.steps.isEmpty() && ((EditStep) this.steps.last()).afterText.equals(text);
+    }
+
+    /**
+     * Takes the last step off and returns the value before it; null when the history does not end
+     * at this text.
+     */
+    public H0.A_2 undo(String text) {
+        if (!matchesHistory(text)) {
+            return null;
+        }
+        EditStep step = (EditStep) this.steps.removeLast();
+        this.pending = null;
+        this.pendingCommit = false;
+        this.lastText = step.before.annotatedText.text;
+        return step.before;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.runtime.State
-import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -12,7 +12,7 @@ internal suspend fun PointerInputScope.detectNoteDrag(
     tracker: DragTargetTracker,
     id: String,
     onDragStart: State<() -> Unit>,
-    onDrop: State<(String, String?, String?) -> Unit>,
+    onDrop: State<(String, String?) -> Unit>,
     onTap: State<() -> Unit>
 ) {
     awaitEachGesture {
@@ -23,16 +23,16 @@ internal suspend fun PointerInputScope.detectNoteDrag(
         // Only a single pressed pointer may start a drag.
         if (currentEvent.changes.count { it.pressed } != 1) return@awaitEachGesture
         onDragStart.value()
-        val bounds = tracker.itemBounds[id]
+        val bounds = tracker.targets[id] as b0.e_2?
         val startPosition = longPress.position
         // Without recorded bounds the gesture still runs, but the tracker's drag state is not set.
         if (bounds != null) {
-            tracker.dragOriginBounds.value = bounds
-            tracker.touchStart.value = startPosition
+            tracker.defaultBounds.value = bounds
+            tracker.dragStart.value = b0.c_2(startPosition.packed())
             // The item-local press position is offset by the item's top-left corner.
-            tracker.pointerPosition.value = tracker.dragOriginBounds.value.topLeft + startPosition
-            tracker.draggedId.value = id
-            tracker.targetId.value = null
+            tracker.dragOffset.value = b0.c_2(b0.c_2.j(bounds.d(), startPosition.packed()))
+            tracker.dragId.value = id
+            tracker.hoverId.value = null
         }
         longPress.consume()
         var moved = false
@@ -50,11 +50,11 @@ internal suspend fun PointerInputScope.detectNoteDrag(
                 if ((position - startPosition).getDistance() > viewConfiguration.touchSlop) {
                     moved = true
                 }
-                tracker.dragTo(id, position)
+                tracker.updateDragPosition(id, position.packed())
                 change.consume()
                 if (!change.pressed) {
                     if (moved) {
-                        onDrop.value(id, tracker.targetId.value, tracker.dropPlacement())
+                        onDrop.value(id, tracker.hoverId.value as String?)
                     } else {
                         onTap.value()
                     }
@@ -63,9 +63,12 @@ internal suspend fun PointerInputScope.detectNoteDrag(
             }
         } finally {
             // Runs on every exit, including cancellation, so no stale drag state remains.
-            tracker.draggedId.value = null
-            tracker.targetId.value = null
-            tracker.draggedItemBounds.value = Rect.Zero
+            tracker.dragId.value = null
+            tracker.hoverId.value = null
+            tracker.bounds.value = b0.e_2.e
         }
     }
 }
+
+// The packed form of an offset (Offset.packedValue), which the tracker's b0.c_2 values hold.
+private fun Offset.packed() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

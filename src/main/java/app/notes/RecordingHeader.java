@@ -6,9 +6,9 @@ package app.notes;
  */
 public final class RecordingHeader implements E1.e_2 {
     public final boolean playing;
-    public final Attachment recording;
+    public final MediaAttachment recording;
 
-    public RecordingHeader(boolean playing, Attachment recording) {
+    public RecordingHeader(boolean playing, MediaAttachment recording) {
         this.playing = playing;
         this.recording = recording;
     }
@@ -70,7 +70,7 @@ public final class RecordingHeader implements E1.e_2 {
                 A.h0_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.X(setModifier, composer, materializedColumn);
-            Attachment attachment = this.recording;
+            MediaAttachment attachment = this.recording;
             String name = attachment.name;
             // When N1.h_2.r0(name) holds, a fixed label replaces name.
             G.N1_2.b(N1.h_2.r0(name) ? "\u8bed\u97f3" : name, null, 0L, H1.a_2.J(12), null, null, null, 0L, null, null, 0L,

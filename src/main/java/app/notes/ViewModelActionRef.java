@@ -46,7 +46,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 // this id.
                 if (obj2.length() > 0) {
 
-                    List media = viewModel_1.getNoteState().media;
+                    List media = viewModel_1.getCurrentNote().media;
                     boolean isEmpty = media.isEmpty();
                     if (isEmpty) {
 
@@ -64,8 +64,8 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                             if (hasNext) {
 
                                 if (F1.j_2.a(((MediaAttachment) it.next()).id, id_1)) {
-                                    Note update = viewModel_1.getNoteState();
-                                    Iterable media_1 = viewModel_1.getNoteState().media;
+                                    Note update = viewModel_1.getCurrentNote();
+                                    Iterable media_1 = viewModel_1.getCurrentNote().media;
                                     ArrayList destination = new ArrayList<>(t1.l_2.b0(media_1));
 
                                     for (Object id_2 : media_1) {
@@ -79,7 +79,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                                         destination.add(id_2);
                                     }
 
-                                    viewModel_1.updateNote(Note.copy$default(update, null, null, destination, 0L, 0L, false, null, null, 503));
+                                    viewModel_1.updateNote(Note.copy(update, null, null, destination, 0L, 0L, false, null, null, 503));
                                     return s1.m_2.a;
                                 }
                             } else {
@@ -97,7 +97,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 F1.j_2.e(id_2, "p0");
                 NoteViewModel viewModel_2 = (NoteViewModel) this.e;
                 viewModel_2.getClass();
-                List media_2 = viewModel_2.getNoteState().media;
+                List media_2 = viewModel_2.getCurrentNote().media;
                 Iterator j = media_2.iterator();
                 int index = 0;
                 while (true) {
@@ -115,18 +115,18 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 if (index < 0) {
                     return s1.m_2.a;
                 } else {
-                    int next = a.a_2.t(index + a.a_2.t(offset, -1, 1), 0, t1.k_2.X(viewModel_2.getNoteState().media));
+                    int next = a.a_2.t(index + a.a_2.t(offset, -1, 1), 0, t1.k_2.X(viewModel_2.getCurrentNote().media));
                     // When the target position equals the current one, no update is issued.
                     if (next == index) {
                         return s1.m_2.a;
                     } else {
-                        Note update_1 = viewModel_2.getNoteState();
-                        List m = viewModel_2.getNoteState().media;
+                        Note update_1 = viewModel_2.getCurrentNote();
+                        List m = viewModel_2.getCurrentNote().media;
                         ArrayList mutableList = t1.j_2.v0(m);
                         // Removing first shifts later positions down by one before insertion. The
                         // order must stay remove-then-add.
                         mutableList.add(next, mutableList.remove(index));
-                        viewModel_2.updateNote(Note.copy$default(update_1, null, null, mutableList, 0L, 0L, false, null, null, 503));
+                        viewModel_2.updateNote(Note.copy(update_1, null, null, mutableList, 0L, 0L, false, null, null, 503));
                         return s1.m_2.a;
                     }
                 }
@@ -142,7 +142,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 if (id_3.equals(anchor)) {
                     return s1.m_2.a;
                 } else {
-                    Iterator mediaIterator = viewModel_3.getNoteState().media.iterator();
+                    Iterator mediaIterator = viewModel_3.getCurrentNote().media.iterator();
 
                     int from = -1;
                     int position = 0;
@@ -160,7 +160,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                             break;
                         }
                     }
-                    Iterator anchorIterator = viewModel_3.getNoteState().media.iterator();
+                    Iterator anchorIterator = viewModel_3.getCurrentNote().media.iterator();
 
                     int index_1 = 0;
                     int to = -1;
@@ -180,14 +180,14 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                     }
                     // If either id is missing the list is left as is.
                     if (from >= 0 && to >= 0) {
-                        Note update_2 = viewModel_3.getNoteState();
-                        List str3 = viewModel_3.getNoteState().media;
+                        Note update_2 = viewModel_3.getCurrentNote();
+                        List str3 = viewModel_3.getCurrentNote().media;
                         ArrayList mutableList_1 = t1.j_2.v0(str3);
                         // Because of remove-then-add, an entry moved down lands after its anchor
                         // and one moved up lands before it. For example, in [A,B,C], A onto C
                         // gives [B,C,A], and C onto A gives [C,A,B].
                         mutableList_1.add(to, mutableList_1.remove(from));
-                        viewModel_3.updateNote(Note.copy$default(update_2, null, null, mutableList_1, 0L, 0L, false, null, null, 503));
+                        viewModel_3.updateNote(Note.copy(update_2, null, null, mutableList_1, 0L, 0L, false, null, null, 503));
                         return s1.m_2.a;
                     } else {
                         return s1.m_2.a;

@@ -1,0 +1,28 @@
+package app.notes.screen;
+
+import app.notes.MediaAttachment;
+import app.notes.NoteStore;
+
+/**
+ * The members of the editor's file that the decompiled callers reach: one attachment of the row,
+ * and the text field's value for a note's text.
+ */
+public final class NoteEditorKt {
+    private NoteEditorKt() {
+    }
+
+    public static void mediaAttachmentItem(MediaAttachment attachment, NoteStore store, boolean playing, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
+        NoteEditorScreenKt.MediaAttachmentItem(attachment, store, playing, V.q_2.real(modifier), composer.real, changed);
+        composer.sync();
+    }
+
+    // A note's text with the cursor at its start.
+    public static H0.A_2 toTextFieldValue(String text) {
+        return NoteEditorScreenKt.textFieldValueOf(text);
+    }
+
+    // The kept value while it still holds this text, else the text anew.
+    public static H0.A_2 updateTextValue(H0.A_2 value, String text) {
+        return value.annotatedText.text.equals(text) ? value : toTextFieldValue(text);
+    }
+}
