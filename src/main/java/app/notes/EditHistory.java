@@ -36,8 +36,18 @@ public final class EditHistory {
     }
 
     public void trim() {
-        while (this.steps.size() > MAX_STEPS) {
-            this.steps.removeFirst();
+        int size = this.steps.size();
+        if (size > MAX_STEPS) {
+            keep(size - MAX_STEPS, size);
+        }
+    }
+
+    // Keeps the steps from index from up to to, in order.
+    private void keep(int from, int to) {
+        java.util.ArrayList kept = new java.util.ArrayList(this.steps.subList(from, to));
+        this.steps.clear();
+        for (Object step : kept) {
+            this.steps.addLast(step);
         }
     }
 
@@ -45,7 +55,7 @@ public final class EditHistory {
      * Whether the last step ends at this text, so that undo can bring back the text before it.
      */
     public boolean matchesHistory(String text) {
-        return !this.steps.isEmpty() && ((EditStep) this.steps.last()).afterText.equals(text);
+        return !this.steps.isEmpty() && ((EditStep) this.steps.get(this.steps.size() - 1)).afterText.equals(text);
     }
 
     /**
@@ -56,7 +66,8 @@ public final class EditHistory {
         if (!matchesHistory(text)) {
             return null;
         }
-        EditStep step = (EditStep) this.steps.removeLast();
+        EditStep step = (EditStep) this.steps.get(this.steps.size() - 1);
+        keep(0, this.steps.size() - 1);
         this.pending = null;
         this.pendingCommit = false;
         this.lastText = step.before.annotatedText.text;

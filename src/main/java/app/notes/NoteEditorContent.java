@@ -7,42 +7,42 @@ package app.notes;
 public final class NoteEditorContent implements E1.e_2 {
 
     public final Note note;
-    public final String folderName;
+    public final String status;
     public final NoteStore store;
     public final E1.c_2 onTextChange;
-    public final E1.c_2 onFolderChange;
-    public final E1.c_2 onTagClick;
+    public final E1.c_2 onNoteChange;
+    public final E1.c_2 onTagsChange;
     public final E1.f_2 onImagesAdded;
     public final E1.a_2 onBack;
-    public final E1.a_2 onDelete;
-    public final boolean trashed;
-    public final long textColor;
-    public final E1.e_2 onImageOpen;
-    public final E1.c_2 onAudioDelete;
-    public final E1.e_2 onImageDelete;
-    public final E1.e_2 onAudioPlay;
+    public final E1.a_2 onUndo;
+    public final boolean canUndo;
+    public final long saveCounter;
+    public final E1.e_2 onRenameAttachment;
+    public final E1.c_2 onRemoveAttachment;
+    public final E1.e_2 onMoveAttachment;
+    public final E1.e_2 onReorderAttachment;
     public final boolean recording;
     public final E1.a_2 onRecordStart;
     public final E1.a_2 onRecordStop;
     public final int changed;
     public final int changed1;
 
-    public NoteEditorContent(Note note, String folderName, NoteStore store, E1.c_2 onTextChange, E1.c_2 onFolderChange, E1.c_2 onTagClick, E1.f_2 onImagesAdded, E1.a_2 onBack, E1.a_2 onDelete, boolean trashed, long textColor, E1.e_2 onImageOpen, E1.c_2 onAudioDelete, E1.e_2 onImageDelete, E1.e_2 onAudioPlay, boolean recording, E1.a_2 onRecordStart, E1.a_2 onRecordStop, int changed, int changed1) {
+    public NoteEditorContent(Note note, String status, NoteStore store, E1.c_2 onTextChange, E1.c_2 onNoteChange, E1.c_2 onTagsChange, E1.f_2 onImagesAdded, E1.a_2 onBack, E1.a_2 onUndo, boolean canUndo, long saveCounter, E1.e_2 onRenameAttachment, E1.c_2 onRemoveAttachment, E1.e_2 onMoveAttachment, E1.e_2 onReorderAttachment, boolean recording, E1.a_2 onRecordStart, E1.a_2 onRecordStop, int changed, int changed1) {
         this.note = note;
-        this.folderName = folderName;
+        this.status = status;
         this.store = store;
         this.onTextChange = onTextChange;
-        this.onFolderChange = onFolderChange;
-        this.onTagClick = onTagClick;
+        this.onNoteChange = onNoteChange;
+        this.onTagsChange = onTagsChange;
         this.onImagesAdded = onImagesAdded;
         this.onBack = onBack;
-        this.onDelete = onDelete;
-        this.trashed = trashed;
-        this.textColor = textColor;
-        this.onImageOpen = onImageOpen;
-        this.onAudioDelete = onAudioDelete;
-        this.onImageDelete = onImageDelete;
-        this.onAudioPlay = onAudioPlay;
+        this.onUndo = onUndo;
+        this.canUndo = canUndo;
+        this.saveCounter = saveCounter;
+        this.onRenameAttachment = onRenameAttachment;
+        this.onRemoveAttachment = onRemoveAttachment;
+        this.onMoveAttachment = onMoveAttachment;
+        this.onReorderAttachment = onReorderAttachment;
         this.recording = recording;
         this.onRecordStart = onRecordStart;
         this.onRecordStop = onRecordStop;
@@ -61,8 +61,8 @@ public final class NoteEditorContent implements E1.e_2 {
 
         // Arguments follow the field order exactly: 18 captured values, then the composer and both
         // flags. Reordering fields or parameters must keep them aligned.
-        b0.f_2.c(this.note, this.folderName, this.store, this.onTextChange, this.onFolderChange, this.onTagClick, this.onImagesAdded, this.onBack, this.onDelete, this.trashed, this.textColor, this.onImageOpen,
-                this.onAudioDelete, this.onImageDelete, this.onAudioPlay, this.recording, this.onRecordStart, this.onRecordStop, $composer, changedFlags, changedFlags1);
+        b0.f_2.c(this.note, this.status, this.store, this.onTextChange, this.onNoteChange, this.onTagsChange, this.onImagesAdded, this.onBack, this.onUndo, this.canUndo, this.saveCounter, this.onRenameAttachment,
+                this.onRemoveAttachment, this.onMoveAttachment, this.onReorderAttachment, this.recording, this.onRecordStart, this.onRecordStop, $composer, changedFlags, changedFlags1);
         return s1.m_2.a;
     }
 

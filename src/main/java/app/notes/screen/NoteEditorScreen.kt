@@ -27,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -80,9 +81,10 @@ import app.notes.saveStatus
 /**
  * The editor of the open note (b0.f_2.c, in its parameter order): the back button, the save
  * status and text undo, the text, the tags, the attachments and the toolbar, with their dialogs.
- * A note in the trash shows read-only.
+ * A note in the trash shows read-only. Its restart scope is the entry's (NoteEditorContent).
  */
 @Composable
+@NonRestartableComposable
 fun NoteEditor(
     note: Note,
     status: String,
