@@ -81,4 +81,28 @@ public final class f_2 {
                 list, composer.real, changed, defaults);
         composer.sync();
     }
+
+    /** The note editor (the app's NoteEditor); its restart scope is NoteEditorContent. */
+    public static void c(app.notes.Note note, String status, app.notes.NoteStore store, E1.c_2 onTextChange, E1.c_2 onNoteChange,
+            E1.c_2 onTagsChange, E1.f_2 onImagesAdded, E1.a_2 onBack, E1.a_2 onUndo, boolean canUndo, long saveCounter,
+            E1.e_2 onRenameAttachment, E1.c_2 onRemoveAttachment, E1.e_2 onMoveAttachment, E1.e_2 onReorderAttachment, boolean recording,
+            E1.a_2 onRecordStart, E1.a_2 onRecordStop, J.p_2 composer, int changed, int changed1) {
+        composer = composer.V(-1817042378);
+        app.notes.screen.NoteEditorScreenKt.NoteEditor(note, status, store, onTextChange, onNoteChange, onTagsChange, onImagesAdded, onBack,
+                onUndo, canUndo, saveCounter, onRenameAttachment, onRemoveAttachment, onMoveAttachment, onReorderAttachment, recording,
+                onRecordStart, onRecordStop, composer.real, changed, changed1);
+        composer.sync();
+        J.r_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.notes.NoteEditorContent(note, status, store, onTextChange, onNoteChange, onTagsChange, onImagesAdded, onBack,
+                    onUndo, canUndo, saveCounter, onRenameAttachment, onRemoveAttachment, onMoveAttachment, onReorderAttachment, recording,
+                    onRecordStart, onRecordStop, changed, changed1);
+        }
+    }
+
+    /** The editor's value for a note's text (the app's toTextFieldValue). */
+    public static textinput.TextValue K(String text) { return app.notes.screen.NoteEditorKt.toTextFieldValue(text); }
+
+    /** The value of a Boolean state (the app's). */
+    public static boolean d(J.c0_2 state) { return (Boolean) state.getValue(); }
 }

@@ -21,15 +21,15 @@ public final class EditHistory {
      * Ends the pending composition: a composition that changed the text becomes one step from the
      * value before it to this value.
      */
-    public void recordPending(H0.A_2 value, long now) {
+    public void recordPending(textinput.TextValue value, long now) {
         CompositionSnapshot composition = this.pending;
         this.pending = null;
         this.pendingCommit = false;
         if (composition == null || composition.snapshot == null) {
             return;
         }
-        String text = value.annotatedText.text;
-        if (!text.equals(composition.snapshot.annotatedText.text)) {
+        String text = value.real.getText();
+        if (!text.equals(composition.snapshot.real.getText())) {
             this.steps.addLast(new EditStep(composition.snapshot, text, value.selection, new TextEdit(EditKind.SEPARATE, 0, 0, 0), now));
             trim();
         }
@@ -70,7 +70,7 @@ public final class EditHistory {
         keep(0, this.steps.size() - 1);
         this.pending = null;
         this.pendingCommit = false;
-        this.lastText = step.before.annotatedText.text;
+        this.lastText = step.before.real.getText();
         return step.before;
     }
 }

@@ -29,25 +29,25 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
     val scope = CoroutineScope(job + Dispatchers.Main.immediate)
     // Pending actions, handled in order by loadLocalRecordLambda.
     val saveChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
-    val noteState = mutableStateOf(Note(1, null, null))
+    @JvmField val noteState = mutableStateOf(Note(1, null, null))
     val currentNote by noteState
     // true while no note is open: the list shows (back sets it, opening a note clears it)
-    val isSaving = mutableStateOf(true)
+    @JvmField val isSaving = mutableStateOf(true)
     val isSaved = mutableStateOf(false)
     val statusText = mutableStateOf("")
     val saveCounter = mutableLongStateOf(0L)
-    val isEnabled = mutableStateOf(true)
-    val isShowingDialog = mutableStateOf(false)
+    @JvmField val isEnabled = mutableStateOf(true)
+    @JvmField val isShowingDialog = mutableStateOf(false)
     val lastSavedAt = mutableLongStateOf(0L)
     val errorText = mutableStateOf<String?>(null)
-    val notesById = LinkedHashMap<String, Note>()
+    @JvmField val notesById = LinkedHashMap<String, Note>()
     val pendingIds = LinkedHashSet<String>()
-    val noteCache = BoundedLruMap(16, 0.75f, true)
+    @JvmField val noteCache = BoundedLruMap(16, 0.75f, true)
     /**
      * Starts on construction; this job is the only consumer of saveChannel.
      */
     val loadJob: Job = scope.launch { loadLocalRecordLambda() }
-    var saveBlocked = false
+    @JvmField var saveBlocked = false
 
     override fun onCleared() {
         super.onCleared()

@@ -17,12 +17,12 @@ public final class NoteEditorKt {
     }
 
     // A note's text with the cursor at its start.
-    public static H0.A_2 toTextFieldValue(String text) {
+    public static textinput.TextValue toTextFieldValue(String text) {
         return NoteEditorScreenKt.textFieldValueOf(text);
     }
 
     // The kept value while it still holds this text, else the text anew.
-    public static H0.A_2 updateTextValue(H0.A_2 value, String text) {
-        return value.annotatedText.text.equals(text) ? value : toTextFieldValue(text);
+    public static textinput.TextValue updateTextValue(H0.A_2 value, String text) {
+        return value.real.getText().equals(text) ? new textinput.TextValue(value.real) : toTextFieldValue(text);
     }
 }

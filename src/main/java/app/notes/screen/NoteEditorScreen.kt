@@ -46,6 +46,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.input.KeyEventHandler
+import textinput.TextValue
 import app.coroutine.context.FunctionSwitch
 import app.ui.dispatch.ActionCallback
 import app.notes.AttachmentDeleteDialog
@@ -148,7 +149,7 @@ fun NoteEditor(
         }
         BasicTextField(
             value = textState.value.real,
-            onValueChange = { ActionCallback(4, onTextChange, textState).g(H0.A_2(it)) },
+            onValueChange = { ActionCallback(4, onTextChange, textState).g(TextValue(it)) },
             modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)
                 .focusRequester(focusRequester.real).onFocusChanged { focused.value = it.isFocused },
             readOnly = trashed,
@@ -300,7 +301,7 @@ fun MediaAttachmentItem(attachment: MediaAttachment, store: NoteStore, playing: 
 }
 
 /** The field's value for a note's text, with the cursor at its start. */
-fun textFieldValueOf(text: String): H0.A_2 = H0.A_2(TextFieldValue(text))
+fun textFieldValueOf(text: String) = TextValue(TextFieldValue(text))
 
 /**
  * Takes back the open note's last text edit: the note gets the text before it again, and the
@@ -310,7 +311,7 @@ fun NoteViewModel.undoTextEdit(): H0.A_2? {
     val holder = noteCache[currentNote.id] as StateHolder? ?: return null
     val before = holder.cache.undo(currentNote.text) ?: return null
     holder.store = before
-    updateNote(currentNote.copy(text = before.annotatedText.text))
+    updateNote(currentNote.copy(text = before.real.text))
     isShowingDialog.value = holder.cache.matchesHistory(currentNote.text)
     return before
 }
