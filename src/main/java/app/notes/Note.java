@@ -58,7 +58,7 @@ public final class Note {
      * updatedAt, 64 pinned, 128 folderId, 256 deletedAt. A clear bit takes the argument instead.
      * For example, i = 6 keeps text and tags and takes every other field from the arguments.
      */
-    public static Note copy(Note note, String text, List tags, ArrayList media, long createdAt, long updatedAt, boolean pinned, String folderId, Long deletedAt, int i) {
+    public static Note copy(Note note, String text, List tags, List media, long createdAt, long updatedAt, boolean pinned, String folderId, Long deletedAt, int i) {
         String newText;
         List newTags;
         List newMedia;
