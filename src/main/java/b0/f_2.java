@@ -92,7 +92,7 @@ public final class f_2 {
                 onUndo, canUndo, saveCounter, onRenameAttachment, onRemoveAttachment, onMoveAttachment, onReorderAttachment, recording,
                 onRecordStart, onRecordStop, composer.real, changed, changed1);
         composer.sync();
-        J.r_2 scope = composer.t();
+        J.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.notes.NoteEditorContent(note, status, store, onTextChange, onNoteChange, onTagsChange, onImagesAdded, onBack,
                     onUndo, canUndo, saveCounter, onRenameAttachment, onRemoveAttachment, onMoveAttachment, onReorderAttachment, recording,
