@@ -173,8 +173,8 @@ fun NoteEditor(
                         // A long press opens the attachment's menu; dragging after it reorders.
                         val onTap = rememberUpdatedState { selection.value = attachment.id }
                         var modifier = Modifier
-                            .onGloballyPositioned { CacheWriter(tracker, attachment.id, 1).g(q0.p_2.of(it)) }
-                            .graphicsLayer { ActionCallback(2, tracker, attachment).g(c0.K_2.of(this)) }
+                            .onGloballyPositioned { CacheWriter(tracker, attachment.id, 1).g(R.Receivers.toBuild(it)) }
+                            .graphicsLayer { ActionCallback(2, tracker, attachment).g(R.Receivers.toBuild(this)) }
                         if (!trashed) modifier = modifier.pointerInput(attachment.id) { detectNoteDrag(tracker, attachment.id, onDragStart, onDrop, onTap) }
                         if (attachment.kind == "audio") {
                             modifier = modifier.clickable {
