@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function4;
  * HorizontalPager, border) beside the app's root composable and zoom maths.
  */
 public final class d_2 {
+    /** The app's root: the notes list, or the editor while a note is open (NotesRoot.kt). */
+    public static void j(app.notes.NoteViewModel viewModel, J.p_2 composer, int changed) {
+        app.notes.NotesRootKt.NotesRoot(viewModel, composer.real, changed);
+        composer.sync();
+    }
+
     private static final MethodHandle HORIZONTAL_PAGER = Mangled.of(PagerKt.class, "HorizontalPager-oI3XNZo", void.class,
             PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class, Alignment.Vertical.class,
             TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class, NestedScrollConnection.class, SnapPosition.class,

@@ -39,7 +39,7 @@ class NoteActionLambda(
     override suspend fun invoke() = viewModel.noteActionLambda(actionId, target, value)
 }
 
-suspend fun storeAction(channel: s_2, value: Any, continuation: d_2) {
+suspend fun storeAction(channel: s_2, value: Any, continuation: d_2<*>) {
     channel.h(value)
     a_2.a(k_2(channel, 1), o_2(continuation, channel, null))
 }

@@ -7,8 +7,9 @@ import app.notes.screen.d_2
 /**
  * Passes both states to UsageSampler, run within this pointer input scope.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun PointerInputScope.noteBatchLambda(first: MutableState<*>, second: MutableState<*>) {
-    d_2.o(this, UsageSampler(first, second))
+    d_2.o(this) { with(UsageSampler(first as MutableState<() -> Unit>, second as MutableState<() -> Unit>)) { runStep() } }
 }
 
 /** The pointer handler form NoteListItem builds: two- and three-finger taps on a card. */

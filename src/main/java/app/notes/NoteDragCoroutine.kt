@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 class NoteDragCoroutine(
     private val note: Note,
-    private val noteBounds: T.w_2,
+    private val noteBounds: T.w_2<*, *>,
     private val onMove: E1.e_2,
     private val draggingId: J.c0_2<*>,
     private val dragJob: J.c0_2<*>,
@@ -24,7 +24,7 @@ class NoteDragCoroutine(
     private val pinnable: J.c0_2<*>,
     private val dragDistance: J.f0_2,
     private val dragPosition: J.c0_2<*>,
-    private val folderBounds: T.w_2,
+    private val folderBounds: T.w_2<*, *>,
     private val trashBounds: J.c0_2<*>,
     private val listBounds: J.c0_2<*>,
     private val menuExpanded: J.c0_2<*>,
