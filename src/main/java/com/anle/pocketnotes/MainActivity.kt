@@ -1,5 +1,8 @@
 package com.anle.pocketnotes
 
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -7,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.notes.NoteViewModel
+import java.util.concurrent.TimeUnit
 
 /** The launcher activity: one NoteViewModel for the app's data, and the Compose content. */
 class MainActivity : ComponentActivity() {
@@ -16,6 +20,23 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel
+        scheduleTrashCleanup()
         setContent { }
+    }
+
+    // The trash clean-up runs once a day while the app is not open; scheduling again keeps the job.
+    private fun scheduleTrashCleanup() {
+        val scheduler = getSystemService(JobScheduler::class.java)!!
+        if (scheduler.getPendingJob(TRASH_CLEANUP_JOB) == null) {
+            scheduler.schedule(
+                JobInfo.Builder(TRASH_CLEANUP_JOB, ComponentName(this, TrashCleanupJob::class.java))
+                    .setPeriodic(TimeUnit.DAYS.toMillis(1))
+                    .build(),
+            )
+        }
+    }
+
+    companion object {
+        const val TRASH_CLEANUP_JOB = 1
     }
 }

@@ -2,6 +2,7 @@ package com.anle.pocketnotes
 
 import android.os.Looper
 import app.notes.Note
+import app.notes.NoteStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,5 +34,19 @@ class MainActivityTest {
         waitUntil { viewModel.statusText.value == "已存于本机" }
         assertEquals(listOf("你好"), viewModel.repository.notesFlow.value.map { it.text })
         assertTrue(viewModel.saveCounter.longValue == 1L)
+    }
+
+    @Test
+    fun leavingTheAppDrainsTheQueueThenClosesTheDatabase() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = controller.get().viewModel
+        waitUntil { viewModel.isSaved.value }
+        val database = viewModel.repository.dbHelper.writableDatabase
+        viewModel.updateNote(Note(viewModel.currentNote.id, "最后一句", emptyList(), emptyList(), 1L, 1L, false, null, null))
+        controller.pause().stop().destroy()
+        waitUntil { viewModel.job.isCancelled }
+        assertTrue(!database.isOpen)
+        // the save queued before leaving was written first
+        assertEquals(listOf("最后一句"), NoteStore.queryNotes(NoteStore(viewModel.context).dbHelper.readableDatabase, false).map { it.text })
     }
 }
