@@ -1,4 +1,4 @@
-// Stands for the build's merged Function1 lambda group; kind 6 is the contentType lambda of LazyListScope.items(List) with the default contentType ({ index -> contentType(items[index]) }, foundation's LazyDslKt$items$3).
+// Stands for the build's merged Function1 lambda group of the lazy DSLs' items(list) content types: every kind is { index -> contentType(items[index]) } with the default contentType (foundation's LazyDslKt$items$3).
 package A;
 
 import java.util.List;
@@ -9,7 +9,6 @@ public final class g_2 implements E1.c_2 {
 
     @SuppressWarnings("unchecked")
     public g_2(int kind, Object items) {
-        if (kind != 6) throw new IllegalArgumentException("kind " + kind);
         try {
             Object defaultContentType = Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$1").getField("INSTANCE").get(null);
             real = (Function1<Object, Object>) Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$3")
