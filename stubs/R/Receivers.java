@@ -38,6 +38,8 @@ public final class Receivers {
         if (receiver instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return e0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
         if (receiver instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return c0.K_2.of((androidx.compose.ui.graphics.GraphicsLayerScope) receiver);
         if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.j_2.of((androidx.compose.animation.AnimatedVisibilityScope) receiver);
+        if (receiver instanceof androidx.compose.ui.geometry.Rect) return b0.e_2.of((androidx.compose.ui.geometry.Rect) receiver);
+        if (receiver instanceof androidx.compose.ui.layout.PinnableContainer) return u.C_2.of((androidx.compose.ui.layout.PinnableContainer) receiver);
         return receiver;
     }
 }

@@ -14,8 +14,8 @@ public final class d_2 {
         this.a = new u.IntervalList(((LazyStaggeredGridIntervalContent) real).getIntervals());
     }
 
-    /** item(key, content): contentType and span take their defaults (null). */
+    /** item(key, content): the build dropped the constant arguments, contentType (null) and span (the full line, for its header items). */
     public static void W(d_2 scope, Object key, Object content) {
-        scope.real.item(key, null, null, R.a_2.content(content));
+        scope.real.item(key, null, androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan.Companion.getFullLine(), R.a_2.content(content));
     }
 }
