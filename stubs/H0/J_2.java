@@ -4,19 +4,11 @@ package H0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
-import java.lang.reflect.Method;
 
 public interface J_2 extends VisualTransformation {
+    /** filter(text) on the build's annotated string. */
+    H_2 b(B0.f_2 text);
+
     @Override
-    default TransformedText filter(AnnotatedString text) {
-        // b takes the build's annotated string B0.f_2 (a class of another part of the build): made from the real one by its constructor.
-        try {
-            Class<?> type = Class.forName("B0.f_2");
-            Object value = type.getConstructor(AnnotatedString.class).newInstance(text);
-            Method b = getClass().getMethod("b", type);
-            return ((H_2) b.invoke(this, value)).real;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    default TransformedText filter(AnnotatedString text) { return b(B0.f_2.of(text)).real; }
 }

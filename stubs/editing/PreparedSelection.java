@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the real prepared selection; selection is read from it.
+// Stands for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the real prepared selection; selection and text are read from it.
 package editing;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -12,6 +12,8 @@ public final class PreparedSelection {
     public final TextFieldPreparedSelection real;
     /** selection (a packed TextRange). */
     public long selection;
+    /** annotatedString, the text as the commands left it. */
+    public text.AnnotatedText text;
 
     public PreparedSelection(H0.A_2 value, OffsetMapping offsetMapping, Object layoutResultProxy, SelectionAnchor state) {
         state.real.setCachedX(state.cachedX);
@@ -19,6 +21,9 @@ public final class PreparedSelection {
         sync();
     }
 
-    /** Reads the selection back from the real one. */
-    public void sync() { selection = (long) b0.Mangled.call(SELECTION, real); }
+    /** Reads the selection and the text back from the real one. */
+    public void sync() {
+        selection = (long) b0.Mangled.call(SELECTION, real);
+        text = B0.f_2.of(real.getAnnotatedString());
+    }
 }

@@ -8,4 +8,7 @@ public final class RectConversions {
     private RectConversions() { }
 
     public static android.graphics.Rect toAndroidRect(Rect rect) { return RectHelper_androidKt.toAndroidRect(rect); }
+
+    /** The same on the build's rect (b0.e_2, app.notes.screen.CacheEntry). */
+    public static android.graphics.Rect toAndroidRect(b0.e_2 rect) { return RectHelper_androidKt.toAndroidRect(rect.real); }
 }

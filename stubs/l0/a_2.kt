@@ -1,10 +1,12 @@
-// Stands for androidx.compose.ui.input.nestedscroll.NestedScrollConnection: onPreScroll hands the packed offset and source to the build's p.
+// Stands for androidx.compose.ui.input.nestedscroll.NestedScrollConnection: onPreScroll hands the packed offset and source to the build's p, onPreFling the packed velocity to its f.
 package l0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 import b0.Mangled
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface a_2 : NestedScrollConnection {
     /** onPreScroll-OzD1aCk(available, source) on the packed values. */
@@ -12,10 +14,21 @@ interface a_2 : NestedScrollConnection {
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
         Mangled.call(Handles.OFFSET_BOX, p(Mangled.call(Handles.OFFSET_UNBOX, available) as Long, Mangled.call(Handles.SOURCE_UNBOX, source) as Int)) as Offset
+
+    /** onPreFling-QWom1Mo(available, continuation) on the packed velocity; returns the build's velocity box N0.o_2 (or COROUTINE_SUSPENDED). */
+    fun f(available: Long, continuation: w1.d_2<Any?>): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        val packed = Mangled.call(Handles.VELOCITY_UNBOX, available) as Long
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> f(packed, w1.d_2.of(continuation) as w1.d_2<Any?>) }
+        return (result as N0.o_2).real
+    }
 }
 
 private object Handles {
     val OFFSET_BOX = Mangled.of(Offset::class.java, "box-impl", Offset::class.java, Long::class.javaPrimitiveType)
     val OFFSET_UNBOX = Mangled.virtual(Offset::class.java, "unbox-impl", Long::class.javaPrimitiveType)
+    val VELOCITY_UNBOX = Mangled.virtual(Velocity::class.java, "unbox-impl", Long::class.javaPrimitiveType)
     val SOURCE_UNBOX = Mangled.virtual(NestedScrollSource::class.java, "unbox-impl", Int::class.javaPrimitiveType)
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidComposeView (a ViewGroup; javac cannot read its class file, so it is held as one): focusedRect = onFetchFocusRect.
+// Stands for androidx.compose.ui.platform.AndroidComposeView (a ViewGroup; javac cannot read its class file, so it is held as one): focusedRect = onFetchFocusRect, pendingCallbacks = endApplyChangesListeners.
 package platform;
 
 import android.view.View;
@@ -10,8 +10,14 @@ public final class ComposeHostView {
     private static final MethodHandle FOCUS_RECT = focusRect();
 
     public final ViewGroup real;
+    /** endApplyChangesListeners, the real vector (private in the library). */
+    public final vectors.ItemVector pendingCallbacks;
 
-    public ComposeHostView(ViewGroup real) { this.real = real; }
+    @SuppressWarnings("unchecked")
+    public ComposeHostView(ViewGroup real) {
+        this.real = real;
+        this.pendingCallbacks = new vectors.ItemVector((androidx.compose.runtime.collection.MutableVector<Object>) b0.Mangled.field(real, "endApplyChangesListeners"));
+    }
 
     private static MethodHandle focusRect() {
         try {

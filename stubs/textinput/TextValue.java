@@ -13,12 +13,21 @@ public final class TextValue extends H0.A_2 {
     private static final MethodHandle NEW = b0.Mangled.constructor(TextFieldValue.class,
             String.class, long.class, androidx.compose.ui.text.TextRange.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
+    private static final MethodHandle COMPOSITION = b0.Mangled.virtual(TextFieldValue.class, "getComposition-MzsxiRA", androidx.compose.ui.text.TextRange.class);
+
     /** selection (a packed TextRange). */
     public final long selection;
+    /** annotatedString. */
+    public final text.AnnotatedText annotatedText;
+    /** composition (null when there is none). */
+    public final text.TextSpan composition;
 
     public TextValue(TextFieldValue real) {
         super(real);
         this.selection = (long) b0.Mangled.call(SELECTION, real);
+        this.annotatedText = B0.f_2.of(real.getAnnotatedString());
+        androidx.compose.ui.text.TextRange range = (androidx.compose.ui.text.TextRange) b0.Mangled.call(COMPOSITION, real);
+        this.composition = range == null ? null : new text.TextSpan(range);
     }
 
     /** TextFieldValue(text, selection) with composition left to its default (mask 4). */

@@ -5,6 +5,19 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
+    /** $$delegatedProperties (package-private in the library, read once). */
+    public static final L1.d_2[] a = delegatedProperties();
+
+    private static L1.d_2[] delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return L1.Properties.adapt((kotlin.reflect.KProperty<?>[]) field.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** onClick(label, action). */
     @SuppressWarnings("unchecked")
     public static void d(j_2 receiver, String label, Object action) { SemanticsPropertiesKt.onClick(receiver, label, (Function0<Boolean>) action); }

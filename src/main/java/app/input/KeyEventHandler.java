@@ -221,7 +221,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             if (undoTracker != null) {
                                 // The flag is set after every command that runs, even one that
                                 // changed nothing.
-                                undoTracker.forceSnapshot = true;
+                                undoTracker.forceNextSnapshot();
                             }
                             result = consumed.value;
                         }
@@ -609,7 +609,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // With no focused rect, the search starts from the currently focused view;
                     // otherwise it starts from the rect.
-                    View nextFocus = rect == null ? focusFinder.findNextFocus(hostView, hostView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(hostView, rect, intValue);
+                    View nextFocus = rect == null ? focusFinder.findNextFocus(hostView.real, hostView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(hostView.real, rect, intValue);
                     if (nextFocus != null) {
                         moved = FocusUtils.requestFocus(nextFocus, intValue, rect);
                     }

@@ -21,6 +21,6 @@ public final class StateContinuation extends y1.c_2 {
         this.result = obj;
         // Marks the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return NoteViewModel.saveNote(this.owner, null, this);
+        return this.owner.saveNote(null, this);
     }
 }

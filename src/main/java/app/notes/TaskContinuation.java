@@ -22,6 +22,6 @@ public final class TaskContinuation extends y1.c_2 {
         this.label |= 0x80000000;
         // Re-enters the same method with this object; the flag set above makes it resume instead
         // of starting over.
-        return NoteViewModel.waitForQuietPeriod(this.owner, null, this);
+        return this.owner.waitForQuietPeriod(null, this);
     }
 }

@@ -1,0 +1,52 @@
+// Stands for TextFieldKeyInput$process$2, the real lambda that runs one key command on a TextFieldPreparedSelection: made through its constructor, with the command as the build numbers it (ordinal + 1).
+package app.input;
+
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import editing.PreparedSelection;
+import runtime.BooleanHolder;
+
+public final class KeyCommandAction {
+    private static final Constructor<?> NEW = lambdaConstructor();
+
+    public final Function1<Object, Object> real;
+    private final Ref.BooleanRef consumed;
+    private final BooleanHolder holder;
+    private final TextKeyInput keyInput;
+
+    @SuppressWarnings("unchecked")
+    public KeyCommandAction(int command, TextKeyInput keyInput, BooleanHolder consumed) {
+        this.consumed = new Ref.BooleanRef();
+        this.consumed.element = consumed.value;
+        this.holder = consumed;
+        this.keyInput = keyInput;
+        try {
+            this.real = (Function1<Object, Object>) NEW.newInstance(KeyCommand.values()[command - 1], keyInput.real, this.consumed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Constructor<?> lambdaConstructor() {
+        try {
+            Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.TextFieldKeyInput$process$2")
+                    .getDeclaredConstructor(KeyCommand.class, TextFieldKeyInput.class, Ref.BooleanRef.class);
+            constructor.setAccessible(true);
+            return constructor;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** invoke(selection); the selection, the consumed flag and the cached x are read back into the build's values. */
+    public Object invoke(PreparedSelection selection) {
+        Object result = real.invoke(selection.real);
+        selection.sync();
+        holder.value = consumed.element;
+        keyInput.selectionAnchor.cachedX = keyInput.selectionAnchor.real.getCachedX();
+        return result;
+    }
+}

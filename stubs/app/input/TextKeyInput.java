@@ -1,0 +1,85 @@
+// Stands for androidx.compose.foundation.text.TextFieldKeyInput: the real key input made of the build's values (keyMapping left to its default); the fields hold those values as the build's inlined process reads them.
+package app.input;
+
+import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.lang.invoke.MethodHandle;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import editing.SelectionAnchor;
+import editing.SelectionManager;
+import textinput.OffsetMap;
+import textinput.TextValue;
+
+public final class TextKeyInput {
+    private static final MethodHandle NEW = b0.Mangled.constructor(TextFieldKeyInput.class, LegacyTextFieldState.class,
+            TextFieldSelectionManager.class, TextFieldValue.class, boolean.class, boolean.class, TextPreparedSelectionState.class,
+            OffsetMapping.class, UndoManager.class, androidx.compose.foundation.text.DeadKeyCombiner.class, KeyMapping.class,
+            Function1.class, int.class, int.class, DefaultConstructorMarker.class);
+    private static final MethodHandle APPLY = b0.Mangled.of(TextFieldKeyInput.class, "access$apply", void.class, TextFieldKeyInput.class, List.class);
+
+    public final TextFieldKeyInput real;
+    public final TextFieldState state;
+    public final SelectionManager selectionManager;
+    public final TextValue value;
+    public final boolean editable;
+    public final boolean singleLine;
+    public final SelectionAnchor selectionAnchor;
+    public final OffsetMap offsetMap;
+    public final UndoTracker undoTracker;
+    public final DeadKeyCombiner deadKeys;
+    public final Mapping keyMapping;
+    public final ValueChangeHandler onValueChange;
+    public final int imeAction;
+
+    public TextKeyInput(TextFieldState state, SelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
+            SelectionAnchor selectionAnchor, OffsetMap offsetMap, UndoTracker undoTracker, DeadKeyCombiner deadKeys,
+            ValueChangeHandler onValueChange, int imeAction) {
+        this.real = (TextFieldKeyInput) b0.Mangled.call(NEW, state.real, selectionManager.real, value.real, editable, singleLine,
+                selectionAnchor.real, offsetMap, undoTracker == null ? null : undoTracker.real, deadKeys.real, null,
+                onValueChange.real, imeAction, 512, null);
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.selectionAnchor = selectionAnchor;
+        this.offsetMap = offsetMap;
+        this.undoTracker = undoTracker;
+        this.deadKeys = deadKeys;
+        this.keyMapping = new Mapping((KeyMapping) b0.Mangled.field(real, "keyMapping"));
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
+    }
+
+    /** apply(commands), the real private one. */
+    public void applyCommands(List<?> commands) {
+        List<Object> realCommands = new ArrayList<>();
+        for (Object command : commands) realCommands.add(b0.Mangled.real(command));
+        b0.Mangled.call(APPLY, real, realCommands);
+    }
+
+    /** androidx.compose.foundation.text.KeyMapping: commandFor is map, the command as the build numbers it (ordinal + 1, 0 for none). */
+    public static final class Mapping {
+        private static final MethodHandle MAP = b0.Mangled.virtual(KeyMapping.class, "map-ZmokQxo", KeyCommand.class, KeyEvent.class);
+
+        public final KeyMapping real;
+
+        public Mapping(KeyMapping real) { this.real = real; }
+
+        public int commandFor(KeyEvent event) {
+            KeyCommand command = (KeyCommand) b0.Mangled.call(MAP, real, event);
+            return command == null ? 0 : command.ordinal() + 1;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.text.UndoManager: the real manager.
+package app.input;
+
+import androidx.compose.foundation.text.UndoManager;
+
+public final class UndoTracker {
+    public final UndoManager real;
+
+    public UndoTracker(UndoManager real) { this.real = real; }
+
+    public void forceNextSnapshot() { real.forceNextSnapshot(); }
+}

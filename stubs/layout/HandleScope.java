@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.SheetValue (an enum): the real value.
+package layout;
+
+import androidx.compose.material3.SheetValue;
+
+public final class HandleScope {
+    public final SheetValue real;
+
+    public HandleScope(SheetValue real) {
+        this.real = real;
+    }
+}
