@@ -46,7 +46,7 @@ public final class FolderSemantics implements ComposableFunction1 {
             List list = Lists.listOf(new CustomAction[]{
                     new CustomAction("修改文件夹名称",
                             new FolderSelectAction(folderRef, this.renameState, this.selectedState, 0)),
-                    new CustomAction("删除文件夹", new ValueSetter(folderRef, this.deleteState, 1))});
+                    new CustomAction("删除文件夹", new ValueSetter(folderRef, (J.c0_2) this.deleteState, 1))});
 
             // reads the delegated property metadata; the values are unused
             Property[] properties = SemanticsKeys.delegatedProperties;

@@ -46,7 +46,7 @@ public final class RemoveNoteAction implements J.H_2 {
         // Compares id strings. A null state value never matches, because Note ids are non-null.
         if (Intrinsics.areEqual((String) mutableState.getValue(), id)) {
             // The trailing false is passed unchanged to commitEdit.
-            NotesScreen2.finishDrop(this.notes, mutableState, this.folderState, this.selectedNoteId, this.pinnedState, this.tagsState, this.folderIdState, this.$searchState$delegate, this.onAction, false);
+            NotesScreen2.finishDrop((E1.e_2) this.notes, mutableState, this.folderState, this.selectedNoteId, this.pinnedState, this.tagsState, this.folderIdState, this.$searchState$delegate, (E1.e_2) this.onAction, false);
         }
     }
 }
