@@ -43,6 +43,8 @@ fun NotesRoot(viewModel: NoteViewModel) {
     // Undo of the last store operation runs on the write queue like every other write.
     val onUndo = remember(viewModel) { E1.a_2 { viewModel.sendSaveRequest { withContext(Dispatchers.IO) { store.purgeExpired() } } } }
     val onExport = remember(exportLauncher) { ActionRunner(5, c.i_2(exportLauncher)) }
+    // The voice recorder: the editor gets voice.recording.value, voice.onRecordStart and voice.onRecordStop.
+    val voice = rememberVoiceRecording(viewModel, remember(viewModel) { action(7, "addAttachment") })
     val composer = J.p_2.of(currentComposer)
     if (viewModel.isSaving.value) {
         NotesScreen2.NotesContent(
@@ -50,4 +52,5 @@ fun NotesRoot(viewModel: NoteViewModel) {
             undoAvailable, onRestore, onRenameFolder, onDeleteFolder, revision, onPurge, viewModel.lastSavedAt.longValue, composer, 0, 0,
         )
     }
+    RecordSheet(voice)
 }

@@ -87,7 +87,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 boolean proceed = (Boolean) o;
                 // The recorder is stopped and the recording flag cleared before anything is
                 // delivered, whether or not proceed is set.
-                StopResult completed = ((VoiceRecorder) this.state).stop();
+                StopResult completed = ((VoiceRecorder) this.state).stopRecording();
                 this.zoomState.setValue(Boolean.FALSE);
                 MediaAttachment attachment = completed.attachment;
                 // With no attachment nothing is delivered, but a warning can still be reported on
@@ -109,7 +109,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
             }
             default: {
                 F1.j_2.e((J.I_2) o, "$this$DisposableEffect");
-                P1.c_2 observer = new P1.c_2(5, this.zoomState, this.callbackState);
+                app.ui.dispatch.ActionCallback observer = new app.ui.dispatch.ActionCallback(5, this.zoomState, this.callbackState);
                 VoiceRecorder recorder = (VoiceRecorder) this.state;
                 // Assigning listener replaces any observer set earlier; the recorder holds one at
                 // a time.

@@ -11,7 +11,7 @@ public final class RecordErrorListener implements MediaRecorder.OnErrorListener 
 
     @Override // android.media.MediaRecorder.OnErrorListener
     public final void onError(MediaRecorder mediaRecorder, int what, int extra) {
-        P1.c_2 callback = this.recorder.listener;
+        E1.c_2 callback = this.recorder.listener;
         // With no listener, the error is dropped. This method never stops or changes the recorder.
         if (callback != null) {
             callback.g("录音被系统中断，正在保留已录下的内容");

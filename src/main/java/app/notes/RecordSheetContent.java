@@ -205,7 +205,7 @@ public final class RecordSheetContent implements E1.f_2 {
             }
             composer.p(false);
             G.q0_2.b((E1.a_2) onClick, buttonModifier, enabled, null, buttonColors, null, null, null, null,
-                    R.f_2.b(1478633331, new RecordButtonLabel(recording, busy, 1), composer), composer, 805306416, 488);
+                    R.f_2.b(1478633331, new ButtonLabelContent(recording, busy, 1), composer), composer, 805306416, 488);
             composer.U(1543115787);
             // The text button exists only while showPlayback is true. Its action is rebuilt only
             // when context changes.
@@ -214,7 +214,7 @@ public final class RecordSheetContent implements E1.f_2 {
                 boolean contextChanged = composer.h(context);
                 Object onTextClick = composer.K();
                 if (contextChanged || onTextClick == empty) {
-                    onTextClick = new RawRunTasksAction(6, context);
+                    onTextClick = new ActionRunner(6, context);
                     composer.d0(onTextClick);
                 }
                 composer.p(false);

@@ -10,11 +10,11 @@ import android.widget.Toast;
 public final class RecorderDisposable implements J.H_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final b.f_2 observer;
-    public final RecordViewModel viewModel;
+    public final VoiceRecorder viewModel;
     public final J.c0_2 attachmentCallback;
     public final Context context;
 
-    public RecorderDisposable(androidx.lifecycle.t_2 lifecycleOwner, b.f_2 observer, RecordViewModel viewModel, J.c0_2 attachmentCallback, Context context) {
+    public RecorderDisposable(androidx.lifecycle.t_2 lifecycleOwner, b.f_2 observer, VoiceRecorder viewModel, J.c0_2 attachmentCallback, Context context) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class RecorderDisposable implements J.H_2 {
         // The observer is removed and the listener cleared before stopRecording, so the stop
         // result is handled only by the code below.
         this.lifecycleOwner.c().f(this.observer);
-        RecordViewModel model = this.viewModel;
+        VoiceRecorder model = this.viewModel;
         model.listener = null;
         StopResult stopResult = model.stopRecording();
         MediaAttachment attachment = stopResult.attachment;

@@ -25,12 +25,12 @@ public final class RecordingToggleAction implements E1.a_2 {
         J.c0_2 mutableState3 = this.enabled;
         switch (this.variant) {
             case 0:
-                mutableState3.setValue(Boolean.valueOf(!NotesScreen2.readBoolean(mutableState3)));
+                mutableState3.setValue(Boolean.valueOf(!NotesScreen2.toggleOf(mutableState3)));
                 mutableState2.setValue(t1.t_2.d);
                 mutableState.setValue(null);
                 return unit;
             default: {
-                s.J_2 layoutDefaults = NotesScreen2.layoutDefaults;
+                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState3.setValue(false);
                 mutableState2.setValue("");
                 mutableState.setValue(true);

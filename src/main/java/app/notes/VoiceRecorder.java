@@ -29,6 +29,7 @@ public final class VoiceRecorder {
     public String recordingId;
     public long startTime;
     public PendingTask pendingTask;
+    public E1.c_2 listener;
 
     public VoiceRecorder(Context context) {
         // Keeps the application context, so a recorder that outlives a screen does not hold on to
@@ -77,7 +78,7 @@ public final class VoiceRecorder {
             // per minute.
             mr.setAudioEncodingBitRate(128000);
             mr.setOutputFile(file.getAbsolutePath());
-            mr.setOnErrorListener(new RecorderErrorListener(this));
+            mr.setOnErrorListener(new RecordErrorListener(this));
 
             mr.prepare();
             mr.start();

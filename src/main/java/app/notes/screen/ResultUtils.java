@@ -1,5 +1,6 @@
 package app.notes.screen;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyEventType;
 import java.lang.invoke.MethodHandle;
 import java.util.List;
@@ -18,4 +19,10 @@ public final class ResultUtils {
 
     /** KeyEventType.equals-impl0(type, other). */
     public static boolean sameType(int type, int other) { return (boolean) b0.Mangled.call(SAME_TYPE, type, other); }
+
+    /** The app's microphone drawing in the color (RecordSheetKt.RecordIcon). */
+    public static void recordIcon(long color, Modifier modifier, J.p_2 composer, int changed) {
+        app.notes.RecordSheetKt.RecordIcon(color, V.q_2.real(modifier), composer.real, changed);
+        composer.sync();
+    }
 }
