@@ -45,7 +45,6 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.input.KeyEventHandler
 import textinput.TextValue
 import app.coroutine.context.FunctionSwitch
 import app.ui.dispatch.ActionCallback
@@ -69,11 +68,7 @@ import app.notes.RecordingHeader
 import app.notes.RenameDialogContent
 import app.notes.ResetStateAction
 import app.notes.SaveStatusContent
-import app.notes.StateHolder
 import app.notes.StateKeys
-import app.notes.NoteViewModel
-import app.notes.ViewModelActionRef
-import app.notes.copy
 import app.notes.TextLabel
 import app.notes.ActionRunner
 import app.notes.detectNoteDrag
@@ -302,42 +297,3 @@ fun MediaAttachmentItem(attachment: MediaAttachment, store: NoteStore, playing: 
 
 /** The field's value for a note's text, with the cursor at its start. */
 fun textFieldValueOf(text: String) = TextValue(TextFieldValue(text))
-
-/**
- * Takes back the open note's last text edit: the note gets the text before it again, and the
- * value before it is returned for the field (null when there is nothing to take back).
- */
-fun NoteViewModel.undoTextEdit(): H0.A_2? {
-    val holder = noteCache[currentNote.id] as StateHolder? ?: return null
-    val before = holder.cache.undo(currentNote.text) ?: return null
-    holder.store = before
-    updateNote(currentNote.copy(text = before.real.text))
-    isShowingDialog.value = holder.cache.matchesHistory(currentNote.text)
-    return before
-}
-
-/**
- * The editor of the view model's open note, with the view model's actions; the photo import and
- * the voice recorder are the root's.
- */
-@Composable
-fun OpenNoteEditor(viewModel: NoteViewModel, onImagesAdded: E1.f_2, recording: Boolean, onRecordStart: E1.a_2, onRecordStop: E1.a_2) {
-    // The view model's actions as its merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
-    fun action(kind: Int, name: String) = KeyEventHandler(1, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
-    fun action2(id: Int, name: String) = ViewModelActionRef(2, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/Object;)V", 0, id)
-    val onTextChange = remember(viewModel) { action(5, "updateText") }
-    val onTagsChange = remember(viewModel) { action(6, "updateTags") }
-    val onRemoveAttachment = remember(viewModel) { action(8, "removeAttachment") }
-    val onRenameAttachment = remember(viewModel) { action2(1, "renameAttachment") }
-    val onMoveAttachment = remember(viewModel) { action2(2, "moveAttachment") }
-    val onReorderAttachment = remember(viewModel) { action2(3, "reorderAttachment") }
-    val onNoteChange = remember(viewModel) { E1.c_2 { viewModel.updateNote(it as Note); s1.m_2.a } }
-    val onUndo = remember(viewModel) { E1.a_2 { viewModel.undoTextEdit() } }
-    val onBack = remember(viewModel) { ActionRunner(4, viewModel) }
-    b0.f_2.c(
-        viewModel.currentNote, viewModel.statusText.value, viewModel.repository, onTextChange, onNoteChange, onTagsChange, onImagesAdded,
-        onBack, onUndo, viewModel.isShowingDialog.value, viewModel.saveCounter.longValue, onRenameAttachment, onRemoveAttachment,
-        onMoveAttachment, onReorderAttachment,
-        recording, onRecordStart, onRecordStop, J.p_2.of(currentComposer), 0, 0,
-    )
-}

@@ -1,0 +1,50 @@
+package app.notes.screen
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.input.KeyEventHandler
+import app.notes.ActionRunner
+import app.notes.Note
+import app.notes.NoteViewModel
+import app.notes.StateHolder
+import app.notes.ViewModelActionRef
+import app.notes.copy
+
+/**
+ * Takes back the open note's last text edit: the note gets the text before it again, and the
+ * value before it is returned for the field (null when there is nothing to take back).
+ */
+fun NoteViewModel.undoTextEdit(): H0.A_2? {
+    val holder = noteCache[currentNote.id] as StateHolder? ?: return null
+    val before = holder.cache.undo(currentNote.text) ?: return null
+    holder.store = before
+    updateNote(currentNote.copy(text = before.real.text))
+    isShowingDialog.value = holder.cache.matchesHistory(currentNote.text)
+    return before
+}
+
+/**
+ * The editor of the view model's open note, with the view model's actions; the photo import and
+ * the voice recorder are the root's.
+ */
+@Composable
+fun OpenNoteEditor(viewModel: NoteViewModel, onImagesAdded: E1.f_2, recording: Boolean, onRecordStart: E1.a_2, onRecordStop: E1.a_2) {
+    // The view model's actions as its merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
+    fun action(kind: Int, name: String) = KeyEventHandler(1, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
+    fun action2(id: Int, name: String) = ViewModelActionRef(2, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/Object;)V", 0, id)
+    val onTextChange = remember(viewModel) { action(5, "updateText") }
+    val onTagsChange = remember(viewModel) { action(6, "updateTags") }
+    val onRemoveAttachment = remember(viewModel) { action(8, "removeAttachment") }
+    val onRenameAttachment = remember(viewModel) { action2(1, "renameAttachment") }
+    val onMoveAttachment = remember(viewModel) { action2(2, "moveAttachment") }
+    val onReorderAttachment = remember(viewModel) { action2(3, "reorderAttachment") }
+    val onNoteChange = remember(viewModel) { E1.c_2 { viewModel.updateNote(it as Note); s1.m_2.a } }
+    val onUndo = remember(viewModel) { E1.a_2 { viewModel.undoTextEdit() } }
+    val onBack = remember(viewModel) { ActionRunner(4, viewModel) }
+    b0.f_2.c(
+        viewModel.currentNote, viewModel.statusText.value, viewModel.repository, onTextChange, onNoteChange, onTagsChange, onImagesAdded,
+        onBack, onUndo, viewModel.isShowingDialog.value, viewModel.saveCounter.longValue, onRenameAttachment, onRemoveAttachment,
+        onMoveAttachment, onReorderAttachment, recording, onRecordStart, onRecordStop, J.p_2.of(currentComposer), 0, 0,
+    )
+}
