@@ -2,16 +2,25 @@
 package m0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.platform.ViewConfiguration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface A_2 : AwaitPointerEventScope {
+// The build calls these members from a plain suspend function (StateCollector.collect), which the
+// compiler refuses for a @RestrictsSuspension type: so this type holds the real scope (real) instead
+// of extending it, and b reaches awaitPointerEvent through its compiled form.
+interface A_2 {
+    val real: AwaitPointerEventScope
+
     /** The outer node (this$0), read for its current event v. */
-    val h: Node get() = Node(this)
+    val h: Node get() = Node(real)
 
-    suspend fun b(pass: PointerEventPass): i_2 = i_2(awaitPointerEvent(pass))
+    suspend fun b(pass: PointerEventPass): i_2 = i_2(suspendCoroutineUninterceptedOrReturn<PointerEvent> { continuation ->
+        b0.Mangled.call(AWAIT_POINTER_EVENT, real, pass, continuation)
+    })
 
-    fun e(): ViewConfiguration = viewConfiguration
+    fun e(): t0.ViewConfigurationHolder = t0.ViewConfigurationHolder(real.viewConfiguration)
 
     /** The node as the build reads it: v = currentEvent. */
     class Node(private val scope: AwaitPointerEventScope) {
@@ -19,14 +28,17 @@ interface A_2 : AwaitPointerEventScope {
     }
 
     companion object {
+        private val AWAIT_POINTER_EVENT = b0.Mangled.virtual(AwaitPointerEventScope::class.java, "awaitPointerEvent", Any::class.java,
+            PointerEventPass::class.java, Continuation::class.java)
+
         /** The build's type for a real await scope. */
         @JvmStatic
-        fun of(real: AwaitPointerEventScope): A_2 = real as? A_2 ?: AwaitPointerEventScopeAdapter(real)
+        fun of(real: AwaitPointerEventScope): A_2 = AwaitPointerEventScopeAdapter(real)
     }
 }
 
 /** The adapter that carries a real AwaitPointerEventScope under the build's type. */
-class AwaitPointerEventScopeAdapter(val real: AwaitPointerEventScope) : A_2, AwaitPointerEventScope by real {
+class AwaitPointerEventScopeAdapter(override val real: AwaitPointerEventScope) : A_2 {
     override fun equals(other: Any?) = other is AwaitPointerEventScopeAdapter && other.real == real
     override fun hashCode() = real.hashCode()
 }

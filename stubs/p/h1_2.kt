@@ -14,9 +14,9 @@ object h1_2 {
     )
 
     @JvmStatic
-    suspend fun b(scope: AwaitPointerEventScope, requireUnconsumed: Boolean, pass: PointerEventPass): m0.s_2 {
+    suspend fun b(scope: m0.A_2, requireUnconsumed: Boolean, pass: PointerEventPass): m0.s_2 {
         val down = suspendCoroutineUninterceptedOrReturn<PointerInputChange> { continuation ->
-            awaitFirstDown.invoke(null, scope, requireUnconsumed, pass, continuation)
+            awaitFirstDown.invoke(null, scope.real, requireUnconsumed, pass, continuation)
         }
         return m0.s_2(down)
     }

@@ -79,6 +79,12 @@ public final class d_2 {
         composer.sync();
     }
 
+    /** The app's zoom maths: the photo's transform zoomed by factor about (focusX, focusY), kept within the viewport. */
+    public static app.notes.PhotoTransform M(app.notes.PhotoTransform transform, app.notes.PhotoViewport viewport, float factor,
+            float focusX, float focusY) {
+        return app.notes.screen.d_2.applyGesture(transform, viewport, factor, focusX, focusY, 0f, 0f);
+    }
+
     /** Modifier.border(width, color, shape). */
     public static V.q_2 p(Modifier modifier, float width, long color, Object shape) {
         return V.q_2.of((Modifier) Mangled.call(BORDER, V.q_2.real(modifier), width, color, (Shape) Mangled.real(shape)));

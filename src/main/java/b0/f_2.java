@@ -100,6 +100,14 @@ public final class f_2 {
         }
     }
 
+    /** The app's bitmap loader: a photo attachment decoded at most size pixels long, null until it is read (BitmapLoadJob.kt). */
+    public static android.graphics.Bitmap P(app.notes.MediaAttachment attachment, app.notes.NoteStore store, int size, J.p_2 composer,
+            int changed) {
+        android.graphics.Bitmap bitmap = app.notes.BitmapLoadJobKt.photoBitmap(attachment, store, size, composer.real, changed);
+        composer.sync();
+        return bitmap;
+    }
+
     /** The editor's value for a note's text (the app's toTextFieldValue). */
     public static textinput.TextValue K(String text) { return app.notes.screen.NoteEditorKt.toTextFieldValue(text); }
 

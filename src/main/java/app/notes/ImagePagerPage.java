@@ -33,7 +33,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
 
         MediaAttachment image = (MediaAttachment) images.get(page);
-        W1.c_2 sharedValue = NoteStore.shared;
+        W1.c_2 sharedValue = NoteStore.sharedDefault;
         Bitmap bitmap = b0.f_2.P(image, store, 2048, composer, 448);
 
 
@@ -52,7 +52,7 @@ public final class ImagePagerPage implements E1.g_2 {
             // The action is built again only when the image or bitmap changed or nothing was
             // stored yet.
             if (changed || effect == empty) {
-                effect = new PagerImageAction(imageCache, image, bitmap, 3);
+                effect = new MultiStepAction(imageCache, image, bitmap, 3);
                 composer.d0(effect);
             }
             E1.a_2 effectAction = (E1.a_2) effect;
@@ -63,13 +63,13 @@ public final class ImagePagerPage implements E1.g_2 {
         composer.p(false);
 
         // Only the page currently shown uses the shared zoom state
-        ImageTransform transform;
+        PhotoTransform transform;
         if (page == this.pagerState.j()) {
-            transform = (ImageTransform) transformState.getValue();
+            transform = (PhotoTransform) transformState.getValue();
         } else {
             // Pages not shown get a fresh transform, so zoom from another page never appears on
             // them.
-            transform = new ImageTransform();
+            transform = new PhotoTransform();
         }
         V.q_2 a2 = androidx.compose.foundation.layout.c_2.b;
         q0.F_2 measurePolicy = s.n_2.e(V.b_2.h, false);
@@ -104,7 +104,7 @@ public final class ImagePagerPage implements E1.g_2 {
             // The layer block is cached and rebuilt only when the transform changes or no block is
             // stored.
             if (transformChanged || layerBlockObject == empty) {
-                layerBlockObject = new GraphicsLayerBlock(1, transform);
+                layerBlockObject = new ViewerCallback(1, transform);
                 composer.d0(layerBlockObject);
             }
             E1.c_2 layerBlock = (E1.c_2) layerBlockObject;
@@ -112,7 +112,7 @@ public final class ImagePagerPage implements E1.g_2 {
             V.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(a2, layerBlock);
             q0.I_2 contentScale = q0.i_2.b;
 
-            b0.f_2.o(imageBitmap, image.description, layerModifier, contentScale, composer, 232);
+            b0.f_2.o(imageBitmap, image.name, layerModifier, contentScale, composer, 232);
             composer.p(false);
         } else {
             composer.U(265460935);

@@ -15,13 +15,13 @@ public final class ItemActionLambda implements E1.e_2 {
 
     public final ArrayList items;
 
-    public final ImageStore imageStore;
+    public final NoteStore imageStore;
 
     /**
      * The arguments come in a different order from the fields, so callers must pass list, text,
      * store, callback, flags, variant.
      */
-    public ItemActionLambda(ArrayList arrayList, String str, ImageStore imageStore, E1.a_2 onAction, int changedFlags, int variant) {
+    public ItemActionLambda(ArrayList arrayList, String str, NoteStore imageStore, E1.a_2 onAction, int changedFlags, int variant) {
         this.variant = variant;
         this.items = arrayList;
         this.text = str;

@@ -19,10 +19,10 @@ public final class LaunchAction implements E1.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                O1.z_2.p(this.scope, null, null, new PagePrevious(this.data, null), 3);
+                O1.z_2.p(this.scope, null, null, new PagePrevious(this.data), 3);
                 return true;
             default:
-                O1.z_2.p(this.scope, null, null, new PageNext(this.data, null), 3);
+                O1.z_2.p(this.scope, null, null, new PageNext(this.data), 3);
                 return true;
         }
     }

@@ -11,7 +11,7 @@ public final class PhotoViewerContent implements E1.e_2 {
     public final w.d_2 pagerState;
     public final ArrayList photos;
     public final J.c0_2 offsetState;
-    public final PhotoViewerState viewerState;
+    public final PhotoViewport viewerState;
     public final T1.c_2 scope;
     public final J.c0_2 dragState;
     public final E1.a_2 onClose;
@@ -21,7 +21,7 @@ public final class PhotoViewerContent implements E1.e_2 {
     public final NoteStore noteStore;
     public final T.w_2 pageContext;
 
-    public PhotoViewerContent(w.d_2 pagerState, ArrayList photos, J.c0_2 offsetState, PhotoViewerState viewerState,
+    public PhotoViewerContent(w.d_2 pagerState, ArrayList photos, J.c0_2 offsetState, PhotoViewport viewerState,
             T1.c_2 scope, J.c0_2 dragState, E1.a_2 onClose, J.c0_2 sizeState, J.c0_2 zoomState,
             J.c0_2 gestureActive, NoteStore noteStore, T.w_2 pageContext) {
         this.pagerState = pagerState;
@@ -85,7 +85,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         // The size callback depends only on sizeState, so it is built once, when the slot still
         // holds the empty marker, and reused afterwards.
         if (sizeCallback == empty) {
-            sizeCallback = new StateCallback(this.sizeState, 3);
+            sizeCallback = new StateUpdater2(this.sizeState, 3);
             composer.d0(sizeCallback);
         }
         E1.c_2 onSize = (E1.c_2) sizeCallback;
@@ -98,7 +98,7 @@ public final class PhotoViewerContent implements E1.e_2 {
                 | composer.f(this.viewerState) | composer.h(this.scope);
         Object semanticsBlock = composer.K();
         if (semanticsChanged || semanticsBlock == empty) {
-            semanticsBlock = new PhotoSemantics(this.pagerState, this.photos, this.zoomState, this.offsetState,
+            semanticsBlock = new PhotoViewerLambda(this.pagerState, this.photos, this.zoomState, this.offsetState,
                     this.viewerState, this.scope, 0);
             composer.d0(semanticsBlock);
         }
@@ -111,7 +111,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         boolean gestureChanged = composer.f(this.pagerState) | composer.f(this.dragState) | composer.f(this.offsetState);
         Object gestureBlock = composer.K();
         if (gestureChanged || gestureBlock == empty) {
-            gestureBlock = new PhotoGestureInput(this.pagerState, this.gestureActive, this.zoomState, this.dragState,
+            gestureBlock = new TransactionCollector(this.pagerState, this.gestureActive, this.zoomState, this.dragState,
                     this.offsetState, null);
             composer.d0(gestureBlock);
         }
@@ -136,7 +136,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         }
         J.d_2.X(setModifier, composer, pagerMaterialized);
         // Paging is only allowed while the photo is not zoomed and no gesture is running
-        boolean scrollEnabled = ((ZoomState) this.zoomState.getValue()).scale == 1.0f
+        boolean scrollEnabled = ((PhotoTransform) this.zoomState.getValue()).scale == 1.0f
                 && !((Boolean) this.gestureActive.getValue());
         composer.U(1896605699);
         // Page keys come from the photos list, so the provider is recreated only when that list
@@ -144,14 +144,14 @@ public final class PhotoViewerContent implements E1.e_2 {
         boolean photosChanged = composer.h(this.photos);
         Object keyBlock = composer.K();
         if (photosChanged || keyBlock == empty) {
-            keyBlock = new PageKeyProvider(0, this.photos);
+            keyBlock = new ViewerCallback(0, this.photos);
             composer.d0(keyBlock);
         }
         E1.c_2 pageKey = (E1.c_2) keyBlock;
         composer.p(false);
         // scrollEnabled is handed to the pager, so swiping between pages stops while zoomed or
         // mid-gesture.
-        b0.d_2.e(0.0f, 0, 48, 3072, pageKey, composer, R.f_2.b(-957849111, new PhotoPage(this.photos, this.noteStore,
+        b0.d_2.e(0.0f, 0, 48, 3072, pageKey, composer, R.f_2.b(-957849111, new ImagePagerPage(this.photos, this.noteStore,
                 this.pagerState, this.pageContext, this.zoomState), composer), null, fillMaxSize, null, null, null, null,
                 this.pagerState, null, scrollEnabled, false);
         composer.p(true);
@@ -159,24 +159,24 @@ public final class PhotoViewerContent implements E1.e_2 {
         float spacing = 8;
         V.q_2 closeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(closeAligned,
                 spacing), "close_photo_viewer");
-        R.a_2 closeIcon = PhotoViewerIcons.closeIcon;
+        R.a_2 closeIcon = ViewKeys.deleteKey;
         G.q0_2.g(this.onClose, closeModifier, false, null, null, null, null, null, null, closeIcon, composer, 805306368, 508);
         composer.U(-467698498);
         // The reset button exists only while scale is above 1.0. At exactly 1.0 it is not composed
         // at all.
-        if (((ZoomState) this.zoomState.getValue()).scale > 1.0f) {
+        if (((PhotoTransform) this.zoomState.getValue()).scale > 1.0f) {
             composer.U(-467697165);
             Object resetBlock = composer.K();
             // The reset action depends only on zoomState, so it is created once and cached.
             if (resetBlock == empty) {
-                resetBlock = new StateAction(this.zoomState, 14);
+                resetBlock = new ToggleAction(this.zoomState, 14);
                 composer.d0(resetBlock);
             }
             E1.a_2 resetZoom = (E1.a_2) resetBlock;
             composer.p(false);
             G.q0_2.g(resetZoom, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(
                     boxScope.a(baseModifier, V.b_2.f), spacing), "reset_photo_zoom"), false, null, null, null, null, null,
-                    null, PhotoViewerIcons.resetZoomIcon, composer, 805306374, 508);
+                    null, ViewKeys.restoreKey, composer, 805306374, 508);
         }
         composer.p(false);
         // The counter shows j() plus one over the photo count. With 5 photos and j() returning 0

@@ -14,8 +14,8 @@ import p.h1_2
 class StateCollector(
     private val store: w.d_2,
     private val flagState: c0_2<Boolean>,
-    private val scaleState: c0_2<ZoomTransform>,
-    private val sizeState: c0_2<ViewportSize>,
+    private val scaleState: c0_2<PhotoTransform>,
+    private val sizeState: c0_2<PhotoViewport>,
     private val alertState: c0_2<() -> Unit>,
 ) {
     /**

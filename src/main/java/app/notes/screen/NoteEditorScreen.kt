@@ -2,6 +2,8 @@ package app.notes.screen
 
 import android.media.MediaPlayer
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -60,6 +62,8 @@ import app.notes.Note
 import app.notes.NoteActionContent
 import app.notes.NoteStore
 import app.notes.PhotoPreview
+import app.notes.PhotoViewer
+import app.notes.PickImageAction
 import app.notes.PlayerCompletionListener
 import app.notes.PlayerErrorListener
 import app.notes.PlayerPreparedListener
@@ -67,11 +71,13 @@ import app.notes.RecordDialogContent
 import app.notes.RecordingHeader
 import app.notes.RenameDialogContent
 import app.notes.ResetStateAction
+import app.notes.ResultHandler
 import app.notes.SaveStatusContent
 import app.notes.StateKeys
 import app.notes.TextLabel
 import app.notes.ActionRunner
 import app.notes.detectNoteDrag
+import app.notes.photoBitmap
 import app.notes.saveStatus
 
 /**
@@ -124,6 +130,15 @@ fun NoteEditor(
     val stopPlayback = remember { ResetStateAction(player, playingId, 0) }
     DisposableEffect(Unit) { onDispose { stopPlayback.b() } }
     val tracker = remember { DragTargetTracker() }
+    // The photo picker: the picked photos go to onImagesAdded with the note's id and folder.
+    val pickedNoteId = remember { J.adapt(mutableStateOf<String?>(null)) }
+    val pickedFolderId = remember { J.adapt(mutableStateOf<String?>(null)) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris ->
+        ResultHandler(onImagesAdded, note, pickedNoteId, pickedFolderId).g(uris)
+    }
+    // The photo viewer, open at the index of the tapped photo.
+    val photos = note.media.filter { it.kind == "image" }
+    val viewerIndex = remember(note.id) { mutableStateOf<Int?>(null) }
 
     BackHandler { onBack.b() }
     Column(Modifier.fillMaxSize().imePadding()) {
@@ -177,6 +192,8 @@ fun NoteEditor(
                                 stopPlayback.b()
                                 if (!wasPlaying) play(attachment, store, player, playingId, playError, stopPlayback)
                             }
+                        } else {
+                            modifier = modifier.clickable { viewerIndex.value = photos.indexOf(attachment) }
                         }
                         MediaAttachmentItem(attachment, store, playingId.value == attachment.id, modifier)
                     }
@@ -185,8 +202,9 @@ fun NoteEditor(
         }
         if (!trashed) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                // The photo picker comes with the photo import.
-                TextButton(onClick = {}) { StateKeys.keyC.e(this, currentComposer, 0) }
+                TextButton(onClick = { PickImageAction(stopPlayback, note, c.i_2(picker), pickedNoteId, pickedFolderId).b() }) {
+                    StateKeys.keyC.e(this, currentComposer, 0)
+                }
                 TextButton(onClick = {
                     tagText.value = note.tags.joinToString(" ")
                     showTags.value = true
@@ -244,6 +262,10 @@ fun NoteEditor(
             text = { StateKeys.keyW.f(currentComposer, 0) },
         )
     }
+    val viewerStart = viewerIndex.value
+    if (viewerStart != null && photos.isNotEmpty()) {
+        PhotoViewer(photos, viewerStart.coerceIn(0, photos.lastIndex), store, E1.a_2 { viewerIndex.value = null; s1.m_2.a })
+    }
     val error = playError.value
     if (error != null) {
         AlertDialog(
@@ -289,7 +311,7 @@ fun MediaAttachmentItem(attachment: MediaAttachment, store: NoteStore, playing: 
             RecordingHeader(playing, attachment).f(J.p_2.of(currentComposer), 0)
         } else {
             Box(Modifier.size(60.dp), contentAlignment = Alignment.Center) {
-                PhotoPreview(null, attachment, 1).f(J.p_2.of(currentComposer), 0)
+                PhotoPreview(photoBitmap(attachment, store, 256), attachment, 1).f(J.p_2.of(currentComposer), 0)
             }
         }
     }

@@ -1,0 +1,59 @@
+package app.notes
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import functions.ClickAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The full-screen photo viewer (PhotoViewerContent) over a note's photos, opened at [startIndex]:
+ * it holds the pager, the zoom of the shown photo, the pager's size and the photos' sizes.
+ */
+@Composable
+fun PhotoViewer(photos: List<MediaAttachment>, startIndex: Int, store: NoteStore, onClose: E1.a_2) {
+    val images = remember(photos) { ArrayList(photos) }
+    val realPager = rememberPagerState(startIndex) { images.size }
+    val pager = remember(realPager) { w.d_2(realPager) }
+    val transform = remember { J.adapt(mutableStateOf(PhotoTransform())) }
+    val size = remember { J.adapt(mutableStateOf(N0.j_2(0L))) }
+    val gestureActive = remember { J.adapt(mutableStateOf(false)) }
+    val imageSizes = remember { T.w_2<String, N0.j_2>() }
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { T1.c_2(realScope) }
+    // A tap on the photo and the semantics' close action run it.
+    val currentOnClose by rememberUpdatedState(onClose)
+    val close = remember { J.adapt(mutableStateOf<ClickAction>(ClickAction { currentOnClose.b() })) }
+    // The viewport of the shown photo; the gestures read it from a state.
+    val page = pager.j()
+    val imageSize = images.getOrNull(page)?.let { imageSizes[it.id] }?.a ?: 0L
+    val viewport = PhotoViewport(width(size.value.a), height(size.value.a), width(imageSize), height(imageSize))
+    val viewportState = remember { J.adapt(mutableStateOf(viewport)) }
+    SideEffect { viewportState.value = viewport }
+    // Another page starts unzoomed; a new viewport (the photo's size read, the screen turned) keeps
+    // the zoom within it; a photo removed while shown leaves the pager on the last one.
+    LaunchedEffect(page, block = ClearStateCoroutine(transform, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(viewport, block = ScaleCoroutine(viewport, transform, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(images.size) { scrollListLambda(pager, images) }
+    Dialog(
+        onDismissRequest = { onClose.b() },
+        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
+    ) {
+        PhotoViewerContent(pager, images, close, viewport, scope, viewportState, onClose, size, transform, gestureActive, store, imageSizes)
+            .f(J.p_2.of(currentComposer), 0)
+    }
+}
+
+// The two halves of a packed IntSize.
+private fun width(packed: Long) = (packed shr 32).toInt().toFloat()
+
+private fun height(packed: Long) = (packed and 0xFFFFFFFFL).toInt().toFloat()
