@@ -1,15 +1,29 @@
 package app.notes
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import functions.ClickAction
@@ -50,6 +64,23 @@ fun PhotoViewer(photos: List<MediaAttachment>, startIndex: Int, store: NoteStore
     ) {
         PhotoViewerContent(pager, images, close, viewport, scope, viewportState, onClose, size, transform, gestureActive, store, imageSizes)
             .f(J.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A strip of photos (b0.h_2.a, restarted through ItemActionLambda): the label [text] over the
+ * photos' tiles, each drawn as the editor draws an attachment (ContentWrapper2 0); a tap on the strip
+ * runs [onAction].
+ */
+@Composable
+@NonRestartableComposable
+fun PhotoStrip(photos: List<MediaAttachment>, text: String, store: NoteStore, onAction: E1.a_2) {
+    val tile = remember(store) { R.a_2(-1437268245, true, ContentWrapper2(0, store)) }
+    Column(Modifier.fillMaxWidth().clickable { onAction.b() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(Modifier.horizontalScroll(rememberScrollState()).padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            photos.forEach { photo -> key(photo.id) { PhotoPreview(tile, photo, 0).f(J.p_2.of(currentComposer), 0) } }
+        }
     }
 }
 

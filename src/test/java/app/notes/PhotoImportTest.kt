@@ -2,13 +2,14 @@ package app.notes
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
 import androidx.exifinterface.media.ExifInterface
-import com.anle.pocketnotes.MainActivity
 import com.anle.pocketnotes.waitUntil
 import java.io.File
 import java.io.IOException
@@ -26,6 +27,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
+/** A photo made on the spot as a file uri: a JPEG may carry an EXIF orientation. */
+fun photoFile(context: Context, name: String, width: Int, height: Int, orientation: Int? = null): Uri {
+    val file = File(context.cacheDir, name)
+    val format = if (name.endsWith(".png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+    file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(format, 90, it) }
+    if (orientation != null) ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "$orientation"); saveAttributes() }
+    return Uri.fromFile(file)
+}
+
 /** A photo provider that grants a uri but has no file behind it: opening it gives no stream. */
 class EmptyPhotoProvider : ContentProvider() {
     override fun onCreate() = true
@@ -40,17 +50,10 @@ class EmptyPhotoProvider : ContentProvider() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoImportTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val viewModel = activity.viewModel.also { vm -> waitUntil { vm.isSaved.value } }
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val viewModel = NoteViewModel(context).also { vm -> waitUntil { vm.isSaved.value } }
 
-    /** A photo made on the spot: a JPEG may carry an EXIF orientation. */
-    private fun photo(name: String, width: Int, height: Int, orientation: Int? = null): Uri {
-        val file = File(activity.cacheDir, name)
-        val format = if (name.endsWith(".png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
-        file.outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(format, 90, it) }
-        if (orientation != null) ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "$orientation"); saveAttributes() }
-        return Uri.fromFile(file)
-    }
+    private fun photo(name: String, width: Int, height: Int, orientation: Int? = null) = photoFile(context, name, width, height, orientation)
 
     private fun stored(id: String) = viewModel.repository.notesFlow.value.firstOrNull { it.id == id }
 
@@ -62,7 +65,7 @@ class PhotoImportTest {
         val media = stored(noteId)!!.media
         assertEquals(listOf("turned.jpg", "plain.png"), media.map { it.name })
         assertTrue(media.all { it.kind == "image" })
-        val files = File(activity.filesDir, "attachments")
+        val files = File(context.filesDir, "attachments")
         assertEquals(media.map { it.path }.toSet(), files.list()!!.toSet())
         // The JPEG's EXIF turn is applied and the picture is downsampled to the size asked for.
         val sizes = media.map { attachment ->
@@ -90,11 +93,11 @@ class PhotoImportTest {
         photoImport(viewModel).e(noteId, null, listOf(uri))
         waitUntil { ShadowToast.getTextOfLatestToast() == "1 张照片未添加，请重新选择。" }
         assertEquals(emptyList<MediaAttachment>(), stored(noteId)!!.media)
-        assertEquals(emptyList<String>(), File(activity.filesDir, "attachments").list()?.toList().orEmpty())
+        assertEquals(emptyList<String>(), File(context.filesDir, "attachments").list()?.toList().orEmpty())
         // A note that went to the trash meanwhile takes no photos.
         runBlocking { SyncStateUpdater(viewModel.repository, setOf(noteId)) }
         photoImport(viewModel).e(noteId, null, listOf(photo("late.png", 4, 4)))
         waitUntil { ShadowToast.getTextOfLatestToast() == "原记录已在回收处，照片未添加；请先恢复记录后重新选择。" }
-        assertEquals(emptyList<String>(), File(activity.filesDir, "attachments").list()?.toList().orEmpty())
+        assertEquals(emptyList<String>(), File(context.filesDir, "attachments").list()?.toList().orEmpty())
     }
 }
