@@ -55,4 +55,13 @@ public final class h_2 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The app's photo strip (PhotoViewer.kt's PhotoStrip); its restart scope is ItemActionLambda. */
+    public static void a(java.util.ArrayList photos, String text, app.notes.NoteStore store, E1.a_2 onAction, J.p_2 composer, int changed) {
+        composer = composer.V(-1360416282);
+        app.notes.PhotoViewerKt.PhotoStrip(photos, text, store, onAction, composer.real, changed);
+        composer.sync();
+        J.r0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.notes.ItemActionLambda(photos, text, store, onAction, changed, 0);
+    }
 }

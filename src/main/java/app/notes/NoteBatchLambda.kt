@@ -1,15 +1,15 @@
 package app.notes
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.notes.screen.d_2
 
 /**
  * Passes both states to UsageSampler, run within this pointer input scope.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun PointerInputScope.noteBatchLambda(first: MutableState<*>, second: MutableState<*>) {
-    d_2.o(this) { with(UsageSampler(first as MutableState<() -> Unit>, second as MutableState<() -> Unit>)) { runStep() } }
+    awaitEachGesture { with(UsageSampler(first as MutableState<() -> Unit>, second as MutableState<() -> Unit>)) { runStep() } }
 }
 
 /** The pointer handler form NoteListItem builds: two- and three-finger taps on a card. */

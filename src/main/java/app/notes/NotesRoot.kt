@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.input.KeyEventHandler
+import app.notes.screen.OpenNoteEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,6 +52,8 @@ fun NotesRoot(viewModel: NoteViewModel) {
             notes, folders, onOpen, onNew, onDelete, onMerge, onMove, onTogglePin, onCreateFolder, onUndo, onExport, trashedNotes,
             undoAvailable, onRestore, onRenameFolder, onDeleteFolder, revision, onPurge, viewModel.lastSavedAt.longValue, composer, 0, 0,
         )
+    } else {
+        OpenNoteEditor(viewModel, remember(viewModel) { photoImport(viewModel) }, voice.recording.value, voice.onRecordStart, voice.onRecordStop)
     }
     RecordSheet(voice)
 }

@@ -19,7 +19,6 @@ import androidx.exifinterface.media.ExifInterface
 import com.anle.pocketnotes.MainActivity
 import com.anle.pocketnotes.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowToast
 
 // The editor's photos on the real activity: needs the root to show the editor (MainActivity's content
 // NotesRoot, whose else branch is OpenNoteEditor with photoImport(viewModel) as onImagesAdded).
-@Ignore("until the root shows the editor")
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoViewerTest {

@@ -9,7 +9,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.compose.runtime.currentComposer
 import app.notes.NoteViewModel
+import app.notes.ViewerOverlay
 import java.util.concurrent.TimeUnit
 
 /** The launcher activity: one NoteViewModel for the app's data, and the Compose content. */
@@ -21,7 +23,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         viewModel
         scheduleTrashCleanup()
-        setContent { }
+        // ViewerOverlay mode 2: the theme, a surface, then the app root b0.d_2.j
+        setContent { ViewerOverlay(viewModel, 2).f(J.p_2.of(currentComposer), 0) }
     }
 
     // The trash clean-up runs once a day while the app is not open; scheduling again keeps the job.
