@@ -111,6 +111,12 @@ public final class f_2 {
     /** The editor's value for a note's text (the app's toTextFieldValue). */
     public static textinput.TextValue K(String text) { return app.notes.screen.NoteEditorKt.toTextFieldValue(text); }
 
+    /**
+     * The text TextTransformer shows (the app's). Its mapping is the identity, so the characters stay
+     * where they are; nothing in the code tells of a style to add, so the text is shown as it is.
+     */
+    public static B0.f_2 Z(B0.f_2 text) { return text; }
+
     /** The value of a Boolean state (the app's). */
     public static boolean d(J.c0_2 state) { return (Boolean) state.getValue(); }
 }

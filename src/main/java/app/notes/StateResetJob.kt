@@ -1,6 +1,7 @@
 package app.notes
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,11 +17,11 @@ class StateResetJob(
                 // The time is read once, so purgeExpiredTrash compares every entry against one
                 // fixed instant.
                 val now = System.currentTimeMillis()
-                withContext(Dispatchers.IO) { repository.store.purgeExpiredTrash(now) }
+                withContext(Dispatchers.IO) { DeleteEntriesBefore.run(repository.repository, now) }
             }
             else -> {
-                withContext(Dispatchers.IO) { repository.store.refreshState() }
-                repository.noteState.value = null
+                withContext(Dispatchers.IO) { repository.repository.run { NoteStore.sharedDefault.withLock { refreshState(dbHelper.writableDatabase) } } }
+                repository.noteState.value = Note(1, null, null)
                 repository.isSaving.value = true
             }
         }
