@@ -2,11 +2,6 @@
 package H;
 
 public final class k_2 {
-    public final s_2 channel;
-    public final int kind;
-
     public k_2(s_2 channel, int kind) {
-        this.channel = channel;
-        this.kind = kind;
     }
 }

@@ -14,7 +14,5 @@ public final class W0_2 {
         this.convert = convert;
     }
 
-    public W0_2(ProvidableCompositionLocal real) { this(real, value -> value); }
-
     public Object consume(Composer composer) { return convert.apply(composer.consume(real)); }
 }

@@ -1,4 +1,4 @@
-// Stands for the box of androidx.compose.ui.unit.IntOffset: a is the packed value; equals and the text are the real box's.
+// Stands for the box of androidx.compose.ui.unit.IntOffset: equals and the text are the real box's.
 package N0;
 
 import androidx.compose.ui.unit.IntOffset;
@@ -8,11 +8,9 @@ import V.Mangled;
 public final class h_2 {
     private static final Method BOX = Mangled.method(IntOffset.class, "box-impl", long.class);
 
-    public final long a;
     public final IntOffset real;
 
     public h_2(long packed) {
-        this.a = packed;
         this.real = (IntOffset) Mangled.call(BOX, null, packed);
     }
 

@@ -1,4 +1,4 @@
-// Stands for the box of androidx.compose.ui.unit.Velocity: a is the packed value; equals and the text are the real box's.
+// Stands for the box of androidx.compose.ui.unit.Velocity: equals and the text are the real box's.
 package N0;
 
 import androidx.compose.ui.unit.Velocity;
@@ -8,11 +8,9 @@ import V.Mangled;
 public final class o_2 {
     private static final Method BOX = Mangled.method(Velocity.class, "box-impl", long.class);
 
-    public final long a;
     public final Velocity real;
 
     public o_2(long packed) {
-        this.a = packed;
         this.real = (Velocity) Mangled.call(BOX, null, packed);
     }
 

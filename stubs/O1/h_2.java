@@ -4,9 +4,7 @@ package O1;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class h_2 {
-    public final CancellableContinuation real;
-
-    public h_2(CancellableContinuation real) { this.real = real; }
+    public CancellableContinuation real;
 
     /** resumeUndispatched(dispatcher, Unit): the Unit argument was removed by the build. */
     public void E(P1.e_2 dispatcher) { real.resumeUndispatched(dispatcher.real, kotlin.Unit.INSTANCE); }

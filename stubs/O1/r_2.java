@@ -4,11 +4,9 @@ package O1;
 import app.coroutine.context.FunctionSwitch;
 
 public class r_2 implements E1.c_2 {
-    public final int kind;
     private final FunctionSwitch lambda;
 
     public r_2(int kind) {
-        this.kind = kind;
         this.lambda = new FunctionSwitch(kind);
     }
 

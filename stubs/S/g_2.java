@@ -8,13 +8,11 @@ public final class g_2 implements J.H_2 {
     public final Object owner;
     public final Object observer;
     public final E1.a_2 onDispose;
-    public final int kind;
 
     public g_2(Object owner, Object observer, E1.a_2 onDispose, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.onDispose = onDispose;
-        this.kind = kind;
     }
 
     @Override

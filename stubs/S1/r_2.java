@@ -2,7 +2,5 @@
 package S1;
 
 public final class r_2 implements java.io.Serializable {
-    public final w1.i_2 h;
-
-    public r_2(w1.i_2 collectContext) { this.h = collectContext; }
+    public w1.i_2 h;
 }

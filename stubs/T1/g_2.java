@@ -8,14 +8,10 @@ public final class g_2 extends Dispatcher {
     public final Dispatcher dispatcher;
     /** The dispatcher, under the build's field name. */
     public final Dispatcher g;
-    public final int parallelism;
-    public final String name;
 
     public g_2(Dispatcher dispatcher, int parallelism, String name) {
         this.dispatcher = dispatcher;
         this.g = dispatcher;
-        this.parallelism = parallelism;
-        this.name = name;
     }
 
     @Override

@@ -2,9 +2,7 @@
 package a0;
 
 public class b_2 {
-    public final int value;
-
-    public b_2(int value) { this.value = value; }
+    public int value;
 
     @Override
     public boolean equals(Object other) { return other instanceof b_2 && ((b_2) other).value == value; }

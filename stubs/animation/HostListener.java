@@ -4,9 +4,5 @@ package animation;
 import androidx.compose.animation.core.InfiniteTransition;
 
 public final class HostListener {
-    public final InfiniteTransition.TransitionAnimationState<?, ?> real;
-
-    public HostListener(InfiniteTransition.TransitionAnimationState<?, ?> real) {
-        this.real = real;
-    }
+    public InfiniteTransition.TransitionAnimationState<?, ?> real;
 }

@@ -4,12 +4,8 @@ package animation;
 import androidx.compose.animation.core.InfiniteTransition;
 
 public final class ListenerHost {
-    public final InfiniteTransition real;
-    public final Registry registry = new Registry();
-
-    public ListenerHost(InfiniteTransition real) {
-        this.real = real;
-    }
+    public InfiniteTransition real;
+    public Registry registry;
 
     /** InfiniteTransition._animations. */
     public final class Registry {

@@ -4,9 +4,5 @@ package animation;
 import androidx.compose.animation.core.Transition;
 
 public final class TransitionAnimation {
-    public final Transition<?>.TransitionAnimationState<?, ?> real;
-
-    public TransitionAnimation(Transition<?>.TransitionAnimationState<?, ?> real) {
-        this.real = real;
-    }
+    public Transition<?>.TransitionAnimationState<?, ?> real;
 }

@@ -4,13 +4,9 @@ package animation;
 import androidx.compose.animation.core.Transition;
 
 public final class TransitionNode {
-    public final Transition<?> real;
-    public final Children children = new Children();
-    public final Animations animations = new Animations();
-
-    public TransitionNode(Transition<?> real) {
-        this.real = real;
-    }
+    public Transition<?> real;
+    public Children children;
+    public Animations animations;
 
     /** Transition._transitions, reached through removeTransition. */
     public final class Children {

@@ -4,7 +4,5 @@ package editing;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class SelectionManager {
-    public final TextFieldSelectionManager real;
-
-    public SelectionManager(TextFieldSelectionManager real) { this.real = real; }
+    public TextFieldSelectionManager real;
 }

@@ -7,7 +7,5 @@ import java.lang.invoke.MethodHandle;
 public final class FocusMove extends a0.b_2 {
     private static final MethodHandle EQUALS = b0.Mangled.of(FocusDirection.class, "equals-impl0", boolean.class, int.class, int.class);
 
-    public FocusMove(int value) { super(value); }
-
     public static boolean isSame(int direction, int other) { return (boolean) b0.Mangled.call(EQUALS, direction, other); }
 }

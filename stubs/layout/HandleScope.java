@@ -4,9 +4,5 @@ package layout;
 import androidx.compose.material3.SheetValue;
 
 public final class HandleScope {
-    public final SheetValue real;
-
-    public HandleScope(SheetValue real) {
-        this.real = real;
-    }
+    public SheetValue real;
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public final class j_2 {
     public static final PointerEventPass Initial = PointerEventPass.Initial;
-    public static final PointerEventPass Main = PointerEventPass.Main;
     public static final PointerEventPass Final = PointerEventPass.Final;
 
     private j_2() {}

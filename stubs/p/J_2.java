@@ -4,12 +4,10 @@ package p;
 import java.util.List;
 
 public final class J_2 implements E1.c_2 {
-    public final int kind;
     public final Object key;
     public final List<?> items;
 
     public J_2(int kind, Object key, List<?> items) {
-        this.kind = kind;
         this.key = key;
         this.items = items;
     }

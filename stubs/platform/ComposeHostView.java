@@ -9,15 +9,9 @@ import java.lang.invoke.MethodHandle;
 public final class ComposeHostView {
     private static final MethodHandle FOCUS_RECT = focusRect();
 
-    public final ViewGroup real;
+    public ViewGroup real;
     /** endApplyChangesListeners, the real vector (private in the library). */
-    public final vectors.ItemVector pendingCallbacks;
-
-    @SuppressWarnings("unchecked")
-    public ComposeHostView(ViewGroup real) {
-        this.real = real;
-        this.pendingCallbacks = new vectors.ItemVector((androidx.compose.runtime.collection.MutableVector<Object>) b0.Mangled.field(real, "endApplyChangesListeners"));
-    }
+    public vectors.ItemVector pendingCallbacks;
 
     private static MethodHandle focusRect() {
         try {

@@ -4,7 +4,5 @@ package queue;
 import java.util.List;
 
 public final class PendingQueue {
-    public final List items;
-
-    public PendingQueue(List items) { this.items = items; }
+    public List items;
 }

@@ -12,9 +12,7 @@ public final class t_2 {
     private static final Method REQUEST_FOCUS = Mangled.method(VIEW, "access$onRequestFocusForOwner-7o62pno", VIEW, FocusDirection.class, Rect.class);
 
     /** The real AndroidComposeView. */
-    public final ViewGroup real;
-
-    public t_2(ViewGroup real) { this.real = real; }
+    public ViewGroup real;
 
     /** onRequestFocusForOwner(focusDirection, previouslyFocusedRect); both may come under another package's build type. */
     public static boolean g(t_2 view, Object focusDirection, Object previouslyFocusedRect) {

@@ -4,9 +4,7 @@ package textinput;
 import androidx.compose.ui.text.input.TextInputSession;
 
 public final class InputSession {
-    public final TextInputSession real;
-
-    public InputSession(TextInputSession real) { this.real = real; }
+    public TextInputSession real;
 
     public boolean updateState(H0.A_2 oldValue, H0.A_2 newValue) {
         return real.updateState(oldValue == null ? null : oldValue.real, newValue.real);

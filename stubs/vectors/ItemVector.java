@@ -4,11 +4,7 @@ package vectors;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class ItemVector {
-    public final MutableVector<Object> real;
-
-    public ItemVector(MutableVector<Object> real) {
-        this.real = real;
-    }
+    public MutableVector<Object> real;
 
     public boolean add(Object element) { return real.add(element); }
 

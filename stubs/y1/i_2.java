@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: the real coroutine machinery creates and runs the build's suspend lambdas through create/invoke/invokeSuspend, which reach the build's h, f/g/e and k.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: the real coroutine machinery creates and runs the build's suspend lambdas through create/invoke/invokeSuspend, which reach the build's h, f/g and k.
 package y1;
 
 import kotlin.coroutines.Continuation;
@@ -35,10 +35,5 @@ public abstract class i_2 extends SuspendLambda implements w1.d_2<Object> {
     /** Function2.invoke of a suspend (R) -> T: the build's f with the build's scope and continuation. */
     public Object invoke(Object receiver, Object continuation) {
         return s1.m_2.real(((E1.e_2) this).f(O1.x_2.of(receiver), w1.d_2.of(continuation)));
-    }
-
-    /** Function3.invoke of a suspend (R, P) -> T: the build's e with the build's scope and continuation. */
-    public Object invoke(Object receiver, Object p1, Object continuation) {
-        return s1.m_2.real(((E1.f_2) this).e(O1.x_2.of(receiver), p1, w1.d_2.of(continuation)));
     }
 }

@@ -1,29 +1,20 @@
-// Stands for androidx.compose.foundation.text.LegacyTextFieldState: the real state; inputSession, onValueChange and processor are read from it when the build's value is made.
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState: the real state, its inputSession, onValueChange and processor.
 package app.input;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditProcessor;
-import androidx.compose.ui.text.input.TextInputSession;
 import java.util.ArrayList;
 import java.util.List;
 import textinput.InputSession;
 import textinput.TextValue;
 
 public final class TextFieldState {
-    public final LegacyTextFieldState real;
-    public final InputSession inputSession;
-    public final ValueChangeHandler onValueChange;
-    public final Processor processor;
-
-    public TextFieldState(LegacyTextFieldState real) {
-        this.real = real;
-        TextInputSession session = real.getInputSession();
-        this.inputSession = session == null ? null : new InputSession(session);
-        this.onValueChange = new ValueChangeHandler(real.getOnValueChange());
-        this.processor = new Processor(real.getProcessor());
-    }
+    public LegacyTextFieldState real;
+    public InputSession inputSession;
+    public ValueChangeHandler onValueChange;
+    public Processor processor;
 
     /** layoutResult. */
     public LayoutSnapshot layoutResult() {
@@ -33,9 +24,7 @@ public final class TextFieldState {
 
     /** androidx.compose.ui.text.input.EditProcessor, the state's processor. */
     public static final class Processor {
-        public final EditProcessor real;
-
-        public Processor(EditProcessor real) { this.real = real; }
+        public EditProcessor real;
 
         public TextValue apply(List<?> commands) {
             List<EditCommand> realCommands = new ArrayList<>();

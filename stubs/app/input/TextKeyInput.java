@@ -30,17 +30,14 @@ public final class TextKeyInput {
 
     public final TextFieldKeyInput real;
     public final TextFieldState state;
-    public final SelectionManager selectionManager;
     public final TextValue value;
     public final boolean editable;
-    public final boolean singleLine;
     public final SelectionAnchor selectionAnchor;
     public final OffsetMap offsetMap;
     public final UndoTracker undoTracker;
     public final DeadKeyCombiner deadKeys;
     public final Mapping keyMapping;
     public final ValueChangeHandler onValueChange;
-    public final int imeAction;
 
     public TextKeyInput(TextFieldState state, SelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
             SelectionAnchor selectionAnchor, OffsetMap offsetMap, UndoTracker undoTracker, DeadKeyCombiner deadKeys,
@@ -49,17 +46,14 @@ public final class TextKeyInput {
                 selectionAnchor.real, offsetMap, undoTracker == null ? null : undoTracker.real, deadKeys.real, null,
                 onValueChange.real, imeAction, 512, null);
         this.state = state;
-        this.selectionManager = selectionManager;
         this.value = value;
         this.editable = editable;
-        this.singleLine = singleLine;
         this.selectionAnchor = selectionAnchor;
         this.offsetMap = offsetMap;
         this.undoTracker = undoTracker;
         this.deadKeys = deadKeys;
         this.keyMapping = new Mapping((KeyMapping) b0.Mangled.field(real, "keyMapping"));
         this.onValueChange = onValueChange;
-        this.imeAction = imeAction;
     }
 
     /** apply(commands), the real private one. */

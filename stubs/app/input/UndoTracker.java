@@ -4,9 +4,7 @@ package app.input;
 import androidx.compose.foundation.text.UndoManager;
 
 public final class UndoTracker {
-    public final UndoManager real;
-
-    public UndoTracker(UndoManager real) { this.real = real; }
+    public UndoManager real;
 
     public void forceNextSnapshot() { real.forceNextSnapshot(); }
 }

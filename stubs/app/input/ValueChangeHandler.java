@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueChangeHandler {
-    public final Function1<TextFieldValue, Unit> real;
-
-    public ValueChangeHandler(Function1<TextFieldValue, Unit> real) { this.real = real; }
+    public Function1<TextFieldValue, Unit> real;
 
     public Object invoke(H0.A_2 value) { return real.invoke(value.real); }
 }
