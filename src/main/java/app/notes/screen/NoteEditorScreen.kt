@@ -185,7 +185,6 @@ fun NoteEditor(
                         var modifier = Modifier
                             .onGloballyPositioned { CacheWriter(tracker, attachment.id, 1).g(R.Receivers.toBuild(it)) }
                             .graphicsLayer { ActionCallback(2, tracker, attachment).g(R.Receivers.toBuild(this)) }
-                        if (!trashed) modifier = modifier.pointerInput(attachment.id) { detectNoteDrag(tracker, attachment.id, onDragStart, onDrop, onTap) }
                         if (attachment.kind == "audio") {
                             modifier = modifier.clickable {
                                 val wasPlaying = playingId.value == attachment.id
@@ -195,6 +194,8 @@ fun NoteEditor(
                         } else {
                             modifier = modifier.clickable { viewerIndex.value = photos.indexOf(attachment) }
                         }
+                        // Inside the tap, so that a long press ending in place opens the menu and plays nothing.
+                        if (!trashed) modifier = modifier.pointerInput(attachment.id) { detectNoteDrag(tracker, attachment.id, onDragStart, onDrop, onTap) }
                         MediaAttachmentItem(attachment, store, playingId.value == attachment.id, modifier)
                     }
                 }

@@ -1,0 +1,134 @@
+package app.notes
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import com.anle.pocketnotes.MainActivity
+import com.anle.pocketnotes.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NoteEditorTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val viewModel get() = rule.activity.viewModel
+
+    private fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
+
+    // The editor's text field (the dialogs have fields of their own).
+    private val field get() = rule.onNode(hasSetTextAction() and !hasAnyAncestor(isDialog()))
+
+    /** Opens a new note from the list. */
+    private fun newNote() {
+        await { viewModel.isSaved.value }
+        rule.onNodeWithContentDescription("新建记录").performClick()
+        await { !viewModel.isSaving.value }
+    }
+
+    @Test
+    fun typedTextIsSavedAndTheLastEditCanBeUndone() {
+        newNote()
+        rule.onNodeWithContentDescription("撤销文字编辑").assertIsNotEnabled()
+        field.performTextReplacement("第一行")
+        await { viewModel.repository.notesFlow.value.any { it.text == "第一行" } }
+        await { runCatching { rule.onNodeWithTag("save_status").assertTextEquals("已存于本机") }.isSuccess }
+        rule.onNodeWithContentDescription("撤销文字编辑").assertIsEnabled().performClick()
+        await { viewModel.currentNote.text == "\n" }
+        field.assertTextEquals("\n")
+        await { viewModel.repository.notesFlow.value.all { it.text.isBlank() } }
+    }
+
+    @Test
+    fun theTagsDialogSplitsItsInput() {
+        newNote()
+        field.performTextReplacement("带标签")
+        rule.onNodeWithText("# 标签").performClick()
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("读书, 旅行#计划")
+        rule.onNodeWithText("应用标签").performClick()
+        await { viewModel.currentNote.tags == listOf("读书", "旅行", "计划") }
+        rule.onNodeWithText("#旅行").assertExists()
+        await { viewModel.repository.notesFlow.value.any { it.tags == listOf("读书", "旅行", "计划") } }
+    }
+
+    @Test
+    fun attachmentsAreRenamedMovedReorderedAndDeleted() {
+        newNote()
+        val morning = MediaAttachment("a", "audio", "voice-a.m4a", "晨记", 3000L, "")
+        val evening = MediaAttachment("b", "audio", "voice-b.m4a", "晚记", 61000L, "")
+        rule.runOnUiThread { viewModel.updateNote(viewModel.currentNote.copy(media = listOf(morning, evening))) }
+        rule.onNodeWithText("61 秒").assertExists()
+        // A long press that ends in place opens the attachment's menu.
+        rule.onNodeWithText("晨记").performTouchInput { longClick() }
+        rule.onNodeWithTag("attachment_move_previous").assertIsNotEnabled()
+        rule.onNodeWithTag("attachment_move_next").performClick()
+        await { viewModel.currentNote.media.map { it.id } == listOf("b", "a") }
+        rule.onNodeWithText("晨记").performTouchInput { longClick() }
+        rule.onNodeWithTag("rename_attachment").performClick()
+        rule.onNodeWithTag("attachment_name").performTextReplacement("早上的想法")
+        rule.onNodeWithText("确定").performClick()
+        await { viewModel.currentNote.media.last().name == "早上的想法" }
+        // Dragging one attachment onto another puts it in the other's place.
+        val target = rule.onNodeWithText("晚记").fetchSemanticsNode().boundsInRoot.center
+        val origin = rule.onNodeWithText("早上的想法").fetchSemanticsNode().boundsInRoot.topLeft
+        rule.onNodeWithText("早上的想法").performTouchInput {
+            down(Offset(width / 2f, height / 2f))
+            advanceEventTime(1000)
+            moveTo(target - origin)
+            up()
+        }
+        await { viewModel.currentNote.media.map { it.id } == listOf("a", "b") }
+        // A tap plays a recording; one that cannot be played is reported.
+        rule.onNodeWithText("晚记").performClick()
+        rule.onNodeWithText("这段录音暂时无法播放，原文件仍保留。").assertExists()
+        rule.onNodeWithText("知道了").performClick()
+        rule.onNodeWithText("早上的想法").performTouchInput { longClick() }
+        rule.onNodeWithTag("delete_attachment").performClick()
+        rule.onNodeWithText("删除这个附件？").assertExists()
+        rule.onNodeWithTag("confirm_attachment_delete").performClick()
+        await { viewModel.currentNote.media.map { it.id } == listOf("b") }
+        await { viewModel.repository.notesFlow.value.any { note -> note.media.map { it.id } == listOf("b") } }
+    }
+
+    @Test
+    fun backShowsTheListAndACardOpensItsNoteAgain() {
+        newNote()
+        field.performTextReplacement("再打开")
+        rule.onNodeWithText("记录簿").performClick()
+        await { viewModel.isSaving.value }
+        val id = viewModel.currentNote.id
+        await { viewModel.repository.notesFlow.value.any { it.id == id } }
+        rule.onNodeWithTag("note_$id").performClick()
+        // The card waits out the double-tap time before it opens the note.
+        rule.mainClock.advanceTimeBy(500)
+        await { !viewModel.isSaving.value }
+        field.assertTextEquals("再打开")
+        assertEquals(id, viewModel.currentNote.id)
+    }
+
+    @Test
+    fun aNoteInTheTrashShowsReadOnly() {
+        newNote()
+        rule.runOnUiThread { viewModel.noteState.value = Note("trashed", "已删除", emptyList(), emptyList(), 1L, 1L, false, null, 1L) }
+        rule.onNodeWithText("已删除").assertExists()
+        rule.onNodeWithText("# 标签").assertDoesNotExist()
+        rule.onNodeWithContentDescription("撤销文字编辑").assertDoesNotExist()
+    }
+}
