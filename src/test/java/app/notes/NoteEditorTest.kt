@@ -23,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NoteEditorTest {
@@ -121,6 +122,25 @@ class NoteEditorTest {
         await { !viewModel.isSaving.value }
         field.assertTextEquals("再打开")
         assertEquals(id, viewModel.currentNote.id)
+    }
+
+    @Test
+    fun aFailedSaveIsRetriedFromTheStatusAndKeepsTheEditorOpen() {
+        newNote()
+        field.performTextReplacement("未保存")
+        await { viewModel.statusText.value == "已存于本机" }
+        rule.runOnUiThread {
+            viewModel.saveBlocked = true
+            viewModel.setStatusText("保存未完成，点此重试")
+        }
+        await { runCatching { rule.onNodeWithTag("save_status").assertTextEquals("保存待重试") }.isSuccess }
+        rule.onNodeWithText("记录簿").performClick()
+        await { ShadowToast.getTextOfLatestToast() == "记录尚未保存，请点击右上角重试后再离开。" }
+        assertEquals(false, viewModel.isSaving.value)
+        rule.onNodeWithTag("save_status").performClick()
+        await { runCatching { rule.onNodeWithTag("save_status").assertTextEquals("已存于本机") }.isSuccess }
+        rule.onNodeWithText("记录簿").performClick()
+        await { viewModel.isSaving.value }
     }
 
     @Test
