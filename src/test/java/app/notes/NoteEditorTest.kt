@@ -58,6 +58,16 @@ class NoteEditorTest {
     }
 
     @Test
+    fun theNoteGoesIntoTheChosenFolder() {
+        newNote()
+        field.performTextReplacement("放进文件夹")
+        rule.onNodeWithTag("note_folder").assertTextEquals("未分类").performClick()
+        rule.onNodeWithText("观察").performClick()
+        await { viewModel.repository.notesFlow.value.any { it.text == "放进文件夹" && it.folderId == "life" } }
+        rule.onNodeWithTag("note_folder").assertTextEquals("观察")
+    }
+
+    @Test
     fun theTagsDialogSplitsItsInput() {
         newNote()
         field.performTextReplacement("带标签")

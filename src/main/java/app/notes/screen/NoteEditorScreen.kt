@@ -1,5 +1,13 @@
 package app.notes.screen
 
+import app.notes.copy
+import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material3.Text
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.DropdownMenu
 import android.media.MediaPlayer
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -144,6 +152,7 @@ fun NoteEditor(
     Column(Modifier.fillMaxSize().imePadding()) {
         Row(Modifier.fillMaxWidth().padding(start = 4.dp, end = 8.dp, top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.b() }) { StateKeys.keyA.e(this, currentComposer, 0) }
+            if (!trashed) NoteFolderButton(note, store, onNoteChange)
             Spacer(Modifier.weight(1f))
             AnimatedVisibility(visible = statusShown.value) {
                 // A tap on the failed status saves the note again.
@@ -320,3 +329,23 @@ fun MediaAttachmentItem(attachment: MediaAttachment, store: NoteStore, playing: 
 
 /** The field's value for a note's text, with the cursor at its start. */
 fun textFieldValueOf(text: String) = TextValue(TextFieldValue(text))
+
+/** The note's folder ("未分类" for none); a tap lists the folders, and a choice saves the note in it. */
+@Composable
+private fun NoteFolderButton(note: Note, store: NoteStore, onNoteChange: E1.c_2) {
+    val folders = store.foldersFlow.collectAsState().value
+    var open by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open = true }, modifier = Modifier.testTag("note_folder")) {
+            Text(folders.firstOrNull { it.id == note.folderId }?.name ?: "未分类")
+        }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            (listOf<app.notes.Folder?>(null) + folders).forEach { folder ->
+                DropdownMenuItem(text = { Text(folder?.name ?: "未分类") }, onClick = {
+                    open = false
+                    onNoteChange.g(note.copy(folderId = folder?.id))
+                })
+            }
+        }
+    }
+}
