@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.BasicTextKt;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
-import V.Mangled;
+import H1.Mangled;
 
 public final class q0_2 {
     private static final Method BASIC_TEXT = Mangled.method(BasicTextKt.class, "BasicText-VhcvRP8", String.class, Modifier.class,

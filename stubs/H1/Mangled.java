@@ -8,17 +8,27 @@ import java.lang.reflect.Method;
 public final class Mangled {
     private Mangled() { }
 
+    /** A public method (inherited too), or else one the class declares, made accessible. */
     public static Method method(Class<?> owner, String name, Class<?>... parameterTypes) {
         try {
             return owner.getMethod(name, parameterTypes);
         } catch (NoSuchMethodException e) {
-            throw new NoSuchMethodError(owner.getName() + "." + name);
+            try {
+                Method method = owner.getDeclaredMethod(name, parameterTypes);
+                method.setAccessible(true);
+                return method;
+            } catch (NoSuchMethodException e2) {
+                throw new NoSuchMethodError(owner.getName() + "." + name);
+            }
         }
     }
 
+    /** A constructor, made accessible (the synthetic $default ones are not public). */
     public static Constructor<?> constructor(Class<?> owner, Class<?>... parameterTypes) {
         try {
-            return owner.getConstructor(parameterTypes);
+            Constructor<?> constructor = owner.getDeclaredConstructor(parameterTypes);
+            constructor.setAccessible(true);
+            return constructor;
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError(owner.getName() + ".<init>");
         }

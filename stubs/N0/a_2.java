@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.unit.Constraints;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class a_2 {
     private static final Method HAS_BOUNDED_WIDTH = Mangled.method(Constraints.class, "getHasBoundedWidth-impl", long.class);

@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.unit.Dp;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class e_2 implements Comparable<e_2> {
     private static final Method BOX = Mangled.method(Dp.class, "box-impl", float.class);

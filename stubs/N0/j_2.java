@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.unit.IntSize;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class j_2 {
     private static final Method BOX = Mangled.method(IntSize.class, "box-impl", long.class);

@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.unit.Velocity;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class o_2 {
     private static final Method BOX = Mangled.method(Velocity.class, "box-impl", long.class);

@@ -4,7 +4,7 @@ package Q0;
 import androidx.compose.ui.window.DialogProperties;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import V.Mangled;
+import H1.Mangled;
 
 public final class p_2 {
     private static final Constructor<?> WITH_DEFAULTS = Mangled.constructor(DialogProperties.class,

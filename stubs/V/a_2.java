@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    private static final Method COMPOSED_DEFAULT = Mangled.method(ComposedModifierKt.class, "composed$default",
+    private static final Method COMPOSED_DEFAULT = H1.Mangled.method(ComposedModifierKt.class, "composed$default",
             Modifier.class, Function1.class, Function3.class, int.class, Object.class);
 
     /** Composer.materialize(modifier). */
@@ -21,7 +21,7 @@ public final class a_2 {
 
     /** composed(modifier, factory) with the default inspectorInfo. */
     public static q_2 b(Modifier modifier, Object factory) {
-        return q_2.of((Modifier) Mangled.call(COMPOSED_DEFAULT, null, q_2.real(modifier), null, factory(factory), 1, null));
+        return q_2.of((Modifier) H1.Mangled.call(COMPOSED_DEFAULT, null, q_2.real(modifier), null, factory(factory), 1, null));
     }
 
     /** A build factory (E1.f_2) gets the build's modifier and composer and gives back a build modifier. */

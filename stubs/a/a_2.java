@@ -6,7 +6,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import kotlin.io.ByteStreamsKt;
 import kotlin.ranges.RangesKt;
-import V.Mangled;
+import H1.Mangled;
 
 public final class a_2 {
     private static final Method COPY_TO_DEFAULT = Mangled.method(ByteStreamsKt.class, "copyTo$default",

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Method;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import V.Mangled;
+import H1.Mangled;
 
 public final class BasicTexts {
     private static final Method PLAIN = Mangled.method(BasicTextKt.class, "BasicText-VhcvRP8", String.class, Modifier.class,

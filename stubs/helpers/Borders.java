@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class Borders {
     private static final Method BORDER = Mangled.method(BorderKt.class, "border-xT4_qwU", Modifier.class, float.class, long.class, Shape.class);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import V.Mangled;
+import H1.Mangled;
 
 public final class Helpers {
     private static final Method VERTICAL_SCROLL_DEFAULT = Mangled.method(ScrollKt.class, "verticalScroll$default", Modifier.class,

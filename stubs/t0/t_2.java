@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.geometry.Rect;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class t_2 {
     private static final Class<?> VIEW = view();

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
-import V.Mangled;
+import H1.Mangled;
 
 public final class a_2 {
     private static final Method BACKGROUND = Mangled.method(BackgroundKt.class, "background-bw27NRU", Modifier.class, long.class, Shape.class);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
-import V.Mangled;
+import H1.Mangled;
 
 public final class b_2 {
     private static final Method PADDING_ALL = Mangled.method(PaddingKt.class, "padding-3ABfNKs", Modifier.class, float.class);

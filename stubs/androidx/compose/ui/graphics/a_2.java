@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import kotlin.Unit;
-import V.Mangled;
+import H1.Mangled;
 
 public final class a_2 {
     private static final Method GRAPHICS_LAYER_DEFAULT = Mangled.method(GraphicsLayerModifierKt.class, "graphicsLayer-Ap8cVGQ$default",

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntSize;
 import java.lang.reflect.Method;
 import kotlin.Unit;
-import V.Mangled;
+import H1.Mangled;
 
 public final class a_2 {
     private static final Method UNBOX_SIZE = Mangled.method(IntSize.class, "unbox-impl");
