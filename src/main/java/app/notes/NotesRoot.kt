@@ -27,9 +27,8 @@ fun NotesRoot(viewModel: NoteViewModel) {
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
         UriResultHandler(viewModel, 0).g(uri)
     }
-    // The view model's actions, as the merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
-    fun action(kind: Int, name: String) = KeyEventHandler(1, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
-    fun action2(id: Int, name: String) = ViewModelActionRef(2, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/String;)V", 0, id)
+    fun action(kind: Int, name: String) = viewModel.action(kind, name)
+    fun action2(id: Int, name: String) = viewModel.action2(id, name)
     val onOpen = remember(viewModel) { action(9, "openNote") }
     val onNew = remember(viewModel) { action(10, "newNote") }
     val onDelete = remember(viewModel) { action(11, "trashNotes") }
@@ -57,3 +56,10 @@ fun NotesRoot(viewModel: NoteViewModel) {
     }
     RecordSheet(voice)
 }
+
+// The view model's actions, as the merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
+internal fun NoteViewModel.action(kind: Int, name: String) =
+    KeyEventHandler(1, this, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
+
+internal fun NoteViewModel.action2(id: Int, name: String) =
+    ViewModelActionRef(2, this, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/Object;)V", 0, id)

@@ -1,14 +1,14 @@
 package app.notes.screen
 
+import app.notes.action
+import app.notes.action2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.input.KeyEventHandler
 import app.notes.ActionRunner
 import app.notes.Note
 import app.notes.NoteViewModel
 import app.notes.StateHolder
-import app.notes.ViewModelActionRef
 import app.notes.copy
 
 /**
@@ -30,9 +30,8 @@ fun NoteViewModel.undoTextEdit(): H0.A_2? {
  */
 @Composable
 fun OpenNoteEditor(viewModel: NoteViewModel, onImagesAdded: E1.f_2, recording: Boolean, onRecordStart: E1.a_2, onRecordStop: E1.a_2) {
-    // The view model's actions as its merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
-    fun action(kind: Int, name: String) = KeyEventHandler(1, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
-    fun action2(id: Int, name: String) = ViewModelActionRef(2, viewModel, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/Object;)V", 0, id)
+    fun action(kind: Int, name: String) = viewModel.action(kind, name)
+    fun action2(id: Int, name: String) = viewModel.action2(id, name)
     val onTextChange = remember(viewModel) { action(5, "updateText") }
     val onTagsChange = remember(viewModel) { action(6, "updateTags") }
     val onRemoveAttachment = remember(viewModel) { action(8, "removeAttachment") }
