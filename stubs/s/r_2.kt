@@ -10,7 +10,7 @@ class r_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope
         real.javaClass.getDeclaredField("density").apply { isAccessible = true }.get(real) as Density
     )
 
-    @JvmField val b: Long = V.Mangled.call(V.Mangled.method(BoxWithConstraintsScope::class.java, "getConstraints-msEJaDk"), real) as Long
+    @JvmField val b: Long = H1.Mangled.call(H1.Mangled.method(BoxWithConstraintsScope::class.java, "getConstraints-msEJaDk"), real) as Long
 
     override fun equals(other: Any?) = other is r_2 && other.real == real
     override fun hashCode() = real.hashCode()
