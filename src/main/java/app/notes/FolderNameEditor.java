@@ -172,7 +172,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
                     objK = new ClearValueAction(0, onClearRef);
                     composer.updateRememberedValue(objK);
                 }
-                ClickAction clickAction = (ClickAction) objK;
+                E1.a_2 clickAction = (E1.a_2) objK;
                 composer.endGroup(false);
                 UiModifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierC1, 48), "clear_new_folder_name");
                 composer.startReplaceGroup(-456236076);
