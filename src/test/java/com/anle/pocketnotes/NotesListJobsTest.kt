@@ -218,6 +218,8 @@ class NotesListJobsTest {
     fun aFolderIsMadeFilledRenamedAndDeletedWhileItsNotesStay() {
         seed("苹果 第一条", "香蕉 第二条")
         rule.onNodeWithContentDescription("新建文件夹").performClick()
+        rule.onNodeWithContentDescription("文件夹名称").performTextInput("草稿")
+        rule.onNodeWithTag("clear_new_folder_name").performClick()
         rule.onNodeWithText("创建").assertIsNotEnabled() // an empty name is refused
         rule.onNodeWithContentDescription("文件夹名称").performTextInput("灵感")
         rule.onNodeWithText("创建").performClick()
