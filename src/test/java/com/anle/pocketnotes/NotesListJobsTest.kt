@@ -220,7 +220,9 @@ class NotesListJobsTest {
         rule.onNodeWithContentDescription("新建文件夹").performClick()
         rule.onNodeWithContentDescription("文件夹名称").performTextInput("草稿")
         rule.onNodeWithTag("clear_new_folder_name").performClick()
-        rule.onNodeWithText("创建").assertIsNotEnabled() // an empty name is refused
+        rule.onNodeWithText("创建").performClick() // an empty name is refused: the dialog stays, no folder is made
+        rule.onNodeWithContentDescription("文件夹名称").assertExists()
+        assertEquals(3, store.foldersFlow.value.size)
         rule.onNodeWithContentDescription("文件夹名称").performTextInput("灵感")
         rule.onNodeWithText("创建").performClick()
         await { store.foldersFlow.value.any { it.name == "灵感" } }
