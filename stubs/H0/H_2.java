@@ -9,6 +9,6 @@ public final class H_2 {
     public final TransformedText real;
 
     public H_2(Object text, OffsetMapping offsetMapping) {
-        this.real = new TransformedText((AnnotatedString) b0.Mangled.real(text), offsetMapping);
+        this.real = new TransformedText((AnnotatedString) V.Crossing.real(text), offsetMapping);
     }
 }

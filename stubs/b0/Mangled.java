@@ -86,17 +86,4 @@ public final class Mangled {
         }
         throw new IllegalStateException(owner.getClass().getName() + "." + name);
     }
-
-    /** The real object behind a build value: the value itself, or its public field real. */
-    public static Object real(Object value) {
-        if (value == null) return null;
-        try {
-            Field field = value.getClass().getField("real");
-            return field.get(value);
-        } catch (NoSuchFieldException e) {
-            return value;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -9,7 +9,7 @@ public final class i_2 {
     public i_2(ActivityResultLauncher real) { this.real = real; }
 
     @SuppressWarnings("unchecked")
-    public void W(Object input) { real.launch(input instanceof e.h_2 ? ((e.h_2) input).real() : b0.Mangled.real(input)); }
+    public void W(Object input) { real.launch(input instanceof e.h_2 ? ((e.h_2) input).real() : V.Crossing.real(input)); }
 
     @Override
     public boolean equals(Object other) { return other instanceof i_2 && ((i_2) other).real.equals(real); }

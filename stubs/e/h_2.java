@@ -13,7 +13,7 @@ public final class h_2 {
     /** The real request. activity 1.9.3 (the pinned closure) has only mediaType; maxItems, isOrderedSelection and defaultTab came in 1.10. */
     public PickVisualMediaRequest real() {
         return new PickVisualMediaRequest.Builder()
-                .setMediaType((ActivityResultContracts.PickVisualMedia.VisualMediaType) b0.Mangled.real(a))
+                .setMediaType((ActivityResultContracts.PickVisualMedia.VisualMediaType) V.Crossing.real(a))
                 .build();
     }
 }

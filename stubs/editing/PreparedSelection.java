@@ -17,7 +17,7 @@ public final class PreparedSelection {
 
     public PreparedSelection(H0.A_2 value, OffsetMapping offsetMapping, Object layoutResultProxy, SelectionAnchor state) {
         state.real.setCachedX(state.cachedX);
-        this.real = new TextFieldPreparedSelection(value.real, offsetMapping, (TextLayoutResultProxy) b0.Mangled.real(layoutResultProxy), state.real);
+        this.real = new TextFieldPreparedSelection(value.real, offsetMapping, (TextLayoutResultProxy) V.Crossing.real(layoutResultProxy), state.real);
         sync();
     }
 

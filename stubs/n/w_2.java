@@ -31,7 +31,7 @@ public final class w_2 implements E1.f_2 {
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
-        return b0.Mangled.call(COMBINED_CLICKABLE, V.q_2.real(modifier), enabled, onClickLabel, (Role) b0.Mangled.real(role), onLongClickLabel,
+        return b0.Mangled.call(COMBINED_CLICKABLE, V.q_2.real(modifier), enabled, onClickLabel, (Role) V.Crossing.real(role), onLongClickLabel,
                 onLongClick, onDoubleClick, onClick);
     }
 }

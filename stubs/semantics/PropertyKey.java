@@ -18,9 +18,9 @@ public class PropertyKey {
     public static Object realValue(Object value) {
         if (value instanceof List) {
             List<Object> items = new ArrayList<>();
-            for (Object item : (List<?>) value) items.add(b0.Mangled.real(item));
+            for (Object item : (List<?>) value) items.add(V.Crossing.real(item));
             return items;
         }
-        return b0.Mangled.real(value);
+        return V.Crossing.real(value);
     }
 }

@@ -9,7 +9,7 @@ public final class CommitText implements EditOp {
     public final CommitTextCommand real;
 
     public CommitText(Object text, int newCursorPosition) {
-        Object value = b0.Mangled.real(text);
+        Object value = V.Crossing.real(text);
         this.real = value instanceof String
                 ? new CommitTextCommand((String) value, newCursorPosition)
                 : new CommitTextCommand((AnnotatedString) value, newCursorPosition);

@@ -37,6 +37,6 @@ public final class TextValue extends H0.A_2 {
 
     /** copy(annotatedString, selection) with the parameters in mask left to their defaults (annotatedString 1, selection 2, composition 4). */
     public static TextValue copy(H0.A_2 value, Object annotatedString, long selection, int mask) {
-        return new TextValue((TextFieldValue) b0.Mangled.call(COPY, value.real, (AnnotatedString) b0.Mangled.real(annotatedString), selection, null, mask, null));
+        return new TextValue((TextFieldValue) b0.Mangled.call(COPY, value.real, (AnnotatedString) V.Crossing.real(annotatedString), selection, null, mask, null));
     }
 }

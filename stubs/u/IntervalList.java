@@ -10,5 +10,5 @@ public final class IntervalList {
 
     /** addInterval(size, interval): the build's interval (t.f_2, v.c_2) carries the real one. */
     @SuppressWarnings("unchecked")
-    public void a(int size, Object interval) { real.addInterval(size, b0.Mangled.real(interval)); }
+    public void a(int size, Object interval) { real.addInterval(size, V.Crossing.real(interval)); }
 }

@@ -28,7 +28,7 @@ public final class TextFieldState {
 
         public TextValue apply(List<?> commands) {
             List<EditCommand> realCommands = new ArrayList<>();
-            for (Object command : commands) realCommands.add((EditCommand) b0.Mangled.real(command));
+            for (Object command : commands) realCommands.add((EditCommand) V.Crossing.real(command));
             return new TextValue(real.apply(realCommands));
         }
     }

@@ -59,7 +59,7 @@ public final class TextKeyInput {
     /** apply(commands), the real private one. */
     public void applyCommands(List<?> commands) {
         List<Object> realCommands = new ArrayList<>();
-        for (Object command : commands) realCommands.add(b0.Mangled.real(command));
+        for (Object command : commands) realCommands.add(V.Crossing.real(command));
         b0.Mangled.call(APPLY, real, realCommands);
     }
 

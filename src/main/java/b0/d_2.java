@@ -72,9 +72,9 @@ public final class d_2 {
         int defaults = (modifier == null ? 1 << 1 : 0) | (contentPadding == null ? 1 << 2 : 0) | (pageSize == null ? 1 << 3 : 0)
                 | (verticalAlignment == null ? 1 << 6 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (key == null ? 1 << 10 : 0)
                 | (pageNestedScrollConnection == null ? 1 << 11 : 0) | (snapPosition == null ? 1 << 12 : 0);
-        Mangled.call(HORIZONTAL_PAGER, state.real, modifier == null ? null : V.q_2.real(modifier), Mangled.real(contentPadding),
-                Mangled.real(pageSize), beyondViewportPageCount, pageSpacing, Mangled.real(verticalAlignment), Mangled.real(flingBehavior),
-                userScrollEnabled, reverseLayout, key, Mangled.real(pageNestedScrollConnection), Mangled.real(snapPosition),
+        Mangled.call(HORIZONTAL_PAGER, state.real, modifier == null ? null : V.q_2.real(modifier), V.Crossing.real(contentPadding),
+                V.Crossing.real(pageSize), beyondViewportPageCount, pageSpacing, V.Crossing.real(verticalAlignment), V.Crossing.real(flingBehavior),
+                userScrollEnabled, reverseLayout, key, V.Crossing.real(pageNestedScrollConnection), V.Crossing.real(snapPosition),
                 R.a_2.content(pageContent), composer.real, changed, changed1, defaults);
         composer.sync();
     }
@@ -87,6 +87,6 @@ public final class d_2 {
 
     /** Modifier.border(width, color, shape). */
     public static V.q_2 p(Modifier modifier, float width, long color, Object shape) {
-        return V.q_2.of((Modifier) Mangled.call(BORDER, V.q_2.real(modifier), width, color, (Shape) Mangled.real(shape)));
+        return V.q_2.of((Modifier) Mangled.call(BORDER, V.q_2.real(modifier), width, color, (Shape) V.Crossing.real(shape)));
     }
 }

@@ -56,8 +56,8 @@ public final class f_2 {
      * R8 kept bitmap, description, modifier, contentScale and the $default mask.
      */
     public static void o(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, J.p_2 composer, int defaults) {
-        Mangled.call(IMAGE, (ImageBitmap) Mangled.real(bitmap), contentDescription, modifier == null ? null : V.q_2.real(modifier),
-                null, (ContentScale) Mangled.real(contentScale), 0f, null, 0, composer.real, 0, defaults);
+        Mangled.call(IMAGE, (ImageBitmap) V.Crossing.real(bitmap), contentDescription, modifier == null ? null : V.q_2.real(modifier),
+                null, (ContentScale) V.Crossing.real(contentScale), 0f, null, 0, composer.real, 0, defaults);
         composer.sync();
     }
 
@@ -75,9 +75,9 @@ public final class f_2 {
             content.g(new t.h_2(scope));
             return Unit.INSTANCE;
         });
-        LazyDslKt.LazyColumn(modifier == null ? null : V.q_2.real(modifier), (LazyListState) Mangled.real(state),
-                (PaddingValues) Mangled.real(contentPadding), reverseLayout, (Arrangement.Vertical) Mangled.real(verticalArrangement),
-                (Alignment.Horizontal) Mangled.real(horizontalAlignment), (FlingBehavior) Mangled.real(flingBehavior), userScrollEnabled,
+        LazyDslKt.LazyColumn(modifier == null ? null : V.q_2.real(modifier), (LazyListState) V.Crossing.real(state),
+                (PaddingValues) V.Crossing.real(contentPadding), reverseLayout, (Arrangement.Vertical) V.Crossing.real(verticalArrangement),
+                (Alignment.Horizontal) V.Crossing.real(horizontalAlignment), (FlingBehavior) V.Crossing.real(flingBehavior), userScrollEnabled,
                 list, composer.real, changed, defaults);
         composer.sync();
     }
