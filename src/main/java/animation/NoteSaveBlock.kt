@@ -2,6 +2,7 @@ package animation
 
 import app.notes.Note
 import app.notes.NoteViewModel
+import app.notes.StateHolder
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,7 +25,7 @@ class NoteSaveBlock(
         viewModel.notesById[latest.id] = latest
         viewModel.setStatusText("")
         viewModel.isEnabled.value = true
-        viewModel.isShowingDialog.value = false
+        viewModel.isShowingDialog.value = (viewModel.noteCache[latest.id] as StateHolder?)?.cache?.matchesHistory(latest.text) == true
         viewModel.isSaving.value = false
     }
 }

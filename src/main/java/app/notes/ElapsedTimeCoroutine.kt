@@ -12,4 +12,5 @@ internal suspend fun VoiceRecorder.trackElapsed(isRunning: MutableState<Boolean>
         elapsedLabel.longValue = elapsed
         delay(100L)
     }
+    elapsedLabel.longValue = 0L
 }

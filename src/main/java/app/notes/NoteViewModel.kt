@@ -31,8 +31,7 @@ class NoteViewModel(sourceContext: Context) : ViewModel() {
     val saveChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
     @JvmField val noteState = mutableStateOf(Note(1, null, null))
     val currentNote by noteState
-    // true while no note is open: the list shows (back sets it, opening a note clears it)
-    @JvmField val isSaving = mutableStateOf(true)
+    @JvmField val isSaving = mutableStateOf(false)
     val isSaved = mutableStateOf(false)
     val statusText = mutableStateOf("")
     val saveCounter = mutableLongStateOf(0L)

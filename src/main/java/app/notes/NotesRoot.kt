@@ -2,11 +2,18 @@ package app.notes
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.input.KeyEventHandler
 import app.notes.screen.OpenNoteEditor
 import kotlinx.coroutines.Dispatchers
@@ -45,14 +52,22 @@ fun NotesRoot(viewModel: NoteViewModel) {
     val onExport = remember(exportLauncher) { ActionRunner(5, c.i_2(exportLauncher)) }
     // The voice recorder: the editor gets voice.recording.value, voice.onRecordStart and voice.onRecordStop.
     val voice = rememberVoiceRecording(viewModel, remember(viewModel) { action(7, "addAttachment") })
-    val composer = J.p_2.of(currentComposer)
-    if (viewModel.isSaving.value) {
-        NotesScreen2.NotesContent(
-            notes, folders, onOpen, onNew, onDelete, onMerge, onMove, onTogglePin, onCreateFolder, onUndo, onExport, trashedNotes,
-            undoAvailable, onRestore, onRenameFolder, onDeleteFolder, revision, onPurge, viewModel.lastSavedAt.longValue, composer, 0, 0,
-        )
-    } else {
-        OpenNoteEditor(viewModel, remember(viewModel) { photoImport(viewModel) }, voice.recording.value, voice.onRecordStart, voice.onRecordStop)
+    // The list's saveable choices (folder, search, filters, sort) outlive the editor.
+    val listState = rememberSaveableStateHolder()
+    Column {
+        // A failed start-up load (LoadLocalRecordLambda) is told above the content.
+        viewModel.errorText.value?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(8.dp)) }
+        if (viewModel.isSaving.value) {
+            listState.SaveableStateProvider("notes") {
+                NotesScreen2.NotesContent(
+                    notes, folders, onOpen, onNew, onDelete, onMerge, onMove, onTogglePin, onCreateFolder, onUndo, onExport, trashedNotes,
+                    undoAvailable, onRestore, onRenameFolder, onDeleteFolder, revision, onPurge, viewModel.lastSavedAt.longValue,
+                    J.p_2.of(currentComposer), 0, 0,
+                )
+            }
+        } else {
+            OpenNoteEditor(viewModel, remember(viewModel) { photoImport(viewModel) }, voice.recording.value, voice.onRecordStart, voice.onRecordStop)
+        }
     }
     RecordSheet(voice)
 }

@@ -37,12 +37,8 @@ class NoteEditorTest {
     // The editor's text field (the dialogs have fields of their own).
     private val field get() = rule.onNode(hasSetTextAction() and !hasAnyAncestor(isDialog()))
 
-    /** Opens a new note from the list. */
-    private fun newNote() {
-        await { viewModel.isSaved.value }
-        rule.onNodeWithContentDescription("新建记录").performClick()
-        await { !viewModel.isSaving.value }
-    }
+    /** The app opens on a new note's blank page. */
+    private fun newNote() = await { viewModel.isSaved.value && !viewModel.isSaving.value }
 
     @Test
     fun typedTextIsSavedAndTheLastEditCanBeUndone() {
@@ -119,9 +115,10 @@ class NoteEditorTest {
     }
 
     @Test
-    fun backShowsTheListAndACardOpensItsNoteAgain() {
+    fun aReopenedNoteUndoesItsLastStep() {
         newNote()
-        field.performTextReplacement("再打开")
+        field.performTextReplacement("第一句")
+        field.performTextReplacement("第一句，第二句")
         rule.onNodeWithText("记录簿").performClick()
         await { viewModel.isSaving.value }
         val id = viewModel.currentNote.id
@@ -130,8 +127,8 @@ class NoteEditorTest {
         // The card waits out the double-tap time before it opens the note.
         rule.mainClock.advanceTimeBy(500)
         await { !viewModel.isSaving.value }
-        field.assertTextEquals("再打开")
-        assertEquals(id, viewModel.currentNote.id)
+        rule.onNodeWithContentDescription("撤销文字编辑").assertIsEnabled().performClick()
+        field.assertTextEquals("第一句")
     }
 
     @Test

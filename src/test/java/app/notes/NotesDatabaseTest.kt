@@ -56,7 +56,7 @@ class NotesDatabaseTest {
     }
 
     @Test(expected = IllegalStateException::class)
-    fun downgradeIsRefused() {
+    fun anUpgradeToAnUnknownVersionIsRefused() {
         NotesDatabaseHelper(context, "other.db", null, 3).onUpgrade(NoteStore(context).dbHelper.writableDatabase, 3, 4)
     }
 }

@@ -59,7 +59,6 @@ class PhotoViewerTest {
     fun pickedPhotosShowAsThumbnailsAndOpenInTheZoomingViewer() {
         val viewModel = rule.activity.viewModel
         await { viewModel.isSaved.value }
-        rule.onNodeWithContentDescription("新建记录").performClick()
         pick(photoFile(rule.activity, "turned.jpg", 40, 20, ExifInterface.ORIENTATION_ROTATE_90), photoFile(rule.activity, "plain.png", 30, 10))
         await { viewModel.currentNote.media.size == 2 }
         // Both show as thumbnails (the decoded picture carries the photo's name).

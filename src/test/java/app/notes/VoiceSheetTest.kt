@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.media.MediaMetadataRetriever
 import android.media.MediaRecorder
+import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import com.anle.pocketnotes.MainActivity
 import com.anle.pocketnotes.waitUntil
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -52,7 +54,6 @@ class VoiceSheetTest {
 
     private fun openSheet() {
         await { rule.activity.viewModel.isSaved.value }
-        rule.onNodeWithContentDescription("新建记录").performClick()
         rule.onNodeWithText("● 语音").performClick()
         rule.onNodeWithText("说下来").assertExists()
     }
@@ -63,6 +64,9 @@ class VoiceSheetTest {
         openSheet()
         rule.onNodeWithText("开始录音").performClick()
         rule.onNodeWithText("正在录音 · 仅存于本机").assertExists()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
+        rule.mainClock.advanceTimeBy(200)
+        rule.onNodeWithText("01:05").assertExists()
         rule.onNodeWithText("停止录音").performClick()
         val viewModel = rule.activity.viewModel
         await { viewModel.currentNote.media.size == 1 }
@@ -78,6 +82,9 @@ class VoiceSheetTest {
         rule.onNodeWithText("■").performClick()
         rule.onNodeWithText("▶").assertExists()
         rule.onNodeWithText("2 秒").assertExists()
+        // The sheet opens again on a clock at zero.
+        rule.onNodeWithText("● 语音").performClick()
+        rule.onNodeWithText("00:00").assertExists()
     }
 
     @Test

@@ -73,6 +73,7 @@ class ExportMenuTest {
     @Test
     fun exportAllAsksForAZipNamedWithTodaysDate() {
         waitUntil { rule.activity.viewModel.isSaved.value }
+        rule.onNodeWithText("记录簿").performClick()
         rule.onNodeWithContentDescription("更多管理操作").performClick()
         rule.onNodeWithText("导出全部记录").performClick()
         val intent = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivityForResult.intent

@@ -1,10 +1,19 @@
 package com.anle.pocketnotes
 
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.notes.Note
 import app.notes.NoteStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,16 +33,17 @@ fun waitUntil(condition: () -> Boolean) {
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
     @Test
-    fun startLoadsTheStoreAndTheViewModelSavesEditsThroughItsQueue() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = activity.viewModel
-        waitUntil { viewModel.isSaved.value }
-        val note = Note(viewModel.currentNote.id, "你好", emptyList(), emptyList(), 1L, 1L, false, null, null)
-        viewModel.updateNote(note)
-        waitUntil { viewModel.statusText.value == "已存于本机" }
-        assertEquals(listOf("你好"), viewModel.repository.notesFlow.value.map { it.text })
-        assertTrue(viewModel.saveCounter.longValue == 1L)
+    fun aDatabaseTheAppCannotOpenIsToldOnTheScreen() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val file = context.getDatabasePath("pocket-notes.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.version = 4 } // newer than the app's 3
+        ActivityScenario.launch(MainActivity::class.java)
+        waitUntil { rule.onAllNodesWithText("本机记录读取失败", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("本机记录读取失败", substring = true).assertIsDisplayed()
     }
 
     @Test

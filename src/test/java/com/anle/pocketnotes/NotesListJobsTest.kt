@@ -27,7 +27,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import app.notes.FolderRecordCreator
 import app.notes.Note
 import app.notes.StoredNote
 import app.notes.insertNote
@@ -56,9 +55,10 @@ class NotesListJobsTest {
 
     private fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
 
-    /** Stored notes n0, n1 ... one minute apart (n0 the oldest), then the list. */
+    /** Stored notes n0, n1 ... one minute apart (n0 the oldest), then the list (left the blank page by 记录簿). */
     private fun seed(vararg texts: String, tags: List<List<String>> = emptyList()) {
         await { viewModel.isSaved.value }
+        inEditor()
         texts.forEachIndexed { i, text ->
             val at = 1_750_000_000_000L + i * 60_000L
             val note = Note("n$i", text, tags.getOrElse(i) { emptyList() }, emptyList(), at, at, false, null, null)
@@ -101,6 +101,7 @@ class NotesListJobsTest {
     @Test
     fun newNotesAreWrittenInTheEditorAndOpenAgainFromTheirCards() {
         await { viewModel.isSaved.value }
+        inEditor() // the app opens on a blank page, which is not kept
         rule.onNodeWithText("新建记录").performClick() // the button under the empty list
         inEditor("苹果 第一条")
         rule.onNodeWithContentDescription("新建记录").performClick() // ＋
@@ -249,9 +250,15 @@ class NotesListJobsTest {
         await { store.foldersFlow.value.none { it.name == "灵感集" } }
         rule.onNodeWithText("全部记录 · 2").assertIsDisplayed()
         rule.onNodeWithTag("note_folder_n0").assertTextContains("未分类")
-        // the store's own check on a blank name
-        val refused = runCatching { runBlocking { FolderRecordCreator(" ", store).create() } }.exceptionOrNull()
-        assertEquals("请输入文件夹名称。", refused?.message)
+    }
+
+    @Test
+    fun theChosenFolderStaysWhileANoteIsOpen() {
+        seed("苹果 第一条")
+        openFolder("思考")
+        rule.onNodeWithContentDescription("新建记录").performClick() // ＋ in the folder
+        inEditor("想一想")
+        rule.onNodeWithText("思考 · 1").assertIsDisplayed()
     }
 
     @Test

@@ -21,7 +21,8 @@ class NotesListTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun loaded() = waitUntil { rule.activity.viewModel.isSaved.value }.also { rule.waitForIdle() }
+    // The app opens on a blank page; 记录簿 leads to the list.
+    private fun loaded() = waitUntil { rule.activity.viewModel.isSaved.value }.also { rule.onNodeWithText("记录簿").performClick() }
 
     @Test
     fun theEmptyListShowsItsCountTheFoldersAndTheEmptyHint() {
