@@ -219,7 +219,7 @@ public final class RecordSheetContent implements E1.f_2 {
                 }
                 composer.p(false);
                 G.q0_2.g((E1.a_2) onTextClick, null, false, null, null, null, null, null, null,
-                        RecordSheetSingletons.textButtonContent, composer, 805306368, 510);
+                        DefaultKey.key, composer, 805306368, 510);
             }
             composer.p(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));

@@ -152,13 +152,4 @@ class NoteEditorTest {
         rule.onNodeWithText("记录簿").performClick()
         await { viewModel.isSaving.value }
     }
-
-    @Test
-    fun aNoteInTheTrashShowsReadOnly() {
-        newNote()
-        rule.runOnUiThread { viewModel.noteState.value = Note("trashed", "已删除", emptyList(), emptyList(), 1L, 1L, false, null, 1L) }
-        rule.onNodeWithText("已删除").assertExists()
-        rule.onNodeWithText("# 标签").assertDoesNotExist()
-        rule.onNodeWithContentDescription("撤销文字编辑").assertDoesNotExist()
-    }
 }

@@ -91,7 +91,7 @@ import app.notes.saveStatus
 /**
  * The editor of the open note (b0.f_2.c, in its parameter order): the back button, the save
  * status and text undo, the text, the tags, the attachments and the toolbar, with their dialogs.
- * A note in the trash shows read-only. Its restart scope is the entry's (NoteEditorContent).
+ * Its restart scope is the entry's (NoteEditorContent).
  */
 @Composable
 @NonRestartableComposable
@@ -115,7 +115,6 @@ fun NoteEditor(
     onRecordStart: E1.a_2,
     onRecordStop: E1.a_2,
 ) {
-    val trashed = note.deletedAt != null
     // The field's value, made from the note's text when another note opens.
     val textState = remember(note.id) { ActionRunner(0, note).b() as J.c0_2<H0.A_2> }
     val focusRequester = remember { a0.p_2() }
@@ -152,18 +151,16 @@ fun NoteEditor(
     Column(Modifier.fillMaxSize().imePadding()) {
         Row(Modifier.fillMaxWidth().padding(start = 4.dp, end = 8.dp, top = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.b() }) { StateKeys.keyA.e(this, currentComposer, 0) }
-            if (!trashed) NoteFolderButton(note, store, onNoteChange)
+            NoteFolderButton(note, store, onNoteChange)
             Spacer(Modifier.weight(1f))
             AnimatedVisibility(visible = statusShown.value) {
                 // A tap on the failed status saves the note again.
                 SaveStatusContent(isRetry, { onNoteChange.g(note) }, statusText).invoke(R.Receivers.toBuild(this), J.p_2.of(currentComposer), 0)
             }
-            if (!trashed) {
-                // The undone text goes back into the field, which keeps the focus it had.
-                val undo = ClickAction(onUndo, focusRequester, textState, focused, 1)
-                IconButton(onClick = { undo.b() }, enabled = canUndo, modifier = z0.l_2.a(Modifier, false, FunctionSwitch(1))) {
-                    StateKeys.keyB.f(currentComposer, 0)
-                }
+            // The undone text goes back into the field, which keeps the focus it had.
+            val undo = ClickAction(onUndo, focusRequester, textState, focused, 1)
+            IconButton(onClick = { undo.b() }, enabled = canUndo, modifier = z0.l_2.a(Modifier, false, FunctionSwitch(1))) {
+                StateKeys.keyB.f(currentComposer, 0)
             }
         }
         BasicTextField(
@@ -171,7 +168,6 @@ fun NoteEditor(
             onValueChange = { ActionCallback(4, onTextChange, textState).g(TextValue(it)) },
             modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)
                 .focusRequester(focusRequester.real).onFocusChanged { focused.value = it.isFocused },
-            readOnly = trashed,
             textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
             cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
         )
@@ -204,26 +200,24 @@ fun NoteEditor(
                             modifier = modifier.clickable { viewerIndex.value = photos.indexOf(attachment) }
                         }
                         // Inside the tap, so that a long press ending in place opens the menu and plays nothing.
-                        if (!trashed) modifier = modifier.pointerInput(attachment.id) { detectNoteDrag(tracker, attachment.id, onDragStart, onDrop, onTap) }
+                        modifier = modifier.pointerInput(attachment.id) { detectNoteDrag(tracker, attachment.id, onDragStart, onDrop, onTap) }
                         MediaAttachmentItem(attachment, store, playingId.value == attachment.id, modifier)
                     }
                 }
             }
         }
-        if (!trashed) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { PickImageAction(stopPlayback, note, c.i_2(picker), pickedNoteId, pickedFolderId).b() }) {
-                    StateKeys.keyC.e(this, currentComposer, 0)
-                }
-                TextButton(onClick = {
-                    tagText.value = note.tags.joinToString(" ")
-                    showTags.value = true
-                }) { StateKeys.keyD.e(this, currentComposer, 0) }
-                // The voice button starts a recording, or stops the one running.
-                val recordingState = J.d_2.T(recording, J.p_2.of(currentComposer))
-                val record = ChainedAction(onRecordStop, onRecordStart, recordingState, 1)
-                TextButton(onClick = { record.b() }) { StateKeys.keyE.e(this, currentComposer, 0) }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { PickImageAction(stopPlayback, note, c.i_2(picker), pickedNoteId, pickedFolderId).b() }) {
+                StateKeys.keyC.e(this, currentComposer, 0)
             }
+            TextButton(onClick = {
+                tagText.value = note.tags.joinToString(" ")
+                showTags.value = true
+            }) { StateKeys.keyD.e(this, currentComposer, 0) }
+            // The voice button starts a recording, or stops the one running.
+            val recordingState = J.d_2.T(recording, J.p_2.of(currentComposer))
+            val record = ChainedAction(onRecordStop, onRecordStart, recordingState, 1)
+            TextButton(onClick = { record.b() }) { StateKeys.keyE.e(this, currentComposer, 0) }
         }
     }
 
