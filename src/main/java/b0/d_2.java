@@ -27,8 +27,11 @@ import kotlin.jvm.functions.Function4;
 public final class d_2 {
     /** The app's root: the notes list, or the editor while a note is open (NotesRoot.kt). */
     public static void j(app.notes.NoteViewModel viewModel, J.p_2 composer, int changed) {
+        composer = composer.V(1205930791);
         app.notes.NotesRootKt.NotesRoot(viewModel, composer.real, changed);
         composer.sync();
+        J.r0_2 scope = composer.t();
+        if (scope != null) scope.d = new app.notes.ScreenUpdateAction(viewModel, changed);
     }
 
     private static final MethodHandle HORIZONTAL_PAGER = Mangled.of(PagerKt.class, "HorizontalPager-oI3XNZo", void.class,

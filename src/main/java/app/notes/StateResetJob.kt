@@ -1,7 +1,6 @@
 package app.notes
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,7 +19,7 @@ class StateResetJob(
                 withContext(Dispatchers.IO) { DeleteEntriesBefore.run(repository.repository, now) }
             }
             else -> {
-                withContext(Dispatchers.IO) { repository.repository.run { NoteStore.sharedDefault.withLock { refreshState(dbHelper.writableDatabase) } } }
+                withContext(Dispatchers.IO) { repository.repository.run { refreshState(dbHelper.writableDatabase) } }
                 repository.noteState.value = Note(1, null, null)
                 repository.isSaving.value = true
             }

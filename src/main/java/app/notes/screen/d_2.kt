@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.notes.PhotoTransform
 import app.notes.PhotoViewport
+import app.notes.UsageSampler
 
 /**
  * A merged holder: library awaitEachGesture beside the app's zoom transform (the class b0.d_2 under
@@ -14,6 +15,10 @@ object d_2 {
     /** awaitEachGesture(block): the block gets the build's scope type (m0.A_2). */
     @JvmStatic
     suspend fun o(scope: PointerInputScope, block: suspend (m0.A_2) -> Unit) = scope.awaitEachGesture(Gesture(block))
+
+    /** awaitEachGesture with a card's multi-finger tap sampler as the block. */
+    @JvmStatic
+    suspend fun o(scope: PointerInputScope, sampler: UsageSampler) = scope.awaitEachGesture { with(sampler) { runStep() } }
 
     // The real block of awaitEachGesture: a plain suspend function of the scope, in which the build's
     // block (an ordinary suspend function, not one of the restricted scope) may run.
