@@ -94,7 +94,7 @@ public abstract class ComposeKeys {
         composeKey15 = new R.a_2(-561090742, false, content15);
         DialogTextLambda content16 = DialogTextLambda.MOVE_TO_TRASH;
         composeKey16 = new R.a_2(-1300073303, false, content16);
-        // Colour keys are spread between shape keys, so their number shows no grouping by type.
+        // Button-label keys are spread between text keys, so their number shows no grouping by type.
         TextButtonLabel content17 = TextButtonLabel.UNDO;
         composeKey17 = new R.a_2(-717628174, false, content17);
         TextButtonLabel content18 = TextButtonLabel.ADD;

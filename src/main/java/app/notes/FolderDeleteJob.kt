@@ -40,7 +40,7 @@ class FolderDeleteJob(
             }
 
             else -> {
-                // Any variant other than 0 to 2 runs variant 2's update inside runWrite.
+                // Any variant other than 0 to 2 runs variant 2's update inside waitForQuietPeriod.
                 repository.waitForQuietPeriod { FolderDeleteJob(2, repository, folderName).runStep() }
             }
         }

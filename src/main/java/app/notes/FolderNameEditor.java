@@ -88,7 +88,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             UiModifier background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2),
                     this.containerColor, Shapes.rounded(f));
-            // reads SubPageScreen's shared padding; the value is unused
+            // reads NotesScreen2's shared padding; the value is unused
             PaddingSpec padding = NotesScreen2.contentPadding;
             // The border is 1 wide. When focused it uses selectedColor at 55% alpha, otherwise
             // unselectedColor at 10%.

@@ -31,7 +31,7 @@ public final class FolderSelectAction implements ClickAction {
                 this.folder;
         switch (this.actionId) {
             case 0: {
-                // reads SubPageScreen's shared padding; the value is unused
+                // reads NotesScreen2's shared padding; the value is unused
                 PaddingSpec padding = NotesScreen2.contentPadding;
                 // For a rename, renameState holds the folder and selectedState holds folder.name.
                 this.renameState.setValue(folderRef);

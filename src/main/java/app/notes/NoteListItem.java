@@ -251,7 +251,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             // This group is closed after the if/else, so both branches leave it balanced.
             composer.U(745550995);
             V.q_2 dragModifier;
-            // The drag handler is attached only while readExpandedFlag(trashed) is false.
+            // The drag handler is attached only while showTrashOf(trashed) is false.
             // Otherwise the unmodified base modifier is used.
             if (NotesScreen2.showTrashOf(trashed)) {
                 dragModifier = modifier;

@@ -215,7 +215,7 @@ public final class RecordDialogContent implements E1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // The title is read from readExpandedFlag on every pass and is not remembered,
+                    // The title is read from showTrashOf on every pass and is not remembered,
                     // so it switches as soon as the flag does.
                     G.N1_2.b(NotesScreen2.showTrashOf(this.state) ? "查看记录" : "打开记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

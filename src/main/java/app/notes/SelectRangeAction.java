@@ -34,7 +34,7 @@ public final class SelectRangeAction implements E1.a_2 {
         switch (this.variant) {
             case 0:
                 // For variant 0, argument must be an E1.c_2, and it is only called when
-                // readExpandedFlag is false. Other variants expect argument to be a List of
+                // showTrashOf is false. Other variants expect argument to be a List of
                 // Note.
                 this.selectionModeState.setValue(Boolean.FALSE);
                 if (NotesScreen2.showTrashOf(this.anchorState)) {

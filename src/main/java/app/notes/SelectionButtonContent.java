@@ -1,8 +1,8 @@
 package app.notes;
 
 /**
- * mode 0 shows "完成" or "选择" from readOpenFlag. Any other mode shows the sort label from
- * readCheckedFlag. Both require a non-null scope.
+ * mode 0 shows "完成" or "选择" from toggleOf. Any other mode shows the sort label from
+ * sortByTitleOf. Both require a non-null scope.
  */
 public final class SelectionButtonContent implements E1.f_2 {
     public final int mode;

@@ -59,7 +59,7 @@ public final class StateUpdater2 implements E1.c_2 {
             case 6: {
                 z0.j_2 semantics = (z0.j_2) obj;
                 F1.j_2.e(semantics, "$this$semantics");
-                // The label follows isOverTrash(state), so it changes each time that result
+                // The label follows overTrashOf(state), so it changes each time that result
                 // changes.
                 z0.u_2.e(semantics, NotesScreen2.overTrashOf(this.state) ? "松手移入回收处" : "拖到这里移入回收处");
                 return s1.m_2.a;

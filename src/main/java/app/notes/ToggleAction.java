@@ -110,7 +110,7 @@ public final class ToggleAction implements ClickAction {
                 this.state.setValue(emptyItems);
                 return unit;
             case 26: {
-                // reads SubPageScreen's shared padding; the value is unused
+                // reads NotesScreen2's shared padding; the value is unused
                 PaddingSpec padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.TRUE);
                 return unit;

@@ -26,7 +26,7 @@ class TrashOperation(
             }
 
             1 -> {
-                // Variants 1 and else run variants 0 and 3 inside runWrite, so the IO step
+                // Variants 1 and else run variants 0 and 3 inside waitForQuietPeriod, so the IO step
                 // finishes before the toast.
                 repository.waitForQuietPeriod { TrashOperation(0, repository, ids).runStep() }
                 repository.showToast("已移入回收处")
@@ -36,7 +36,7 @@ class TrashOperation(
                 val removed = withContext(Dispatchers.IO) {
                     PurgeMarkedEntries.run(repository.repository, ids)
                 }
-                // The message depends only on the count deleteNotes returns; zero selects the
+                // The message depends only on the count PurgeMarkedEntries.run returns; zero selects the
                 // second text.
                 repository.showToast(if (removed > 0) "已永久删除 $removed 条记录" else "这些记录已不在回收处")
             }
