@@ -16,8 +16,8 @@ public final class k_2 {
     }
 
     private void sync() {
-        d = (Integer) b0.Mangled.field(real, "anchor");
-        e = b0.Mangled.field(real, "lanes");
+        d = (Integer) H1.Mangled.field(real, "anchor");
+        e = H1.Mangled.field(real, "lanes");
     }
 
     public boolean c(int item, int lane) { boolean result = real.assignedToLane(item, lane); sync(); return result; }

@@ -1,12 +1,38 @@
-// Reaches real library members that javac cannot name (a hyphen in the JVM name, or synthetic $default forms) by reflection, as recipe/ shows.
+// Reaches real library members that javac cannot name (a hyphen in the JVM name, synthetic $default and access$ forms, private fields) by reflection, as recipe/ shows.
 package H1;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.Supplier;
 
 public final class Mangled {
+    private static final Map<Object, Map<String, WeakReference<Object>>> wrappers = new WeakHashMap<>();
+
     private Mangled() { }
+
+    /**
+     * The real lambda made for a build lambda: the same one each time for the same block, as the real
+     * modifier elements compare their lambdas (a new one would count as a change on every recomposition).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T same(Object block, String kind, Supplier<T> make) {
+        synchronized (wrappers) {
+            Map<String, WeakReference<Object>> made = wrappers.computeIfAbsent(block, k -> new HashMap<>());
+            WeakReference<Object> ref = made.get(kind);
+            Object wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = make.get();
+                made.put(kind, new WeakReference<>(wrapper));
+            }
+            return (T) wrapper;
+        }
+    }
 
     /** A public method (inherited too), or else one the class declares, made accessible. */
     public static Method method(Class<?> owner, String name, Class<?>... parameterTypes) {
@@ -52,6 +78,22 @@ public final class Mangled {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A field of a real object that the library keeps private (read as the build reads it). */
+    public static Object field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(owner.getClass().getName() + "." + name);
     }
 
     /** A getter of a value-class property (e.g. getBackground-0d7_KjU): its raw long. */

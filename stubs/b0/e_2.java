@@ -2,11 +2,12 @@
 package b0;
 
 import androidx.compose.ui.geometry.Rect;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
+import H1.Mangled;
 
 public class e_2 {
-    private static final MethodHandle CONTAINS = Mangled.virtual(Rect.class, "contains-k-4lQ0M", boolean.class, long.class);
-    private static final MethodHandle TOP_LEFT = Mangled.virtual(Rect.class, "getTopLeft-F1C5BW0", long.class);
+    private static final Method CONTAINS = Mangled.method(Rect.class, "contains-k-4lQ0M", long.class);
+    private static final Method TOP_LEFT = Mangled.method(Rect.class, "getTopLeft-F1C5BW0");
 
     /** Rect.Zero. */
     public static final e_2 e = new app.notes.screen.CacheEntry(Rect.Companion.getZero());

@@ -2,14 +2,15 @@
 package b0;
 
 import androidx.compose.ui.geometry.Size;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
+import H1.Mangled;
 
 public final class i_2 {
-    private static final MethodHandle HEIGHT = Mangled.of(Size.class, "getHeight-impl", float.class, long.class);
-    private static final MethodHandle WIDTH = Mangled.of(Size.class, "getWidth-impl", float.class, long.class);
+    private static final Method HEIGHT = Mangled.method(Size.class, "getHeight-impl", long.class);
+    private static final Method WIDTH = Mangled.method(Size.class, "getWidth-impl", long.class);
 
     private i_2() {}
 
-    public static float b(long size) { return (float) Mangled.call(HEIGHT, size); }
-    public static float d(long size) { return (float) Mangled.call(WIDTH, size); }
+    public static float b(long size) { return (float) Mangled.call(HEIGHT, null, size); }
+    public static float d(long size) { return (float) Mangled.call(WIDTH, null, size); }
 }

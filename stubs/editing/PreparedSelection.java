@@ -4,10 +4,10 @@ package editing;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.text.input.OffsetMapping;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 
 public final class PreparedSelection {
-    private static final MethodHandle SELECTION = b0.Mangled.virtual(TextFieldPreparedSelection.class, "getSelection-d9O1mEE", long.class);
+    private static final Method SELECTION = H1.Mangled.method(TextFieldPreparedSelection.class, "getSelection-d9O1mEE");
 
     public final TextFieldPreparedSelection real;
     /** selection (a packed TextRange). */
@@ -23,7 +23,7 @@ public final class PreparedSelection {
 
     /** Reads the selection and the text back from the real one. */
     public void sync() {
-        selection = (long) b0.Mangled.call(SELECTION, real);
+        selection = (long) H1.Mangled.call(SELECTION, real);
         text = B0.f_2.of(real.getAnnotatedString());
     }
 }

@@ -2,10 +2,10 @@
 package focus;
 
 import androidx.compose.ui.focus.FocusDirection;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 
 public final class FocusMove extends a0.b_2 {
-    private static final MethodHandle EQUALS = b0.Mangled.of(FocusDirection.class, "equals-impl0", boolean.class, int.class, int.class);
+    private static final Method EQUALS = H1.Mangled.method(FocusDirection.class, "equals-impl0", int.class, int.class);
 
-    public static boolean isSame(int direction, int other) { return (boolean) b0.Mangled.call(EQUALS, direction, other); }
+    public static boolean isSame(int direction, int other) { return (boolean) H1.Mangled.call(EQUALS, null, direction, other); }
 }

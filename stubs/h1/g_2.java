@@ -14,7 +14,7 @@ public final class g_2 {
 
     public g_2(String filename) throws IOException {
         this.real = new ExifInterface(filename);
-        this.f = (ByteOrder) b0.Mangled.field(real, "mExifByteOrder");
+        this.f = (ByteOrder) H1.Mangled.field(real, "mExifByteOrder");
     }
 
     /** getExifAttribute(tag), null when the file has no such tag. */

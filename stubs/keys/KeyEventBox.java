@@ -2,10 +2,10 @@
 package keys;
 
 import android.view.KeyEvent;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 
 public final class KeyEventBox {
-    private static final MethodHandle UNBOX = b0.Mangled.virtual(androidx.compose.ui.input.key.KeyEvent.class, "unbox-impl", KeyEvent.class);
+    private static final Method UNBOX = H1.Mangled.method(androidx.compose.ui.input.key.KeyEvent.class, "unbox-impl");
 
     /** nativeKeyEvent. */
     public final KeyEvent event;
@@ -13,7 +13,7 @@ public final class KeyEventBox {
     public KeyEventBox(KeyEvent event) { this.event = event; }
 
     /** The build's box for a real boxed KeyEvent. */
-    public static KeyEventBox of(androidx.compose.ui.input.key.KeyEvent real) { return new KeyEventBox((KeyEvent) b0.Mangled.call(UNBOX, real)); }
+    public static KeyEventBox of(androidx.compose.ui.input.key.KeyEvent real) { return new KeyEventBox((KeyEvent) H1.Mangled.call(UNBOX, real)); }
 
     @Override
     public boolean equals(Object other) { return other instanceof KeyEventBox && ((KeyEventBox) other).event.equals(event); }

@@ -4,14 +4,14 @@ package keys;
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 
 public final class KeyUtils {
-    private static final MethodHandle TYPE = b0.Mangled.of(KeyEvent_androidKt.class, "getType-ZmokQxo", int.class, KeyEvent.class);
+    private static final Method TYPE = H1.Mangled.method(KeyEvent_androidKt.class, "getType-ZmokQxo", KeyEvent.class);
 
     private KeyUtils() {}
 
-    public static int eventType(KeyEvent event) { return (int) b0.Mangled.call(TYPE, event); }
+    public static int eventType(KeyEvent event) { return (int) H1.Mangled.call(TYPE, null, event); }
 
     public static long packRange(int start, int end) { return TextRangeKt.TextRange(start, end); }
 }

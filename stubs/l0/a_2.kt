@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
-import b0.Mangled
+import H1.Mangled
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface a_2 : NestedScrollConnection {
@@ -13,7 +13,7 @@ interface a_2 : NestedScrollConnection {
     fun p(available: Long, source: Int): Long
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
-        Mangled.call(Handles.OFFSET_BOX, p(Mangled.call(Handles.OFFSET_UNBOX, available) as Long, Mangled.call(Handles.SOURCE_UNBOX, source) as Int)) as Offset
+        Mangled.call(Handles.OFFSET_BOX, null, p(Mangled.call(Handles.OFFSET_UNBOX, available) as Long, Mangled.call(Handles.SOURCE_UNBOX, source) as Int)) as Offset
 
     /** onPreFling-QWom1Mo(available, continuation) on the packed velocity; returns the build's velocity box N0.o_2 (or COROUTINE_SUSPENDED). */
     fun f(available: Long, continuation: w1.d_2<Any?>): Any?
@@ -27,8 +27,8 @@ interface a_2 : NestedScrollConnection {
 }
 
 private object Handles {
-    val OFFSET_BOX = Mangled.of(Offset::class.java, "box-impl", Offset::class.java, Long::class.javaPrimitiveType)
-    val OFFSET_UNBOX = Mangled.virtual(Offset::class.java, "unbox-impl", Long::class.javaPrimitiveType)
-    val VELOCITY_UNBOX = Mangled.virtual(Velocity::class.java, "unbox-impl", Long::class.javaPrimitiveType)
-    val SOURCE_UNBOX = Mangled.virtual(NestedScrollSource::class.java, "unbox-impl", Int::class.javaPrimitiveType)
+    val OFFSET_BOX = Mangled.method(Offset::class.java, "box-impl", Long::class.javaPrimitiveType)
+    val OFFSET_UNBOX = Mangled.method(Offset::class.java, "unbox-impl")
+    val VELOCITY_UNBOX = Mangled.method(Velocity::class.java, "unbox-impl")
+    val SOURCE_UNBOX = Mangled.method(NestedScrollSource::class.java, "unbox-impl")
 }

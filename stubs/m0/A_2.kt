@@ -17,7 +17,7 @@ interface A_2 {
     val h: Node get() = Node(real)
 
     suspend fun b(pass: PointerEventPass): i_2 = i_2(suspendCoroutineUninterceptedOrReturn<PointerEvent> { continuation ->
-        b0.Mangled.call(AWAIT_POINTER_EVENT, real, pass, continuation)
+        H1.Mangled.call(AWAIT_POINTER_EVENT, real, pass, continuation)
     })
 
     fun e(): t0.ViewConfigurationHolder = t0.ViewConfigurationHolder(real.viewConfiguration)
@@ -28,7 +28,7 @@ interface A_2 {
     }
 
     companion object {
-        private val AWAIT_POINTER_EVENT = b0.Mangled.virtual(AwaitPointerEventScope::class.java, "awaitPointerEvent", Any::class.java,
+        private val AWAIT_POINTER_EVENT = H1.Mangled.method(AwaitPointerEventScope::class.java, "awaitPointerEvent",
             PointerEventPass::class.java, Continuation::class.java)
 
         /** The build's type for a real await scope. */

@@ -2,12 +2,12 @@
 package m0;
 
 import androidx.compose.ui.input.pointer.PointerId;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 
 public final class r_2 {
-    private static final MethodHandle EQUALS = b0.Mangled.of(PointerId.class, "equals-impl0", boolean.class, long.class, long.class);
+    private static final Method EQUALS = H1.Mangled.method(PointerId.class, "equals-impl0", long.class, long.class);
 
     private r_2() {}
 
-    public static boolean a(long id, long other) { return (boolean) b0.Mangled.call(EQUALS, id, other); }
+    public static boolean a(long id, long other) { return (boolean) H1.Mangled.call(EQUALS, null, id, other); }
 }

@@ -2,11 +2,11 @@
 package m0;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 
 public final class s_2 {
-    private static final MethodHandle ID = b0.Mangled.virtual(PointerInputChange.class, "getId-J3iCeTQ", long.class);
-    private static final MethodHandle POSITION = b0.Mangled.virtual(PointerInputChange.class, "getPosition-F1C5BW0", long.class);
+    private static final Method ID = H1.Mangled.method(PointerInputChange.class, "getId-J3iCeTQ");
+    private static final Method POSITION = H1.Mangled.method(PointerInputChange.class, "getPosition-F1C5BW0");
 
     public final PointerInputChange real;
     public final long a;
@@ -16,9 +16,9 @@ public final class s_2 {
 
     public s_2(PointerInputChange real) {
         this.real = real;
-        this.a = (long) b0.Mangled.call(ID, real);
+        this.a = (long) H1.Mangled.call(ID, real);
         this.b = real.getUptimeMillis();
-        this.c = (long) b0.Mangled.call(POSITION, real);
+        this.c = (long) H1.Mangled.call(POSITION, real);
         this.d = real.getPressed();
     }
 

@@ -16,7 +16,7 @@ public final class w_2 {
 
     /** The real handler for the build's block (the same one for the same block: the element compares handlers by identity). */
     public static Function2<PointerInputScope, Continuation<? super kotlin.Unit>, Object> handler(E1.e_2 block) {
-        return b0.Mangled.same(block, "pointerInput", () -> (Function2<PointerInputScope, Continuation<? super kotlin.Unit>, Object>)
+        return H1.Mangled.same(block, "pointerInput", () -> (Function2<PointerInputScope, Continuation<? super kotlin.Unit>, Object>)
                 (scope, continuation) -> block.f(C_2.of(scope), continuation));
     }
 }

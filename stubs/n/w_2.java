@@ -4,11 +4,11 @@ package n;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 
 public final class w_2 implements E1.f_2 {
-    private static final MethodHandle COMBINED_CLICKABLE = b0.Mangled.of(ClickableKt.class, "combinedClickable-cJG_KMw", Modifier.class,
+    private static final Method COMBINED_CLICKABLE = H1.Mangled.method(ClickableKt.class, "combinedClickable-cJG_KMw",
             Modifier.class, boolean.class, String.class, Role.class, String.class, Function0.class, Function0.class, Function0.class);
 
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class w_2 implements E1.f_2 {
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
-        return b0.Mangled.call(COMBINED_CLICKABLE, V.q_2.real(modifier), enabled, onClickLabel, (Role) V.Crossing.real(role), onLongClickLabel,
+        return H1.Mangled.call(COMBINED_CLICKABLE, null, V.q_2.real(modifier), enabled, onClickLabel, (Role) V.Crossing.real(role), onLongClickLabel,
                 onLongClick, onDoubleClick, onClick);
     }
 }

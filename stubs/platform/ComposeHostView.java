@@ -1,29 +1,32 @@
-// Stands for androidx.compose.ui.platform.AndroidComposeView (a ViewGroup; javac cannot read its class file, so it is held as one): focusedRect = onFetchFocusRect, pendingCallbacks = endApplyChangesListeners.
+// Stands for androidx.compose.ui.platform.AndroidComposeView (a ViewGroup; javac cannot read its class file, so it is held as one): focusedRect = onFetchFocusRect, pendingCallbacks = endApplyChangesListeners; t0.t_2 is the one implementation.
 package platform;
 
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
+import H1.Mangled;
 
-public final class ComposeHostView {
-    private static final MethodHandle FOCUS_RECT = focusRect();
+public abstract class ComposeHostView {
+    /** The real class, looked up by name. */
+    protected static final Class<?> VIEW = view();
+    private static final Method FOCUS_RECT = Mangled.method(VIEW, "access$onFetchFocusRect", VIEW);
 
+    /** The real AndroidComposeView. */
     public ViewGroup real;
     /** endApplyChangesListeners, the real vector (private in the library). */
     public vectors.ItemVector pendingCallbacks;
 
-    private static MethodHandle focusRect() {
+    private static Class<?> view() {
         try {
-            Class<?> view = Class.forName("androidx.compose.ui.platform.AndroidComposeView");
-            return b0.Mangled.of(view, "access$onFetchFocusRect", Rect.class, view);
+            return Class.forName("androidx.compose.ui.platform.AndroidComposeView");
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
     public app.notes.screen.CacheEntry focusedRect() {
-        Rect rect = (Rect) b0.Mangled.call(FOCUS_RECT, real);
+        Rect rect = (Rect) Mangled.call(FOCUS_RECT, null, real);
         return rect == null ? null : new app.notes.screen.CacheEntry(rect);
     }
 

@@ -20,7 +20,7 @@ public final class v_2 {
     public v_2(LazyStaggeredGridState real) {
         this.real = real;
         this.a_3 = new ScrollPosition(real.getScrollPosition$foundation_release());
-        MutableState<LazyStaggeredGridMeasureResult> layoutInfo = (MutableState<LazyStaggeredGridMeasureResult>) b0.Mangled.field(real, "layoutInfoState");
+        MutableState<LazyStaggeredGridMeasureResult> layoutInfo = (MutableState<LazyStaggeredGridMeasureResult>) H1.Mangled.field(real, "layoutInfoState");
         this.b = () -> new l_2(layoutInfo.getValue());
         this.c = new E.k_2(real.getLaneInfo$foundation_release());
     }
@@ -39,8 +39,8 @@ public final class v_2 {
 
         ScrollPosition(LazyStaggeredGridScrollPosition real) {
             this.real = real;
-            this.d = new J.IntStateAdapter((MutableIntState) b0.Mangled.field(real, "index$delegate"));
-            this.f = new J.IntStateAdapter((MutableIntState) b0.Mangled.field(real, "scrollOffset$delegate"));
+            this.d = new J.IntStateAdapter((MutableIntState) H1.Mangled.field(real, "index$delegate"));
+            this.f = new J.IntStateAdapter((MutableIntState) H1.Mangled.field(real, "scrollOffset$delegate"));
         }
     }
 }

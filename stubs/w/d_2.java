@@ -20,9 +20,9 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public d_2(PagerState real) {
         this.real = real;
-        this.c = new ScrollPosition(b0.Mangled.field(real, "scrollPosition"));
-        this.j = new Scrollable((ScrollableState) b0.Mangled.field(real, "scrollableState"));
-        this.o = () -> new Layout(((MutableState<PagerMeasureResult>) b0.Mangled.field(real, "pagerLayoutInfoState")).getValue());
+        this.c = new ScrollPosition(H1.Mangled.field(real, "scrollPosition"));
+        this.j = new Scrollable((ScrollableState) H1.Mangled.field(real, "scrollableState"));
+        this.o = () -> new Layout(((MutableState<PagerMeasureResult>) H1.Mangled.field(real, "pagerLayoutInfoState")).getValue());
     }
 
     /** currentPage. */
@@ -44,7 +44,7 @@ public final class d_2 {
 
         ScrollPosition(Object real) {
             this.real = real;
-            this.c = new J.FloatStateAdapter((MutableFloatState) b0.Mangled.field(real, "currentPageOffsetFraction$delegate"));
+            this.c = new J.FloatStateAdapter((MutableFloatState) H1.Mangled.field(real, "currentPageOffsetFraction$delegate"));
         }
     }
 

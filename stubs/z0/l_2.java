@@ -18,7 +18,7 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static Function1<SemanticsPropertyReceiver, Unit> block(Object properties) {
         Function1<Object, Object> source = (Function1<Object, Object>) properties;
-        return b0.Mangled.same(properties, "semantics", () -> (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+        return H1.Mangled.same(properties, "semantics", () -> (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
             source.invoke(j_2.of(receiver));
             return Unit.INSTANCE;
         });

@@ -11,7 +11,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +23,11 @@ import textinput.OffsetMap;
 import textinput.TextValue;
 
 public final class TextKeyInput {
-    private static final MethodHandle NEW = b0.Mangled.constructor(TextFieldKeyInput.class, LegacyTextFieldState.class,
+    private static final Constructor<?> NEW = H1.Mangled.constructor(TextFieldKeyInput.class, LegacyTextFieldState.class,
             TextFieldSelectionManager.class, TextFieldValue.class, boolean.class, boolean.class, TextPreparedSelectionState.class,
             OffsetMapping.class, UndoManager.class, androidx.compose.foundation.text.DeadKeyCombiner.class, KeyMapping.class,
             Function1.class, int.class, int.class, DefaultConstructorMarker.class);
-    private static final MethodHandle APPLY = b0.Mangled.of(TextFieldKeyInput.class, "access$apply", void.class, TextFieldKeyInput.class, List.class);
+    private static final Method APPLY = H1.Mangled.method(TextFieldKeyInput.class, "access$apply", TextFieldKeyInput.class, List.class);
 
     public final TextFieldKeyInput real;
     public final TextFieldState state;
@@ -42,7 +43,7 @@ public final class TextKeyInput {
     public TextKeyInput(TextFieldState state, SelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
             SelectionAnchor selectionAnchor, OffsetMap offsetMap, UndoTracker undoTracker, DeadKeyCombiner deadKeys,
             ValueChangeHandler onValueChange, int imeAction) {
-        this.real = (TextFieldKeyInput) b0.Mangled.call(NEW, state.real, selectionManager.real, value.real, editable, singleLine,
+        this.real = (TextFieldKeyInput) H1.Mangled.create(NEW, state.real, selectionManager.real, value.real, editable, singleLine,
                 selectionAnchor.real, offsetMap, undoTracker == null ? null : undoTracker.real, deadKeys.real, null,
                 onValueChange.real, imeAction, 512, null);
         this.state = state;
@@ -52,7 +53,7 @@ public final class TextKeyInput {
         this.offsetMap = offsetMap;
         this.undoTracker = undoTracker;
         this.deadKeys = deadKeys;
-        this.keyMapping = new Mapping((KeyMapping) b0.Mangled.field(real, "keyMapping"));
+        this.keyMapping = new Mapping((KeyMapping) H1.Mangled.field(real, "keyMapping"));
         this.onValueChange = onValueChange;
     }
 
@@ -60,19 +61,19 @@ public final class TextKeyInput {
     public void applyCommands(List<?> commands) {
         List<Object> realCommands = new ArrayList<>();
         for (Object command : commands) realCommands.add(V.Crossing.real(command));
-        b0.Mangled.call(APPLY, real, realCommands);
+        H1.Mangled.call(APPLY, null, real, realCommands);
     }
 
     /** androidx.compose.foundation.text.KeyMapping: commandFor is map, the command as the build numbers it (ordinal + 1, 0 for none). */
     public static final class Mapping {
-        private static final MethodHandle MAP = b0.Mangled.virtual(KeyMapping.class, "map-ZmokQxo", KeyCommand.class, KeyEvent.class);
+        private static final Method MAP = H1.Mangled.method(KeyMapping.class, "map-ZmokQxo", KeyEvent.class);
 
         public final KeyMapping real;
 
         public Mapping(KeyMapping real) { this.real = real; }
 
         public int commandFor(KeyEvent event) {
-            KeyCommand command = (KeyCommand) b0.Mangled.call(MAP, real, event);
+            KeyCommand command = (KeyCommand) H1.Mangled.call(MAP, real, event);
             return command == null ? 0 : command.ordinal() + 1;
         }
     }

@@ -16,9 +16,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import H1.Mangled;
 
 /**
  * A merged holder: library members (Offset, Size, isSystemInDarkTheme, rememberLazyStaggeredGridState,
@@ -31,11 +32,11 @@ public final class d_2 {
         composer.sync();
     }
 
-    private static final MethodHandle HORIZONTAL_PAGER = Mangled.of(PagerKt.class, "HorizontalPager-oI3XNZo", void.class,
+    private static final Method HORIZONTAL_PAGER = Mangled.method(PagerKt.class, "HorizontalPager-oI3XNZo",
             PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class, Alignment.Vertical.class,
             TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class, NestedScrollConnection.class, SnapPosition.class,
             Function4.class, Composer.class, int.class, int.class, int.class);
-    private static final MethodHandle BORDER = Mangled.of(BorderKt.class, "border-xT4_qwU", Modifier.class,
+    private static final Method BORDER = Mangled.method(BorderKt.class, "border-xT4_qwU",
             Modifier.class, float.class, long.class, Shape.class);
 
     private d_2() {}
@@ -72,7 +73,7 @@ public final class d_2 {
         int defaults = (modifier == null ? 1 << 1 : 0) | (contentPadding == null ? 1 << 2 : 0) | (pageSize == null ? 1 << 3 : 0)
                 | (verticalAlignment == null ? 1 << 6 : 0) | (flingBehavior == null ? 1 << 7 : 0) | (key == null ? 1 << 10 : 0)
                 | (pageNestedScrollConnection == null ? 1 << 11 : 0) | (snapPosition == null ? 1 << 12 : 0);
-        Mangled.call(HORIZONTAL_PAGER, state.real, modifier == null ? null : V.q_2.real(modifier), V.Crossing.real(contentPadding),
+        Mangled.call(HORIZONTAL_PAGER, null, state.real, modifier == null ? null : V.q_2.real(modifier), V.Crossing.real(contentPadding),
                 V.Crossing.real(pageSize), beyondViewportPageCount, pageSpacing, V.Crossing.real(verticalAlignment), V.Crossing.real(flingBehavior),
                 userScrollEnabled, reverseLayout, key, V.Crossing.real(pageNestedScrollConnection), V.Crossing.real(snapPosition),
                 R.a_2.content(pageContent), composer.real, changed, changed1, defaults);
@@ -87,6 +88,6 @@ public final class d_2 {
 
     /** Modifier.border(width, color, shape). */
     public static V.q_2 p(Modifier modifier, float width, long color, Object shape) {
-        return V.q_2.of((Modifier) Mangled.call(BORDER, V.q_2.real(modifier), width, color, (Shape) V.Crossing.real(shape)));
+        return V.q_2.of((Modifier) Mangled.call(BORDER, null, V.q_2.real(modifier), width, color, (Shape) V.Crossing.real(shape)));
     }
 }

@@ -15,19 +15,20 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import H1.Mangled;
 
 /**
  * A merged holder: library members (compareValues, setOf, Canvas, Image, LazyColumn) beside the app's
  * editor, bitmap loader and text helpers.
  */
 public final class f_2 {
-    private static final MethodHandle IMAGE = Mangled.of(ImageKt.class, "Image-5h-nEew", void.class,
+    private static final Method IMAGE = Mangled.method(ImageKt.class, "Image-5h-nEew",
             ImageBitmap.class, String.class, Modifier.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class,
             int.class, Composer.class, int.class, int.class);
 
@@ -56,7 +57,7 @@ public final class f_2 {
      * R8 kept bitmap, description, modifier, contentScale and the $default mask.
      */
     public static void o(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, J.p_2 composer, int defaults) {
-        Mangled.call(IMAGE, (ImageBitmap) V.Crossing.real(bitmap), contentDescription, modifier == null ? null : V.q_2.real(modifier),
+        Mangled.call(IMAGE, null, (ImageBitmap) V.Crossing.real(bitmap), contentDescription, modifier == null ? null : V.q_2.real(modifier),
                 null, (ContentScale) V.Crossing.real(contentScale), 0f, null, 0, composer.real, 0, defaults);
         composer.sync();
     }

@@ -4,17 +4,18 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import H1.Mangled;
 
 /**
  * A merged holder: library helpers (listOf, ListBuilder.build, Result, horizontalScroll,
  * rememberScrollState, NestedScrollSource equality) beside the app's photo strip.
  */
 public final class h_2 {
-    private static final MethodHandle SOURCE_EQUALS = Mangled.of(NestedScrollSource.class, "equals-impl0", boolean.class, int.class, int.class);
+    private static final Method SOURCE_EQUALS = Mangled.method(NestedScrollSource.class, "equals-impl0", int.class, int.class);
 
     /** Modifier.horizontalScroll(state): enabled, flingBehavior and reverseScrolling take their defaults (true, null, false). */
     public static V.q_2 C(Modifier modifier, ScrollState state) {
@@ -29,7 +30,7 @@ public final class h_2 {
     }
 
     /** NestedScrollSource.equals-impl0(source, other). */
-    public static boolean t(int source, int other) { return (boolean) Mangled.call(SOURCE_EQUALS, source, other); }
+    public static boolean t(int source, int other) { return (boolean) Mangled.call(SOURCE_EQUALS, null, source, other); }
 
     public static List I(Object element) {
         return CollectionsKt.listOf(element);

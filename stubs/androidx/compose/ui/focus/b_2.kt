@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.focus.FocusOwnerImpl (the FocusManager of LocalFocusManager): a = clearFocus(focusDirection, refreshFocusEvents, clearOwnerFocus), force false.
 package androidx.compose.ui.focus
 
-import b0.Mangled
+import H1.Mangled
 
 class b_2(val real: FocusManager) : a0.h_2, FocusManager by real {
     fun a(focusDirection: Int, refreshFocusEvents: Boolean, clearOwnerFocus: Boolean): Boolean =
@@ -11,8 +11,8 @@ class b_2(val real: FocusManager) : a0.h_2, FocusManager by real {
     override fun hashCode() = real.hashCode()
 
     private companion object {
-        val CLEAR_FOCUS = Mangled.virtual(
-            Class.forName("androidx.compose.ui.focus.FocusOwnerImpl"), "clearFocus-I7lrPNg", Boolean::class.javaPrimitiveType,
+        val CLEAR_FOCUS = Mangled.method(
+            Class.forName("androidx.compose.ui.focus.FocusOwnerImpl"), "clearFocus-I7lrPNg",
             Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
         )
     }

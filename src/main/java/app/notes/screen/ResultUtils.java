@@ -2,7 +2,7 @@ package app.notes.screen;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyEventType;
-import java.lang.invoke.MethodHandle;
+import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * A merged holder: library helpers (listOf, KeyEventType equality) beside the app's record icon.
  */
 public final class ResultUtils {
-    private static final MethodHandle SAME_TYPE = b0.Mangled.of(KeyEventType.class, "equals-impl0", boolean.class, int.class, int.class);
+    private static final Method SAME_TYPE = H1.Mangled.method(KeyEventType.class, "equals-impl0", int.class, int.class);
 
     private ResultUtils() {}
 
@@ -18,7 +18,7 @@ public final class ResultUtils {
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
 
     /** KeyEventType.equals-impl0(type, other). */
-    public static boolean sameType(int type, int other) { return (boolean) b0.Mangled.call(SAME_TYPE, type, other); }
+    public static boolean sameType(int type, int other) { return (boolean) H1.Mangled.call(SAME_TYPE, null, type, other); }
 
     /** The app's microphone drawing in the color (RecordSheetKt.RecordIcon). */
     public static void recordIcon(long color, Modifier modifier, J.p_2 composer, int changed) {
