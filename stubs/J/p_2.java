@@ -42,8 +42,8 @@ public final class p_2 extends runtime.UiComposer {
     public void P() { skipToGroupEnd(); }
     public p_2 V(int key) { real.startRestartGroup(key); sync(); return this; }
     public r0_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new r0_2(scope); }
-    public void U(int key) { real.startReplaceGroup(key); sync(); }
-    public void s() { real.endReplaceGroup(); sync(); }
+    public void U(int key) { startReplaceGroup(key); }
+    public void s() { p(false); }
     public Object K() { return rememberedValue(); }
     public void d0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }

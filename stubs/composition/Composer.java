@@ -19,7 +19,7 @@ public abstract class Composer {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    public void startReplaceableGroup(int key) { real.startReplaceGroup(key); sync(); }
+    public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     /** end(isNode): endNode for true, endReplaceGroup for false. */
     public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }

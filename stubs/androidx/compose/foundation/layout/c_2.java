@@ -22,8 +22,8 @@ public final class c_2 {
 
     private c_2() { }
 
-    /** Modifier.fillMaxSize(), as the build specialised it. */
-    public static V.q_2 c() { return V.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f)); }
+    /** Modifier.fillMaxSize(), as the build specialised it: b. */
+    public static V.q_2 c() { return b; }
 
     /** height(height). */
     public static V.q_2 e(Modifier modifier, float height) {
