@@ -6,8 +6,8 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsAnimationCompat;
 
 public final class InsetsAnimationCompat {
-    /** A static int that the build reads before the calls below and never uses; which field it is could not be told. */
-    public static final int DEFAULT_FLAGS = 0;
+    /** Build.VERSION.SDK_INT, which ViewCompat.setOnApplyWindowInsetsListener reads first (the build kept the read of its inlined body). */
+    public static final int DEFAULT_FLAGS = android.os.Build.VERSION.SDK_INT;
 
     public static void setCallback(View view, WindowInsetsAnimationCompat.Callback callback) { ViewCompat.setWindowInsetsAnimationCallback(view, callback); }
 }
