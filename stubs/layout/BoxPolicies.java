@@ -1,7 +1,6 @@
-// Stands for androidx.compose.foundation.layout.BoxKt under the build's readable name (s.n_2).
+// Stands for androidx.compose.foundation.layout.BoxKt under the build's readable name: boxPolicy is s.n_2.e.
 package layout;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public final class BoxPolicies {
@@ -9,6 +8,6 @@ public final class BoxPolicies {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static measure.LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return q0.MeasurePolicyAdapter.of(BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.alignment(alignment), propagateMinConstraints));
+        return s.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e is layout.BoxPolicies.boxPolicy.
+// Stands for androidx.compose.foundation.layout.BoxKt (also under the build's readable name layout.BoxPolicies).
 package s;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,7 +15,7 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static q0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    public static measure.LayoutPolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return q0.MeasurePolicyAdapter.of(BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.alignment(alignment), propagateMinConstraints));
     }
 }
