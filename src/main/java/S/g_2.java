@@ -1,4 +1,4 @@
-// Stands for the build's merged DisposableEffectResult class (kind 1: onDispose { lifecycle.removeObserver(observer); onDispose() }).
+// The build's own merged DisposableEffectResult class (kind 1: onDispose { lifecycle.removeObserver(observer); onDispose() }).
 package S;
 
 import androidx.lifecycle.LifecycleObserver;

@@ -1,4 +1,4 @@
-// Stands for the build's outline holder: the hash steps, string joins and composer sequences that the compiled code shares.
+// The build's own outline holder: the hash steps, string joins and composer sequences that the compiled code shares.
 package A;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands for the build's merged Function1 lambda class, the one the build also has as app.coroutine.context.FunctionSwitch: kind picks the lambda.
+// The build's own merged Function1 lambda class, the one the build also has as app.coroutine.context.FunctionSwitch: kind picks the lambda.
 package O1;
 
 import app.coroutine.context.FunctionSwitch;

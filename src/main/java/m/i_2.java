@@ -1,4 +1,4 @@
-// Stands for an R8 outline: one step of a hash, (hash + Integer.hashCode(value)) * factor.
+// The build's own R8 outline: one step of a hash, (hash + Integer.hashCode(value)) * factor.
 package m;
 
 public final class i_2 {
