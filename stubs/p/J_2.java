@@ -1,17 +1,23 @@
-// Stands for the key lambda of the inlined LazyListScope/LazyStaggeredGridScope items(list, key): index -> key(list[index]) (kinds 4 to 7 of an R8-merged lambda class).
+// Stands for the key lambda of the inlined LazyListScope/LazyStaggeredGridScope items(list, key): index -> key(list[index]) (kinds 4 to 7 of an R8-merged lambda class), foundation's LazyDslKt$items$2.
 package p;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import H1.Mangled;
 
 public final class J_2 implements E1.c_2 {
-    public final Object key;
-    public final List<?> items;
+    private final Function1<Object, Object> real;
 
+    @SuppressWarnings("unchecked")
     public J_2(int kind, Object key, List<?> items) {
-        this.key = key;
-        this.items = items;
+        try {
+            real = (Function1<Object, Object>) Mangled.create(Mangled.constructor(
+                    Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$2"), Function1.class, List.class), key, items);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    public Object g(Object index) { return ((kotlin.jvm.functions.Function1) key).invoke(items.get((Integer) index)); }
+    public Object g(Object index) { return real.invoke(index); }
 }

@@ -109,9 +109,9 @@ public final class DisposeAction implements EffectDisposer {
                 InsetsHolder insetsHolder = (InsetsHolder) obj2;
                 // This is a use count. Listeners are detached only when the last user disposes, so
                 // every dispose must match one earlier use, or the count never reaches 0 again.
-                int count = insetsHolder.accessCount;
+                int count = insetsHolder.accessCount();
                 int remaining = count - 1;
-                insetsHolder.accessCount = remaining;
+                insetsHolder.accessCount(remaining);
                 // Detach the listeners once the last user is gone
                 if (remaining == 0) {
                     int flags = InsetsAnimationCompat.DEFAULT_FLAGS;
