@@ -82,15 +82,30 @@ public final class Mangled {
 
     /** A field of a real object that the library keeps private (read as the build reads it). */
     public static Object field(Object owner, String name) {
+        try {
+            return declared(owner, name).get(owner);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes such a field, as the build's inlined code writes it. */
+    public static void setField(Object owner, String name, Object value) {
+        try {
+            declared(owner, name).set(owner, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field declared(Object owner, String name) {
         for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
                 field.setAccessible(true);
-                return field.get(owner);
+                return field;
             } catch (NoSuchFieldException e) {
                 // declared higher up
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
             }
         }
         throw new IllegalStateException(owner.getClass().getName() + "." + name);

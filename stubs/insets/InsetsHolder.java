@@ -3,7 +3,7 @@ package insets;
 
 import android.view.View;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import java.lang.reflect.Field;
+import H1.Mangled;
 
 public final class InsetsHolder {
     public final WindowInsetsHolder real;
@@ -11,22 +11,10 @@ public final class InsetsHolder {
 
     public InsetsHolder(WindowInsetsHolder real) {
         this.real = real;
-        this.attachListener = (View.OnAttachStateChangeListener) field("insetsListener", null);
+        this.attachListener = (View.OnAttachStateChangeListener) Mangled.field(real, "insetsListener");
     }
 
-    public int accessCount() { return (Integer) field("accessCount", null); }
+    public int accessCount() { return (Integer) Mangled.field(real, "accessCount"); }
 
-    public void accessCount(int count) { field("accessCount", count); }
-
-    /** The private field of real, read, or written when a value is given. */
-    private Object field(String name, Object value) {
-        try {
-            Field field = WindowInsetsHolder.class.getDeclaredField(name);
-            field.setAccessible(true);
-            if (value != null) field.set(real, value);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public void accessCount(int count) { Mangled.setField(real, "accessCount", count); }
 }

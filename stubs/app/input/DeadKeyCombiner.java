@@ -1,14 +1,12 @@
-// Stands for androidx.compose.foundation.text.DeadKeyCombiner: the real combiner; consume is its consume-ZmokQxo.
+// Stands for androidx.compose.foundation.text.DeadKeyCombiner: the real combiner; the pending accent is its private deadKeyCode, which the build's inlined consume reads and writes.
 package app.input;
 
-import android.view.KeyEvent;
-import java.lang.reflect.Method;
 import H1.Mangled;
 
 public final class DeadKeyCombiner {
-    private static final Method CONSUME = Mangled.method(androidx.compose.foundation.text.DeadKeyCombiner.class, "consume-ZmokQxo", KeyEvent.class);
-
     public final androidx.compose.foundation.text.DeadKeyCombiner real = new androidx.compose.foundation.text.DeadKeyCombiner();
 
-    public Integer consume(KeyEvent event) { return (Integer) Mangled.call(CONSUME, real, event); }
+    public Integer getPendingAccent() { return (Integer) Mangled.field(real, "deadKeyCode"); }
+
+    public void setPendingAccent(Integer accent) { Mangled.setField(real, "deadKeyCode", accent); }
 }

@@ -3,6 +3,7 @@ package app.input;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -81,7 +82,36 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 boolean handled = true;
                 CommitText commitText;
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    Integer codePoint = keyInput.deadKeys.consume(keyEvent);
+                    DeadKeyCombiner deadKeys = keyInput.deadKeys;
+                    deadKeys.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // getUnicodeChar sets the top bit for a dead key (COMBINING_ACCENT). Masking
+                    // with MAX_VALUE keeps only the accent character.
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        // A dead key: keep its accent for the next key press
+                        deadKeys.setPendingAccent(unicodeChar & Integer.MAX_VALUE);
+                        codePoint = null;
+                    } else {
+                        Integer accent = deadKeys.getPendingAccent();
+                        if (accent != null) {
+                            // The pending accent is cleared whatever key follows, so an accent
+                            // applies to at most one key.
+                            deadKeys.setPendingAccent(null);
+                            int deadChar = KeyCharacterMap.getDeadChar(accent, unicodeChar);
+                            codePoint = deadChar;
+                            // getDeadChar returns 0 when the accent and key don't combine. The
+                            // plain key is then committed and the accent dropped.
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
                     if (codePoint != null) {
                         // appendCodePoint writes two chars for a supplementary code point, so the
                         // committed string may have length 2.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -21,9 +22,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's root (b0.d_2.j): collects the store and the view model, and shows the notes list or,
- * while a note is open, the editor.
+ * while a note is open, the editor. b0.d_2.j holds its restart scope (ScreenUpdateAction).
  */
 @Composable
+@NonRestartableComposable
 fun NotesRoot(viewModel: NoteViewModel) {
     val store = viewModel.repository
     val notes by store.notesFlow.collectAsState()
