@@ -3,19 +3,16 @@ package A;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import H1.Mangled;
 
 public final class g_2 implements E1.c_2 {
     private final Function1<Object, Object> real;
 
     @SuppressWarnings("unchecked")
     public g_2(int kind, Object items) {
-        try {
-            Object defaultContentType = Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$1").getField("INSTANCE").get(null);
-            real = (Function1<Object, Object>) Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$3")
-                    .getConstructor(Function1.class, List.class).newInstance(defaultContentType, items);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Object defaultContentType = Mangled.staticField(Mangled.type("androidx.compose.foundation.lazy.LazyDslKt$items$1"), "INSTANCE");
+        real = (Function1<Object, Object>) Mangled.create(Mangled.constructor(
+                Mangled.type("androidx.compose.foundation.lazy.LazyDslKt$items$3"), Function1.class, List.class), defaultContentType, items);
     }
 
     @Override

@@ -34,10 +34,21 @@ public final class Mangled {
         }
     }
 
+    /** A class by its JVM name (package-private and synthetic ones too). */
+    public static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A public method (inherited too), or else one the class declares, made accessible. */
     public static Method method(Class<?> owner, String name, Class<?>... parameterTypes) {
         try {
-            return owner.getMethod(name, parameterTypes);
+            Method method = owner.getMethod(name, parameterTypes);
+            method.trySetAccessible();
+            return method;
         } catch (NoSuchMethodException e) {
             try {
                 Method method = owner.getDeclaredMethod(name, parameterTypes);
@@ -83,7 +94,16 @@ public final class Mangled {
     /** A field of a real object that the library keeps private (read as the build reads it). */
     public static Object field(Object owner, String name) {
         try {
-            return declared(owner, name).get(owner);
+            return declared(owner.getClass(), name).get(owner);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A static field of a real class that the library keeps private or package-private. */
+    public static Object staticField(Class<?> owner, String name) {
+        try {
+            return declared(owner, name).get(null);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -92,14 +112,14 @@ public final class Mangled {
     /** Writes such a field, as the build's inlined code writes it. */
     public static void setField(Object owner, String name, Object value) {
         try {
-            declared(owner, name).set(owner, value);
+            declared(owner.getClass(), name).set(owner, value);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static Field declared(Object owner, String name) {
-        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+    private static Field declared(Class<?> owner, String name) {
+        for (Class<?> type = owner; type != null; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
                 field.setAccessible(true);
@@ -108,7 +128,7 @@ public final class Mangled {
                 // declared higher up
             }
         }
-        throw new IllegalStateException(owner.getClass().getName() + "." + name);
+        throw new IllegalStateException(owner.getName() + "." + name);
     }
 
     /** A getter of a value-class property (e.g. getBackground-0d7_KjU): its raw long. */

@@ -1,7 +1,6 @@
 // Stands for kotlin.text.MatcherMatchResult: the match of a Regex, with its matcher (a_3).
 package N1;
 
-import java.lang.reflect.Field;
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
 
@@ -12,12 +11,6 @@ public final class d_2 {
 
     /** The build's match for a real one: its matcher, read from the real MatcherMatchResult. */
     public static d_2 of(MatchResult match) {
-        try {
-            Field field = match.getClass().getDeclaredField("matcher");
-            field.setAccessible(true);
-            return new d_2((Matcher) field.get(match));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new d_2((Matcher) H1.Mangled.field(match, "matcher"));
     }
 }

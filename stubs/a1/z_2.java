@@ -2,20 +2,13 @@
 package a1;
 
 import android.view.View;
-import java.lang.reflect.Method;
+import H1.Mangled;
 
 public final class z_2 {
     private z_2() {}
 
     public static void g(View view) {
-        try {
-            Class<?> impl = Class.forName("androidx.core.view.WindowInsetsAnimationCompat$Impl21");
-            Method dispatch = impl.getDeclaredMethod("dispatchOnStart", View.class,
-                    androidx.core.view.WindowInsetsAnimationCompat.class, Class.forName("androidx.core.view.WindowInsetsAnimationCompat$BoundsCompat"));
-            dispatch.setAccessible(true);
-            dispatch.invoke(null, view, null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Mangled.call(Mangled.method(Mangled.type("androidx.core.view.WindowInsetsAnimationCompat$Impl21"), "dispatchOnStart", View.class,
+                androidx.core.view.WindowInsetsAnimationCompat.class, Mangled.type("androidx.core.view.WindowInsetsAnimationCompat$BoundsCompat")), null, view, null, null);
     }
 }

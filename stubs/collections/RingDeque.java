@@ -1,15 +1,13 @@
 // Stands for kotlin.collections.ArrayDeque: the real deque; elements and head (its elementData and head) are refreshed after each change.
 package collections;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import kotlin.collections.ArrayDeque;
+import H1.Mangled;
 
 public final class RingDeque<E> extends AbstractList<E> {
-    private static final Field ELEMENT_DATA = field("elementData");
-    private static final Field HEAD = field("head");
-    private static final Method POSITIVE_MOD = method("positiveMod");
+    private static final Method POSITIVE_MOD = Mangled.method(ArrayDeque.class, "positiveMod", int.class);
 
     public final ArrayDeque<E> real = new ArrayDeque<>();
     public Object[] elements;
@@ -18,12 +16,8 @@ public final class RingDeque<E> extends AbstractList<E> {
     public RingDeque() { sync(); }
 
     private void sync() {
-        try {
-            elements = (Object[]) ELEMENT_DATA.get(real);
-            head = HEAD.getInt(real);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        elements = (Object[]) Mangled.field(real, "elementData");
+        head = (Integer) Mangled.field(real, "head");
     }
 
     public void addLast(E element) { real.addLast(element); sync(); }
@@ -42,30 +36,6 @@ public final class RingDeque<E> extends AbstractList<E> {
 
     /** positiveMod(index): an index past the end of elements wrapped to its start. */
     public int wrapIndex(int index) {
-        try {
-            return (Integer) POSITIVE_MOD.invoke(real, index);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(String name) {
-        try {
-            Field field = ArrayDeque.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field;
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Method method(String name) {
-        try {
-            Method method = ArrayDeque.class.getDeclaredMethod(name, int.class);
-            method.setAccessible(true);
-            return method;
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) Mangled.call(POSITIVE_MOD, real, index);
     }
 }

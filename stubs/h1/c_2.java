@@ -1,8 +1,6 @@
 // Stands for androidx.exifinterface.media.ExifInterface.ExifAttribute (package-private): e = getIntValue(byteOrder).
 package h1;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.ByteOrder;
 
 public final class c_2 {
@@ -11,14 +9,6 @@ public final class c_2 {
     public c_2(Object real) { this.real = real; }
 
     public int e(ByteOrder byteOrder) {
-        try {
-            Method method = real.getClass().getDeclaredMethod("getIntValue", ByteOrder.class);
-            method.setAccessible(true);
-            return (Integer) method.invoke(real, byteOrder);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Integer) H1.Mangled.call(H1.Mangled.method(real.getClass(), "getIntValue", ByteOrder.class), real, byteOrder);
     }
 }

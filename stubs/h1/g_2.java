@@ -3,8 +3,6 @@ package h1;
 
 import androidx.exifinterface.media.ExifInterface;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.ByteOrder;
 
 public final class g_2 {
@@ -19,15 +17,7 @@ public final class g_2 {
 
     /** getExifAttribute(tag), null when the file has no such tag. */
     public c_2 c(String tag) {
-        try {
-            Method method = ExifInterface.class.getDeclaredMethod("getExifAttribute", String.class);
-            method.setAccessible(true);
-            Object attribute = method.invoke(real, tag);
-            return attribute == null ? null : new c_2(attribute);
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Object attribute = H1.Mangled.call(H1.Mangled.method(ExifInterface.class, "getExifAttribute", String.class), real, tag);
+        return attribute == null ? null : new c_2(attribute);
     }
 }

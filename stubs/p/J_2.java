@@ -10,12 +10,8 @@ public final class J_2 implements E1.c_2 {
 
     @SuppressWarnings("unchecked")
     public J_2(int kind, Object key, List<?> items) {
-        try {
-            real = (Function1<Object, Object>) Mangled.create(Mangled.constructor(
-                    Class.forName("androidx.compose.foundation.lazy.LazyDslKt$items$2"), Function1.class, List.class), key, items);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        real = (Function1<Object, Object>) Mangled.create(Mangled.constructor(
+                Mangled.type("androidx.compose.foundation.lazy.LazyDslKt$items$2"), Function1.class, List.class), key, items);
     }
 
     @Override

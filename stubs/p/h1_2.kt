@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.gestures.TapGestureDetectorKt: awaitFirstDown as b (its compiled form, as a plain call cannot reach a restricted scope's extension).
 package p
 
+import H1.Mangled
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object h1_2 {
-    private val awaitFirstDown = Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt").getMethod(
+    private val awaitFirstDown = Mangled.method(Mangled.type("androidx.compose.foundation.gestures.TapGestureDetectorKt"),
         "awaitFirstDown", AwaitPointerEventScope::class.java, Boolean::class.javaPrimitiveType,
         PointerEventPass::class.java, Continuation::class.java,
     )
@@ -16,7 +17,7 @@ object h1_2 {
     @JvmStatic
     suspend fun b(scope: m0.A_2, requireUnconsumed: Boolean, pass: PointerEventPass): m0.s_2 {
         val down = suspendCoroutineUninterceptedOrReturn<PointerInputChange> { continuation ->
-            awaitFirstDown.invoke(null, scope.real, requireUnconsumed, pass, continuation)
+            Mangled.call(awaitFirstDown, null, scope.real, requireUnconsumed, pass, continuation)
         }
         return m0.s_2(down)
     }

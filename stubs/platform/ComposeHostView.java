@@ -9,21 +9,13 @@ import H1.Mangled;
 
 public abstract class ComposeHostView {
     /** The real class, looked up by name. */
-    protected static final Class<?> VIEW = view();
+    protected static final Class<?> VIEW = Mangled.type("androidx.compose.ui.platform.AndroidComposeView");
     private static final Method FOCUS_RECT = Mangled.method(VIEW, "access$onFetchFocusRect", VIEW);
 
     /** The real AndroidComposeView. */
     public ViewGroup real;
     /** endApplyChangesListeners, the real vector (private in the library). */
     public vectors.ItemVector pendingCallbacks;
-
-    private static Class<?> view() {
-        try {
-            return Class.forName("androidx.compose.ui.platform.AndroidComposeView");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     public app.notes.screen.CacheEntry focusedRect() {
         Rect rect = (Rect) Mangled.call(FOCUS_RECT, null, real);

@@ -11,13 +11,8 @@ public final class Z_2 implements Function3<Modifier, Composer, Integer, Modifie
     @SuppressWarnings("unchecked")
     public Z_2(int arity, int kind) {
         if (kind != 2) throw new IllegalArgumentException("kind " + kind);
-        try {
-            real = (Function3<Modifier, Composer, Integer, Modifier>) Class.forName(
-                    "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1")
-                    .getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        real = (Function3<Modifier, Composer, Integer, Modifier>) H1.Mangled.create(H1.Mangled.constructor(H1.Mangled.type(
+                "androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$systemBarsPadding$$inlined$windowInsetsPadding$1")));
     }
 
     @Override

@@ -6,9 +6,7 @@ import androidx.compose.ui.unit.Density
 
 class r_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
     /** The scope's density: a private field of the real scope (its interface does not expose it). */
-    @JvmField val a: N0.b_2 = N0.DensityAdapter.of(
-        real.javaClass.getDeclaredField("density").apply { isAccessible = true }.get(real) as Density
-    )
+    @JvmField val a: N0.b_2 = N0.DensityAdapter.of(H1.Mangled.field(real, "density") as Density)
 
     @JvmField val b: Long = H1.Mangled.call(H1.Mangled.method(BoxWithConstraintsScope::class.java, "getConstraints-msEJaDk"), real) as Long
 

@@ -6,17 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
     /** $$delegatedProperties (package-private in the library, read once). */
-    public static final L1.d_2[] a = delegatedProperties();
-
-    private static L1.d_2[] delegatedProperties() {
-        try {
-            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
-            field.setAccessible(true);
-            return L1.Properties.adapt((kotlin.reflect.KProperty<?>[]) field.get(null));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public static final L1.d_2[] a = L1.Properties.adapt((kotlin.reflect.KProperty<?>[]) H1.Mangled.staticField(SemanticsPropertiesKt.class, "$$delegatedProperties"));
 
     /** onClick(label, action). */
     @SuppressWarnings("unchecked")

@@ -7,10 +7,12 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import editing.PreparedSelection;
+import H1.Mangled;
 import runtime.BooleanHolder;
 
 public final class KeyCommandAction {
-    private static final Constructor<?> NEW = lambdaConstructor();
+    private static final Constructor<?> NEW = Mangled.constructor(Mangled.type("androidx.compose.foundation.text.TextFieldKeyInput$process$2"),
+            KeyCommand.class, TextFieldKeyInput.class, Ref.BooleanRef.class);
 
     public final Function1<Object, Object> real;
     private final Ref.BooleanRef consumed;
@@ -23,22 +25,7 @@ public final class KeyCommandAction {
         this.consumed.element = consumed.value;
         this.holder = consumed;
         this.keyInput = keyInput;
-        try {
-            this.real = (Function1<Object, Object>) NEW.newInstance(KeyCommand.values()[command - 1], keyInput.real, this.consumed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Constructor<?> lambdaConstructor() {
-        try {
-            Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.TextFieldKeyInput$process$2")
-                    .getDeclaredConstructor(KeyCommand.class, TextFieldKeyInput.class, Ref.BooleanRef.class);
-            constructor.setAccessible(true);
-            return constructor;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.real = (Function1<Object, Object>) Mangled.create(NEW, KeyCommand.values()[command - 1], keyInput.real, this.consumed);
     }
 
     /** invoke(selection); the selection, the consumed flag and the cached x are read back into the build's values. */

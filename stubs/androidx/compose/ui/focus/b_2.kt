@@ -12,7 +12,7 @@ class b_2(val real: FocusManager) : a0.h_2, FocusManager by real {
 
     private companion object {
         val CLEAR_FOCUS = Mangled.method(
-            Class.forName("androidx.compose.ui.focus.FocusOwnerImpl"), "clearFocus-I7lrPNg",
+            Mangled.type("androidx.compose.ui.focus.FocusOwnerImpl"), "clearFocus-I7lrPNg",
             Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
         )
     }
