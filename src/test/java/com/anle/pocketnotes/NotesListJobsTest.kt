@@ -185,7 +185,7 @@ class NotesListJobsTest {
         await { notes.size == 2 }
         rule.onNodeWithText("回收处是空的。").assertIsDisplayed()
         openFolder("全部记录")
-        rule.onNodeWithText("全部记录 · 2").assertIsDisplayed()
+        await { runCatching { rule.onNodeWithText("全部记录 · 2").assertIsDisplayed() }.isSuccess } // the list settles on 全部记录
     }
 
     @Test
@@ -248,7 +248,7 @@ class NotesListJobsTest {
         rule.onNodeWithText("删除「灵感集」？").assertIsDisplayed()
         rule.onNodeWithTag("confirm_delete_folder").performClick()
         await { store.foldersFlow.value.none { it.name == "灵感集" } }
-        rule.onNodeWithText("全部记录 · 2").assertIsDisplayed()
+        await { runCatching { rule.onNodeWithText("全部记录 · 2").assertIsDisplayed() }.isSuccess } // the list settles on 全部记录
         rule.onNodeWithTag("note_folder_n0").assertTextContains("未分类")
     }
 
