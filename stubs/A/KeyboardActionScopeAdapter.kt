@@ -3,7 +3,4 @@ package A
 
 import androidx.compose.foundation.text.KeyboardActionScope
 
-class KeyboardActionScopeAdapter(@JvmField val real: KeyboardActionScope) : r0_2, KeyboardActionScope by real {
-    override fun equals(other: Any?) = other is KeyboardActionScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class KeyboardActionScopeAdapter(real: KeyboardActionScope) : V.Wrapper<KeyboardActionScope>(real), r0_2, KeyboardActionScope by real

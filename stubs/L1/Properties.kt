@@ -5,11 +5,7 @@ package L1
 
 import kotlin.reflect.KProperty
 
-class PropertyAdapter<V>(val real: KProperty<V>) : d_2<V>, KProperty<V> by real {
-    override fun equals(other: Any?) = other is PropertyAdapter<*> && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-}
+class PropertyAdapter<V>(real: KProperty<V>) : V.Wrapper<KProperty<V>>(real), d_2<V>, KProperty<V> by real
 
 @Suppress("UNCHECKED_CAST")
 fun <V> adapt(property: KProperty<V>): d_2<V> = property as? d_2<V> ?: PropertyAdapter(property)

@@ -3,11 +3,7 @@ package N0
 
 import androidx.compose.ui.unit.Density
 
-class DensityAdapter(@JvmField val real: Density) : metrics.DensityInfo, Density by real {
-    override fun equals(other: Any?) = other is DensityAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-
+class DensityAdapter(real: Density) : V.Wrapper<Density>(real), metrics.DensityInfo, Density by real {
     companion object {
         @JvmStatic
         fun of(real: Density): b_2 = real as? b_2 ?: DensityAdapter(real)

@@ -5,27 +5,17 @@ import androidx.compose.ui.unit.Dp;
 import java.lang.reflect.Method;
 import H1.Mangled;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends V.Wrapper<Dp> implements Comparable<e_2> {
     private static final Method BOX = Mangled.method(Dp.class, "box-impl", float.class);
 
     public final float d;
-    public final Dp real;
 
     public e_2(float value) {
+        super((Dp) Mangled.call(BOX, null, value));
         this.d = value;
-        this.real = (Dp) Mangled.call(BOX, null, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public int compareTo(e_2 other) { return ((Comparable<Object>) (Object) real).compareTo(other.real); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof e_2 && real.equals(((e_2) other).real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
-
-    @Override
-    public String toString() { return real.toString(); }
 }

@@ -3,8 +3,6 @@ package O1
 
 import kotlinx.coroutines.Job
 
-class JobAdapter(val real: Job) : V_2, Job by real {
+class JobAdapter(real: Job) : V.Wrapper<Job>(real), V_2, Job by real {
     override fun equals(other: Any?) = other is JobAdapter && other.real === real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 }

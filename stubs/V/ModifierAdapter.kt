@@ -3,9 +3,6 @@ package V
 
 import androidx.compose.ui.Modifier
 
-class ModifierAdapter(val real: Modifier) : q_2, Modifier by real {
+class ModifierAdapter(real: Modifier) : V.Wrapper<Modifier>(real), q_2, Modifier by real {
     override fun then(other: Modifier): Modifier = real.then(other)
-    override fun equals(other: Any?) = other is ModifierAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 }

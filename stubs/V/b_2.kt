@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(@JvmField val real: Any) : g_2, h_2, i_2 {
+open class b_2(real: Any) : V.Wrapper<Any>(real), g_2, h_2, i_2 {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 
@@ -15,9 +15,6 @@ open class b_2(@JvmField val real: Any) : g_2, h_2, i_2 {
 
     override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
 
-    override fun equals(other: Any?) = other is b_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 
     companion object {
         @JvmField val d = b_2(Alignment.TopStart)

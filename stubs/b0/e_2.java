@@ -5,16 +5,14 @@ import androidx.compose.ui.geometry.Rect;
 import java.lang.reflect.Method;
 import H1.Mangled;
 
-public class e_2 {
+public class e_2 extends V.Wrapper<Rect> {
     private static final Method CONTAINS = Mangled.method(Rect.class, "contains-k-4lQ0M", long.class);
     private static final Method TOP_LEFT = Mangled.method(Rect.class, "getTopLeft-F1C5BW0");
 
     /** Rect.Zero. */
     public static final e_2 e = new app.notes.screen.CacheEntry(Rect.Companion.getZero());
 
-    public final Rect real;
-
-    public e_2(Rect real) { this.real = real; }
+    public e_2(Rect real) { super(real); }
 
     /** The build's type for a real rect (also a CacheEntry, the same class under its other name). */
     public static e_2 of(Rect real) { return real == null ? null : new app.notes.screen.CacheEntry(real); }
@@ -22,13 +20,4 @@ public class e_2 {
     public boolean a(long offset) { return (boolean) Mangled.call(CONTAINS, real, offset); }
 
     public long d() { return (long) Mangled.call(TOP_LEFT, real); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof e_2 && real.equals(((e_2) other).real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
-
-    @Override
-    public String toString() { return real.toString(); }
 }

@@ -3,7 +3,4 @@ package c0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-class GraphicsLayerScopeAdapter(val real: GraphicsLayerScope) : K_2, GraphicsLayerScope by real {
-    override fun equals(other: Any?) = other is GraphicsLayerScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class GraphicsLayerScopeAdapter(real: GraphicsLayerScope) : V.Wrapper<GraphicsLayerScope>(real), K_2, GraphicsLayerScope by real

@@ -3,7 +3,4 @@ package e0
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class DrawScopeAdapter(val real: DrawScope) : d_2, DrawScope by real {
-    override fun equals(other: Any?) = other is DrawScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class DrawScopeAdapter(real: DrawScope) : V.Wrapper<DrawScope>(real), d_2, DrawScope by real

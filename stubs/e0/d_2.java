@@ -49,7 +49,7 @@ public interface d_2 extends DrawScope {
     static d_2 of(DrawScope scope) { return scope instanceof d_2 ? (d_2) scope : new DrawScopeAdapter(scope); }
 
     /** The real scope behind the build's one. */
-    static DrawScope real(d_2 scope) { return scope instanceof DrawScopeAdapter ? ((DrawScopeAdapter) scope).getReal() : scope; }
+    static DrawScope real(d_2 scope) { return scope instanceof DrawScopeAdapter ? ((DrawScopeAdapter) scope).real : scope; }
 
     private static DrawStyle style(h_2 style) { return style == null ? null : style.real; }
 

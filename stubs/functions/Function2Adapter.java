@@ -3,19 +3,11 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Function2Adapter implements ComposableFunction2 {
-    public final Function2 real;
-
-    public Function2Adapter(Function2 real) { this.real = real; }
+public final class Function2Adapter extends V.Wrapper<Function2> implements ComposableFunction2 {
+    public Function2Adapter(Function2 real) { super(real); }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         return real.invoke(p1 instanceof composition.Composer ? ((composition.Composer) p1).real : p1, p2);
     }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof Function2Adapter && ((Function2Adapter) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 }

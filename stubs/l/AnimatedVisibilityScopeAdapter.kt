@@ -3,7 +3,4 @@ package l
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class AnimatedVisibilityScopeAdapter(val real: AnimatedVisibilityScope) : j_2, AnimatedVisibilityScope by real {
-    override fun equals(other: Any?) = other is AnimatedVisibilityScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class AnimatedVisibilityScopeAdapter(real: AnimatedVisibilityScope) : V.Wrapper<AnimatedVisibilityScope>(real), j_2, AnimatedVisibilityScope by real

@@ -38,7 +38,4 @@ interface A_2 {
 }
 
 /** The adapter that carries a real AwaitPointerEventScope under the build's type. */
-class AwaitPointerEventScopeAdapter(override val real: AwaitPointerEventScope) : A_2 {
-    override fun equals(other: Any?) = other is AwaitPointerEventScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class AwaitPointerEventScopeAdapter(override val real: AwaitPointerEventScope) : A_2

@@ -12,7 +12,4 @@ interface C_2 : PointerInputScope {
 }
 
 /** The adapter that carries a real PointerInputScope (the node itself) under the build's type. */
-class PointerInputScopeAdapter(val real: PointerInputScope) : C_2, PointerInputScope by real {
-    override fun equals(other: Any?) = other is PointerInputScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class PointerInputScopeAdapter(real: PointerInputScope) : V.Wrapper<PointerInputScope>(real), C_2, PointerInputScope by real

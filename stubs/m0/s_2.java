@@ -4,18 +4,17 @@ package m0;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.lang.reflect.Method;
 
-public final class s_2 {
+public final class s_2 extends V.Wrapper<PointerInputChange> {
     private static final Method ID = H1.Mangled.method(PointerInputChange.class, "getId-J3iCeTQ");
     private static final Method POSITION = H1.Mangled.method(PointerInputChange.class, "getPosition-F1C5BW0");
 
-    public final PointerInputChange real;
     public final long a;
     public final long b;
     public final long c;
     public final boolean d;
 
     public s_2(PointerInputChange real) {
-        this.real = real;
+        super(real);
         this.a = (long) H1.Mangled.call(ID, real);
         this.b = real.getUptimeMillis();
         this.c = (long) H1.Mangled.call(POSITION, real);
@@ -28,10 +27,4 @@ public final class s_2 {
     public void a() { real.consume(); }
 
     public boolean b() { return real.isConsumed(); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof s_2 && ((s_2) other).real == real; }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 }

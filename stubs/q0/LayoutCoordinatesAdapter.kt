@@ -3,11 +3,7 @@ package q0
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class LayoutCoordinatesAdapter(@JvmField val real: LayoutCoordinates) : p_2, LayoutCoordinates by real {
-    override fun equals(other: Any?) = other is LayoutCoordinatesAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-
+class LayoutCoordinatesAdapter(real: LayoutCoordinates) : V.Wrapper<LayoutCoordinates>(real), p_2, LayoutCoordinates by real {
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): p_2 = real as? p_2 ?: LayoutCoordinatesAdapter(real)

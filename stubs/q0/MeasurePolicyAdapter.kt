@@ -3,11 +3,7 @@ package q0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : layout.RowMeasurePolicy, s.u_2, measure.LayoutPolicy, MeasurePolicy by real {
-    override fun equals(other: Any?) = other is MeasurePolicyAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-
+class MeasurePolicyAdapter(real: MeasurePolicy) : V.Wrapper<MeasurePolicy>(real), layout.RowMeasurePolicy, s.u_2, measure.LayoutPolicy, MeasurePolicy by real {
     companion object {
         @JvmStatic
         fun of(real: MeasurePolicy): MeasurePolicyAdapter = real as? MeasurePolicyAdapter ?: MeasurePolicyAdapter(real)

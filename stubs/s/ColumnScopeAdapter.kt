@@ -3,7 +3,4 @@ package s
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class ColumnScopeAdapter(@JvmField val real: ColumnScope) : v_2, ColumnScope by real {
-    override fun equals(other: Any?) = other is ColumnScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class ColumnScopeAdapter(real: ColumnScope) : V.Wrapper<ColumnScope>(real), v_2, ColumnScope by real

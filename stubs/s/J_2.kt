@@ -7,7 +7,4 @@ import androidx.compose.ui.unit.Dp
 class J_2 private constructor(@JvmField val real: PaddingValues) : layout.PaddingSpec, PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
-    override fun equals(other: Any?) = other is J_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 }

@@ -3,7 +3,4 @@ package s
 
 import androidx.compose.foundation.layout.RowScope
 
-class RowScopeAdapter(@JvmField val real: RowScope) : layout.RowModifiers, RowScope by real {
-    override fun equals(other: Any?) = other is RowScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class RowScopeAdapter(real: RowScope) : V.Wrapper<RowScope>(real), layout.RowModifiers, RowScope by real

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class j_2(@JvmField val real: Any) : g_2 {
+open class j_2(real: Any) : V.Wrapper<Any>(real), g_2 {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 
@@ -16,9 +16,6 @@ open class j_2(@JvmField val real: Any) : g_2 {
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
 
-    override fun equals(other: Any?) = other is j_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
 
     companion object {
         @JvmField val a = j_2(Arrangement.Start)

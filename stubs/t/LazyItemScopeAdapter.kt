@@ -3,7 +3,4 @@ package t
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class LazyItemScopeAdapter(val real: LazyItemScope) : c_2, LazyItemScope by real {
-    override fun equals(other: Any?) = other is LazyItemScopeAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class LazyItemScopeAdapter(real: LazyItemScope) : V.Wrapper<LazyItemScope>(real), c_2, LazyItemScope by real

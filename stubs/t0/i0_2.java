@@ -3,10 +3,8 @@ package t0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class i0_2 implements K0_2 {
-    public final SoftwareKeyboardController real;
-
-    public i0_2(SoftwareKeyboardController real) { this.real = real; }
+public final class i0_2 extends V.Wrapper<SoftwareKeyboardController> implements K0_2 {
+    public i0_2(SoftwareKeyboardController real) { super(real); }
 
     /** The build's type of a real controller (null stays null). */
     public static i0_2 of(Object real) {
@@ -22,10 +20,4 @@ public final class i0_2 implements K0_2 {
 
     @Override
     public void show() { real.show(); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof i0_2 && real.equals(((i0_2) other).real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 }

@@ -3,21 +3,11 @@ package text;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public abstract class AnnotatedText {
-    public final AnnotatedString real;
+public abstract class AnnotatedText extends V.Wrapper<AnnotatedString> {
     public final String text;
 
     protected AnnotatedText(AnnotatedString real) {
-        this.real = real;
+        super(real);
         this.text = real.getText();
     }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof AnnotatedText && ((AnnotatedText) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
-
-    @Override
-    public String toString() { return real.toString(); }
 }

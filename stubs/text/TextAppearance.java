@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.reflect.Method;
 
-public abstract class TextAppearance {
+public abstract class TextAppearance extends V.Wrapper<TextStyle> {
     private static final Method COPY = H1.Mangled.method(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class,
             long.class, long.class, FontWeight.class, FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class,
             androidx.compose.ui.text.font.FontFamily.class, String.class, long.class,
@@ -19,10 +19,8 @@ public abstract class TextAppearance {
             androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class,
             androidx.compose.ui.text.style.TextMotion.class, int.class, Object.class);
 
-    public final TextStyle real;
-
     protected TextAppearance(TextStyle real) {
-        this.real = real;
+        super(real);
     }
 
     /**
@@ -36,13 +34,4 @@ public abstract class TextAppearance {
                 null, null, letterSpacing, null, null, null, background, textDecoration, shadow, null, 0, 0, 0L, null, null,
                 null, 0, 0, null, mask, null));
     }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof TextAppearance && ((TextAppearance) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
-
-    @Override
-    public String toString() { return real.toString(); }
 }

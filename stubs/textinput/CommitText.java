@@ -5,22 +5,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 
-public final class CommitText implements EditOp {
-    public final CommitTextCommand real;
-
+public final class CommitText extends V.Wrapper<CommitTextCommand> implements EditOp {
     public CommitText(Object text, int newCursorPosition) {
-        Object value = V.Crossing.real(text);
-        this.real = value instanceof String
-                ? new CommitTextCommand((String) value, newCursorPosition)
-                : new CommitTextCommand((AnnotatedString) value, newCursorPosition);
+        super(V.Crossing.real(text) instanceof String
+                ? new CommitTextCommand((String) V.Crossing.real(text), newCursorPosition)
+                : new CommitTextCommand((AnnotatedString) V.Crossing.real(text), newCursorPosition));
     }
 
     @Override
     public void applyTo(EditingBuffer buffer) { real.applyTo(buffer); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof CommitText && ((CommitText) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 }

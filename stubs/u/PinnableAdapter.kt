@@ -3,7 +3,7 @@ package u
 
 import androidx.compose.ui.layout.PinnableContainer
 
-class PinnableAdapter(val real: PinnableContainer) : C_2 {
+class PinnableAdapter(real: PinnableContainer) : V.Wrapper<PinnableContainer>(real), C_2 {
     private var handle: PinnableContainer.PinnedHandle? = null
 
     override fun pin(): PinnableContainer.PinnedHandle = real.pin().also { handle = it }
@@ -13,6 +13,4 @@ class PinnableAdapter(val real: PinnableContainer) : C_2 {
         handle = null
     }
 
-    override fun equals(other: Any?) = other is PinnableAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
 }

@@ -5,10 +5,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class StaggeredItemScopeAdapter implements f_2 {
-    public final LazyStaggeredGridItemScope real;
-
-    public StaggeredItemScopeAdapter(LazyStaggeredGridItemScope real) { this.real = real; }
+public final class StaggeredItemScopeAdapter extends V.Wrapper<LazyStaggeredGridItemScope> implements f_2 {
+    public StaggeredItemScopeAdapter(LazyStaggeredGridItemScope real) { super(real); }
 
     @Override
     public Modifier animateItem(Modifier modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec) {
@@ -17,10 +15,4 @@ public final class StaggeredItemScopeAdapter implements f_2 {
 
     @Override
     public Modifier animateItemPlacement(Modifier modifier, FiniteAnimationSpec animationSpec) { return real.animateItemPlacement(modifier, animationSpec); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof StaggeredItemScopeAdapter && ((StaggeredItemScopeAdapter) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 }

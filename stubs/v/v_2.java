@@ -7,8 +7,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class v_2 {
-    public final LazyStaggeredGridState real;
+public final class v_2 extends V.Wrapper<LazyStaggeredGridState> {
     /** scrollPosition. */
     public final ScrollPosition a_3;
     /** layoutInfoState: its value is the build's v.l_2. */
@@ -18,18 +17,12 @@ public final class v_2 {
 
     @SuppressWarnings("unchecked")
     public v_2(LazyStaggeredGridState real) {
-        this.real = real;
+        super(real);
         this.a_3 = new ScrollPosition(real.getScrollPosition$foundation_release());
         MutableState<LazyStaggeredGridMeasureResult> layoutInfo = (MutableState<LazyStaggeredGridMeasureResult>) H1.Mangled.field(real, "layoutInfoState");
         this.b = () -> new l_2(layoutInfo.getValue());
         this.c = new E.k_2(real.getLaneInfo$foundation_release());
     }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof v_2 && ((v_2) other).real == real; }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 
     /** LazyStaggeredGridScrollPosition (the build never names its type): d and f are its index and scrollOffset states. */
     public static final class ScrollPosition {

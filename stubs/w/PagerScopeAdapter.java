@@ -3,14 +3,6 @@ package w;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-public final class PagerScopeAdapter implements y_2 {
-    public final PagerScope real;
-
-    public PagerScopeAdapter(PagerScope real) { this.real = real; }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof PagerScopeAdapter && ((PagerScopeAdapter) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
+public final class PagerScopeAdapter extends V.Wrapper<PagerScope> implements y_2 {
+    public PagerScopeAdapter(PagerScope real) { super(real); }
 }

@@ -8,8 +8,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 {
-    public final PagerState real;
+public final class d_2 extends V.Wrapper<PagerState> {
     /** scrollPosition. */
     public final ScrollPosition c;
     /** scrollableState. */
@@ -19,7 +18,7 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public d_2(PagerState real) {
-        this.real = real;
+        super(real);
         this.c = new ScrollPosition(H1.Mangled.field(real, "scrollPosition"));
         this.j = new Scrollable((ScrollableState) H1.Mangled.field(real, "scrollableState"));
         this.o = () -> new Layout(((MutableState<PagerMeasureResult>) H1.Mangled.field(real, "pagerLayoutInfoState")).getValue());
@@ -30,12 +29,6 @@ public final class d_2 {
 
     /** snapToItem(page, offsetFraction, forceRemeasure). */
     public void t(int page, float offsetFraction, boolean forceRemeasure) { real.snapToItem$foundation_release(page, offsetFraction, forceRemeasure); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof d_2 && ((d_2) other).real == real; }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
 
     /** PagerScrollPosition (the build never names its type): c is its currentPageOffsetFraction state. */
     public static final class ScrollPosition {

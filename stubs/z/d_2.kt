@@ -4,11 +4,7 @@ package z
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: RoundedCornerShape) : Shape by real {
-    override fun equals(other: Any?) = other is d_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
-
+class d_2(real: RoundedCornerShape) : V.Wrapper<RoundedCornerShape>(real), Shape by real {
     companion object {
         /** The real shape behind the build's one (other shapes, and null, as they are). */
         @JvmStatic

@@ -3,7 +3,4 @@ package z0
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class SemanticsReceiverAdapter(val real: SemanticsPropertyReceiver) : j_2, SemanticsPropertyReceiver by real {
-    override fun equals(other: Any?) = other is SemanticsReceiverAdapter && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class SemanticsReceiverAdapter(real: SemanticsPropertyReceiver) : V.Wrapper<SemanticsPropertyReceiver>(real), j_2, SemanticsPropertyReceiver by real

@@ -4,15 +4,7 @@ package z0;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import kotlin.Function;
 
-public final class a_2 {
-    public final AccessibilityAction real;
-
+public final class a_2 extends V.Wrapper<AccessibilityAction> {
     @SuppressWarnings("unchecked")
-    public a_2(String label, Object action) { this.real = new AccessibilityAction(label, (Function) action); }
-
-    @Override
-    public boolean equals(Object other) { return other instanceof a_2 && ((a_2) other).real.equals(real); }
-
-    @Override
-    public int hashCode() { return real.hashCode(); }
+    public a_2(String label, Object action) { super(new AccessibilityAction(label, (Function) action)); }
 }

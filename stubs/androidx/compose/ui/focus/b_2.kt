@@ -3,12 +3,10 @@ package androidx.compose.ui.focus
 
 import H1.Mangled
 
-class b_2(val real: FocusManager) : a0.h_2, FocusManager by real {
+class b_2(real: FocusManager) : V.Wrapper<FocusManager>(real), a0.h_2, FocusManager by real {
     fun a(focusDirection: Int, refreshFocusEvents: Boolean, clearOwnerFocus: Boolean): Boolean =
         Mangled.call(CLEAR_FOCUS, real, false, refreshFocusEvents, clearOwnerFocus, focusDirection) as Boolean
 
-    override fun equals(other: Any?) = other is b_2 && other.real == real
-    override fun hashCode() = real.hashCode()
 
     private companion object {
         val CLEAR_FOCUS = Mangled.method(
