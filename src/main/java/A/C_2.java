@@ -7,11 +7,9 @@ package A;
  * bounds that are no longer shown.
  */
 public final class C_2 implements J.H_2 {
-    public final int kind;
     public final J.c0_2 state;
 
     public C_2(int kind, J.c0_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 

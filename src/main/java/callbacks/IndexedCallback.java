@@ -5,7 +5,4 @@ public final class IndexedCallback extends O1.r_2 implements functions.Composabl
     public IndexedCallback(int kind) {
         super(kind);
     }
-
-    @Override
-    public Object g(Object p1) { return super.g(p1); }
 }

@@ -7,12 +7,10 @@ package app.notes;
 public final class FilterMenuContent implements E1.f_2 {
     public final E1.e_2 onMove;
     public final J.c0_2 moveNoteId;
-    public final int variant;
 
     public FilterMenuContent(E1.e_2 onMove, J.c0_2 moveNoteId, int variant) {
         this.onMove = onMove;
         this.moveNoteId = moveNoteId;
-        this.variant = variant;
     }
 
     @Override

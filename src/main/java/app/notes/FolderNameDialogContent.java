@@ -5,7 +5,6 @@ package app.notes;
  * "创建". The body is NotesListKt.FolderNameDialogBody.
  */
 public final class FolderNameDialogContent implements E1.e_2 {
-    public final t0.K0_2 keyboard;
     public final long backgroundColor;
     public final long contentColor;
     public final long mutedColor;
@@ -21,7 +20,6 @@ public final class FolderNameDialogContent implements E1.e_2 {
     public FolderNameDialogContent(t0.K0_2 keyboard, long backgroundColor, long contentColor, long mutedColor,
             long accentColor, E1.a_2 onConfirm, a0.p_2 focusRequester, String name, E1.c_2 onNameChange,
             J.c0_2 focused, long surfaceColor, E1.a_2 onDismiss) {
-        this.keyboard = keyboard;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.mutedColor = mutedColor;

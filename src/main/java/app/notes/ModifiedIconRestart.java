@@ -3,13 +3,11 @@ package app.notes;
 /** Restart lambda of NotesScreen2.drawModifiedIcon. */
 public final class ModifiedIconRestart implements E1.e_2 {
     public final int changed;
-    public final int kind;
     public final long color;
     public final V.q_2 modifier;
 
     public ModifiedIconRestart(int changed, int kind, long color, V.q_2 modifier) {
         this.changed = changed;
-        this.kind = kind;
         this.color = color;
         this.modifier = modifier;
     }

@@ -36,24 +36,22 @@ fun NotesRoot(viewModel: NoteViewModel) {
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/zip")) { uri ->
         UriResultHandler(viewModel, 0).g(uri)
     }
-    fun action(kind: Int, name: String) = viewModel.action(kind, name)
-    fun action2(id: Int, name: String) = viewModel.action2(id, name)
-    val onOpen = remember(viewModel) { action(9, "openNote") }
-    val onNew = remember(viewModel) { action(10, "newNote") }
-    val onDelete = remember(viewModel) { action(11, "trashNotes") }
-    val onMerge = remember(viewModel) { action2(4, "mergeNotes") }
-    val onMove = remember(viewModel) { action2(5, "moveNote") }
-    val onTogglePin = remember(viewModel) { action(12, "togglePin") }
-    val onCreateFolder = remember(viewModel) { action(13, "createFolder") }
-    val onRestore = remember(viewModel) { action(2, "restoreNotes") }
-    val onRenameFolder = remember(viewModel) { action2(0, "renameFolder") }
-    val onDeleteFolder = remember(viewModel) { action(3, "deleteFolder") }
-    val onPurge = remember(viewModel) { action(4, "purgeNotes") }
+    val onOpen = viewModel.action(9, "openNote")
+    val onNew = viewModel.action(10, "newNote")
+    val onDelete = viewModel.action(11, "trashNotes")
+    val onMerge = viewModel.action2(4, "mergeNotes")
+    val onMove = viewModel.action2(5, "moveNote")
+    val onTogglePin = viewModel.action(12, "togglePin")
+    val onCreateFolder = viewModel.action(13, "createFolder")
+    val onRestore = viewModel.action(2, "restoreNotes")
+    val onRenameFolder = viewModel.action2(0, "renameFolder")
+    val onDeleteFolder = viewModel.action(3, "deleteFolder")
+    val onPurge = viewModel.action(4, "purgeNotes")
     // Undo of the last store operation runs on the write queue like every other write.
     val onUndo = remember(viewModel) { E1.a_2 { viewModel.sendSaveRequest { withContext(Dispatchers.IO) { store.purgeExpired() } } } }
     val onExport = remember(exportLauncher) { ActionRunner(5, c.i_2(exportLauncher)) }
     // The voice recorder: the editor gets voice.recording.value, voice.onRecordStart and voice.onRecordStop.
-    val voice = rememberVoiceRecording(viewModel, remember(viewModel) { action(7, "addAttachment") })
+    val voice = rememberVoiceRecording(viewModel, viewModel.action(7, "addAttachment"))
     // The list's saveable choices (folder, search, filters, sort) outlive the editor.
     val listState = rememberSaveableStateHolder()
     Column {
@@ -74,9 +72,11 @@ fun NotesRoot(viewModel: NoteViewModel) {
     RecordSheet(voice)
 }
 
-// The view model's actions, as the merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id).
+// The view model's actions, as the merged reference classes hold them (KeyEventHandler kind, ViewModelActionRef id), made once per view model.
+@Composable
 internal fun NoteViewModel.action(kind: Int, name: String) =
-    KeyEventHandler(1, this, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind)
+    remember(this) { KeyEventHandler(1, this, NoteViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, kind) }
 
+@Composable
 internal fun NoteViewModel.action2(id: Int, name: String) =
-    ViewModelActionRef(2, this, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/Object;)V", 0, id)
+    remember(this) { ViewModelActionRef(2, this, NoteViewModel::class.java, name, "$name(Ljava/lang/String;Ljava/lang/Object;)V", 0, id) }

@@ -68,7 +68,6 @@ public final class NotesScaffoldContent implements E1.e_2 {
     public final boolean undoAvailable;
     public final m.c_2 undoProgress;
     public final E1.a_2 onUndo;
-    public final long backgroundColor;
     public final J.c0_2 undoShown;
 
     public NotesScaffoldContent(long contentColor, long accentColor, J.c0_2 query, long surfaceColor,
@@ -143,7 +142,6 @@ public final class NotesScaffoldContent implements E1.e_2 {
         this.undoAvailable = undoAvailable;
         this.undoProgress = undoProgress;
         this.onUndo = onUndo;
-        this.backgroundColor = backgroundColor;
         this.undoShown = undoShown;
     }
 

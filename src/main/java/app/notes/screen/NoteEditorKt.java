@@ -18,7 +18,7 @@ public final class NoteEditorKt {
 
     // A note's text with the cursor at its start.
     public static textinput.TextValue toTextFieldValue(String text) {
-        return NoteEditorScreenKt.textFieldValueOf(text);
+        return new textinput.TextValue(text, 0L, 6);
     }
 
     // The kept value while it still holds this text, else the text anew.

@@ -53,7 +53,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import textinput.TextValue
 import app.coroutine.context.FunctionSwitch
@@ -320,9 +319,6 @@ fun MediaAttachmentItem(attachment: MediaAttachment, store: NoteStore, playing: 
         }
     }
 }
-
-/** The field's value for a note's text, with the cursor at its start. */
-fun textFieldValueOf(text: String) = TextValue(TextFieldValue(text))
 
 /** The note's folder ("未分类" for none); a tap lists the folders, and a choice saves the note in it. */
 @Composable

@@ -30,14 +30,12 @@ fun NoteViewModel.undoTextEdit(): H0.A_2? {
  */
 @Composable
 fun OpenNoteEditor(viewModel: NoteViewModel, onImagesAdded: E1.f_2, recording: Boolean, onRecordStart: E1.a_2, onRecordStop: E1.a_2) {
-    fun action(kind: Int, name: String) = viewModel.action(kind, name)
-    fun action2(id: Int, name: String) = viewModel.action2(id, name)
-    val onTextChange = remember(viewModel) { action(5, "updateText") }
-    val onTagsChange = remember(viewModel) { action(6, "updateTags") }
-    val onRemoveAttachment = remember(viewModel) { action(8, "removeAttachment") }
-    val onRenameAttachment = remember(viewModel) { action2(1, "renameAttachment") }
-    val onMoveAttachment = remember(viewModel) { action2(2, "moveAttachment") }
-    val onReorderAttachment = remember(viewModel) { action2(3, "reorderAttachment") }
+    val onTextChange = viewModel.action(5, "updateText")
+    val onTagsChange = viewModel.action(6, "updateTags")
+    val onRemoveAttachment = viewModel.action(8, "removeAttachment")
+    val onRenameAttachment = viewModel.action2(1, "renameAttachment")
+    val onMoveAttachment = viewModel.action2(2, "moveAttachment")
+    val onReorderAttachment = viewModel.action2(3, "reorderAttachment")
     val onNoteChange = remember(viewModel) { E1.c_2 { viewModel.updateNote(it as Note); s1.m_2.a } }
     val onUndo = remember(viewModel) { E1.a_2 { viewModel.undoTextEdit() } }
     val onBack = remember(viewModel) { ActionRunner(4, viewModel) }
