@@ -7,7 +7,6 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -16,24 +15,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import com.anle.pocketnotes.MainActivity
-import com.anle.pocketnotes.waitUntil
+import com.anle.pocketnotes.OnMainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class NoteEditorTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = rule.activity.viewModel
-
-    private fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
-
+class NoteEditorTest : OnMainActivity() {
     // The editor's text field (the dialogs have fields of their own).
     private val field get() = rule.onNode(hasSetTextAction() and !hasAnyAncestor(isDialog()))
 

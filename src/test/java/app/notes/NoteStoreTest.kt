@@ -116,14 +116,10 @@ class NoteStoreTest {
     }
 
     @Test
-    fun moveNeedsAnExistingFolderAndPinToggles() = runBlocking {
+    fun moveNeedsAnExistingFolder() {
         save(note("a", "one"))
-        CreateFolderAction.run(store, "a", "work")
-        assertEquals("work", NoteStore.findNote(db, "a")!!.note.folderId)
         val error = assertThrows(IllegalArgumentException::class.java) { runBlocking { CreateFolderAction.run(store, "a", "nowhere") } }
         assertEquals("文件夹不存在。", error.message)
-        store.toggleFlag("a")
-        assertTrue(NoteStore.findNote(db, "a")!!.note.pinned)
     }
 
     @Test

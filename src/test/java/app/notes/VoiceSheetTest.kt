@@ -6,18 +6,15 @@ import android.media.MediaMetadataRetriever
 import android.media.MediaRecorder
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
-import com.anle.pocketnotes.MainActivity
-import com.anle.pocketnotes.waitUntil
+import com.anle.pocketnotes.OnMainActivity
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,29 +43,24 @@ class AudioWritingRecorder : ShadowMediaRecorder() {
 // ● 语音 in the editor opens the recording sheet of the root (RecordSheet); the microphone permission is the system's.
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AudioWritingRecorder::class], qualifiers = "w400dp-h800dp")
-class VoiceSheetTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
-
-    private fun openSheet() {
-        await { rule.activity.viewModel.isSaved.value }
+class VoiceSheetTest : OnMainActivity() {
+    /** Opens the sheet and presses 开始录音, the microphone allowed or not. */
+    private fun startRecording(allowed: Boolean = true) {
+        if (allowed) shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        await { viewModel.isSaved.value }
         rule.onNodeWithText("● 语音").performClick()
         rule.onNodeWithText("说下来").assertExists()
+        rule.onNodeWithText("开始录音").performClick()
     }
 
     @Test
     fun aRecordingGoesIntoTheNoteAndPlays() {
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        openSheet()
-        rule.onNodeWithText("开始录音").performClick()
+        startRecording()
         rule.onNodeWithText("正在录音 · 仅存于本机").assertExists()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65))
         rule.mainClock.advanceTimeBy(200)
         rule.onNodeWithText("01:05").assertExists()
         rule.onNodeWithText("停止录音").performClick()
-        val viewModel = rule.activity.viewModel
         await { viewModel.currentNote.media.size == 1 }
         rule.onNodeWithText("说下来").assertDoesNotExist()
         val voice = viewModel.currentNote.media[0]
@@ -89,10 +81,7 @@ class VoiceSheetTest {
 
     @Test
     fun leavingTheAppStopsAndKeepsTheRecording() {
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        openSheet()
-        rule.onNodeWithText("开始录音").performClick()
-        val viewModel = rule.activity.viewModel
+        startRecording()
         rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
         assertEquals(listOf("audio"), viewModel.currentNote.media.map { it.kind })
         rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
@@ -102,9 +91,7 @@ class VoiceSheetTest {
 
     @Test
     fun withoutTheMicrophoneTheSheetLeadsToTheSettings() {
-        shadowOf(rule.activity.application).denyPermissions(Manifest.permission.RECORD_AUDIO)
-        openSheet()
-        rule.onNodeWithText("开始录音").performClick()
+        startRecording(allowed = false)
         rule.onNodeWithText("等待麦克风授权").assertIsNotEnabled()
         // The system's permission dialog answers no.
         val request = shadowOf(rule.activity).lastRequestedPermission

@@ -2,11 +2,9 @@ package com.anle.pocketnotes
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import java.io.File
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,14 +18,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
-class AppStart {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class AppStart : OnMainActivity() {
     @Test
     fun start() {
-        waitUntil { rule.activity.viewModel.isSaved.value }
-        rule.waitForIdle()
+        await { viewModel.isSaved.value }
         println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
         val file = File("target/screen.png")
         val view = rule.activity.window.decorView

@@ -12,9 +12,6 @@ import java.util.zip.ZipFile
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,23 +59,5 @@ class BackupExportTest {
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("操作未完成：找不到附件：照片", ShadowToast.getTextOfLatestToast())
         assertEquals("old", target.readText())
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class ExportMenuTest {
-    @get:org.junit.Rule
-    val rule = androidx.compose.ui.test.junit4.createAndroidComposeRule<MainActivity>()
-
-    @Test
-    fun exportAllAsksForAZipNamedWithTodaysDate() {
-        waitUntil { rule.activity.viewModel.isSaved.value }
-        rule.onNodeWithText("记录簿").performClick()
-        rule.onNodeWithContentDescription("更多管理操作").performClick()
-        rule.onNodeWithText("导出全部记录").performClick()
-        val intent = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivityForResult.intent
-        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, intent.action)
-        assertEquals("application/zip", intent.type)
-        assertEquals("随记-" + java.time.LocalDate.now() + ".zip", intent.getStringExtra(android.content.Intent.EXTRA_TITLE))
     }
 }

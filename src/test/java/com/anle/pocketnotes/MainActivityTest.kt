@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +30,16 @@ fun waitUntil(condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/** A test on the real MainActivity; await lets Compose settle too before each look at the condition. */
+abstract class OnMainActivity {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    val viewModel get() = rule.activity.viewModel
+
+    fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,5 +1,6 @@
 package com.anle.pocketnotes
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,7 +16,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -30,11 +30,14 @@ import androidx.compose.ui.test.swipeDown
 import app.notes.Note
 import app.notes.StoredNote
 import app.notes.insertNote
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.time.LocalDate
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,23 +48,17 @@ import org.robolectric.shadows.ShadowToast
 /** The list screen's jobs as a user does them, through the view model into the store and back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h1000dp") // tall enough for the open folder panel and the cards
-class NotesListJobsTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = rule.activity.viewModel
+class NotesListJobsTest : OnMainActivity() {
     private val store get() = viewModel.repository
     private val notes get() = store.notesFlow.value
 
-    private fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
-
     /** Stored notes n0, n1 ... one minute apart (n0 the oldest), then the list (left the blank page by 记录簿). */
-    private fun seed(vararg texts: String, tags: List<List<String>> = emptyList()) {
+    private fun seed(vararg texts: String, tags: List<List<String>> = emptyList(), folder: String? = null) {
         await { viewModel.isSaved.value }
         inEditor()
         texts.forEachIndexed { i, text ->
             val at = 1_750_000_000_000L + i * 60_000L
-            val note = Note("n$i", text, tags.getOrElse(i) { emptyList() }, emptyList(), at, at, false, null, null)
+            val note = Note("n$i", text, tags.getOrElse(i) { emptyList() }, emptyList(), at, at, false, folder, null)
             store.insertNote(store.dbHelper.writableDatabase, StoredNote(note, false, 1L))
         }
         runBlocking { app.notes.LastModifiedUpdater(store) }
@@ -96,6 +93,24 @@ class NotesListJobsTest {
         if (text != null) rule.onNode(hasSetTextAction()).performTextInput(text)
         rule.onNodeWithText("记录簿").performClick()
         await { viewModel.isSaving.value && (text == null || notes.any { it.text.trim() == text }) }
+    }
+
+    @Test
+    fun theEmptyListShowsItsCountTheFoldersAndTheEmptyHint() {
+        seed()
+        rule.onNodeWithText("全部记录 · 0").assertIsDisplayed()
+        rule.onNodeWithText("空白，也是一种开始。").assertIsDisplayed()
+        rule.onNodeWithContentDescription("展开文件夹").performClick()
+        for (name in listOf("即兴", "观察", "思考", "回收处")) rule.onNodeWithText(name, substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun storedNotesShowAsCardsWithTextDateAndFolder() {
+        seed("第一条记录", folder = "ideas")
+        rule.onNodeWithText("全部记录 · 1").assertIsDisplayed()
+        rule.onNodeWithText("第一条记录", substring = true).assertIsDisplayed()
+        rule.onNodeWithText(SimpleDateFormat("M月d日 HH:mm", Locale.CHINA).format(Date(1_750_000_000_000L)), substring = true).assertIsDisplayed()
+        rule.onNodeWithText("即兴", substring = true).assertIsDisplayed()
     }
 
     @Test
@@ -355,5 +370,16 @@ class NotesListJobsTest {
         rule.onNodeWithText("长按拖到文件夹：移动", substring = true).assertIsDisplayed()
         rule.onNodeWithText("知道了").performClick()
         rule.onNodeWithText("知道了").assertDoesNotExist()
+    }
+
+    @Test
+    fun exportAllAsksForAZipNamedWithTodaysDate() {
+        seed()
+        rule.onNodeWithContentDescription("更多管理操作").performClick()
+        rule.onNodeWithText("导出全部记录").performClick()
+        val intent = shadowOf(rule.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, intent.action)
+        assertEquals("application/zip", intent.type)
+        assertEquals("随记-" + LocalDate.now() + ".zip", intent.getStringExtra(Intent.EXTRA_TITLE))
     }
 }
