@@ -1,15 +1,13 @@
 #!/bin/bash
 # Makes the androidx AARs usable by Maven: one jar with the classes of every AAR in the pinned closure
 # (aar/closure.txt) plus R classes, installed as com.anle.pocketnotes.android:androidx-aars:1 (its POM brings
-# the closure's plain jars), and android-build/resources.ap_ (library resources and src/main/res, linked
-# by aapt2) for Robolectric.
+# the closure's plain jars), and android-build/resources.ap_ (library resources, linked by aapt2) for
+# Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")"
-export REPO=${MAVEN_REPO:-$HOME/.m2/repository}
-MVN="mvn -B -q -Dmaven.repo.local=$REPO"
 OUT=android-build; rm -rf $OUT; mkdir -p $OUT/deps $OUT/aars $OUT/classes $OUT/gen $OUT/flat
 python3 aar/poms.py aar/closure.txt $OUT
-$MVN -f $OUT/fetch.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies \
+mvn -B -q -f $OUT/fetch.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:copy-dependencies \
      -DoutputDirectory="$PWD/$OUT/deps" -Dmdep.prependGroupId=true
 res=(); pkgs=()
 for aar in $OUT/deps/*.aar; do
@@ -24,10 +22,9 @@ for aar in $OUT/deps/*.aar; do
   fi
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
-if [ -d src/main/res ]; then aapt2 compile --dir src/main/res -o $OUT/flat/app.zip; res+=(-R $OUT/flat/app.zip); fi
 aapt2 link --auto-add-overlay --manifest src/main/AndroidManifest.xml "${res[@]}" \
      -I /usr/share/android-framework-res/framework-res.apk -o $OUT/resources.ap_ --java $OUT/gen \
      --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)"
 javac -nowarn --release 8 -d $OUT/classes $(find $OUT/gen -name R.java)
 jar cf $OUT/androidx-aars.jar -C $OUT/classes .
-$MVN install:install-file -Dfile=$OUT/androidx-aars.jar -DpomFile=$OUT/bundle.pom
+mvn -B -q install:install-file -Dfile=$OUT/androidx-aars.jar -DpomFile=$OUT/bundle.pom
