@@ -35,12 +35,12 @@ class NoteEditorTest : OnMainActivity() {
         newNote()
         rule.onNodeWithContentDescription("撤销文字编辑").assertIsNotEnabled()
         field.performTextReplacement("第一行")
-        await { viewModel.repository.notesFlow.value.any { it.text == "第一行" } }
+        await { notes.any { it.text == "第一行" } }
         await { runCatching { rule.onNodeWithTag("save_status").assertTextEquals("已存于本机") }.isSuccess }
         rule.onNodeWithContentDescription("撤销文字编辑").assertIsEnabled().performClick()
         await { viewModel.currentNote.text == "\n" }
         field.assertTextEquals("\n")
-        await { viewModel.repository.notesFlow.value.all { it.text.isBlank() } }
+        await { notes.all { it.text.isBlank() } }
     }
 
     @Test
@@ -49,7 +49,7 @@ class NoteEditorTest : OnMainActivity() {
         field.performTextReplacement("放进文件夹")
         rule.onNodeWithTag("note_folder").assertTextEquals("未分类").performClick()
         rule.onNodeWithText("观察").performClick()
-        await { viewModel.repository.notesFlow.value.any { it.text == "放进文件夹" && it.folderId == "life" } }
+        await { notes.any { it.text == "放进文件夹" && it.folderId == "life" } }
         rule.onNodeWithTag("note_folder").assertTextEquals("观察")
     }
 
@@ -62,7 +62,7 @@ class NoteEditorTest : OnMainActivity() {
         rule.onNodeWithText("应用标签").performClick()
         await { viewModel.currentNote.tags == listOf("读书", "旅行", "计划") }
         rule.onNodeWithText("#旅行").assertExists()
-        await { viewModel.repository.notesFlow.value.any { it.tags == listOf("读书", "旅行", "计划") } }
+        await { notes.any { it.tags == listOf("读书", "旅行", "计划") } }
     }
 
     @Test
@@ -101,7 +101,7 @@ class NoteEditorTest : OnMainActivity() {
         rule.onNodeWithText("删除这个附件？").assertExists()
         rule.onNodeWithTag("confirm_attachment_delete").performClick()
         await { viewModel.currentNote.media.map { it.id } == listOf("b") }
-        await { viewModel.repository.notesFlow.value.any { note -> note.media.map { it.id } == listOf("b") } }
+        await { notes.any { note -> note.media.map { it.id } == listOf("b") } }
     }
 
     @Test
@@ -112,7 +112,7 @@ class NoteEditorTest : OnMainActivity() {
         rule.onNodeWithText("记录簿").performClick()
         await { viewModel.isSaving.value }
         val id = viewModel.currentNote.id
-        await { viewModel.repository.notesFlow.value.any { it.id == id } }
+        await { notes.any { it.id == id } }
         rule.onNodeWithTag("note_$id").performClick()
         // The card waits out the double-tap time before it opens the note.
         rule.mainClock.advanceTimeBy(500)

@@ -53,14 +53,12 @@ class PhotoImportTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val viewModel = NoteViewModel(context).also { vm -> waitUntil { vm.isSaved.value } }
 
-    private fun photo(name: String, width: Int, height: Int, orientation: Int? = null) = photoFile(context, name, width, height, orientation)
-
     private fun stored(id: String) = viewModel.repository.notesFlow.value.firstOrNull { it.id == id }
 
     @Test
     fun twoPickedPhotosAreCopiedIntoTheNoteAndDecodedUpright() {
         val noteId = viewModel.currentNote.id
-        photoImport(viewModel).e(noteId, null, listOf(photo("turned.jpg", 40, 20, ExifInterface.ORIENTATION_ROTATE_90), photo("plain.png", 30, 10)))
+        photoImport(viewModel).e(noteId, null, listOf(photoFile(context, "turned.jpg", 40, 20, ExifInterface.ORIENTATION_ROTATE_90), photoFile(context, "plain.png", 30, 10)))
         waitUntil { stored(noteId)?.media?.size == 2 }
         val media = stored(noteId)!!.media
         assertEquals(listOf("turned.jpg", "plain.png"), media.map { it.name })
@@ -96,7 +94,7 @@ class PhotoImportTest {
         assertEquals(emptyList<String>(), File(context.filesDir, "attachments").list()?.toList().orEmpty())
         // A note that went to the trash meanwhile takes no photos.
         runBlocking { SyncStateUpdater(viewModel.repository, setOf(noteId)) }
-        photoImport(viewModel).e(noteId, null, listOf(photo("late.png", 4, 4)))
+        photoImport(viewModel).e(noteId, null, listOf(photoFile(context, "late.png", 4, 4)))
         waitUntil { ShadowToast.getTextOfLatestToast() == "原记录已在回收处，照片未添加；请先恢复记录后重新选择。" }
         assertEquals(emptyList<String>(), File(context.filesDir, "attachments").list()?.toList().orEmpty())
     }

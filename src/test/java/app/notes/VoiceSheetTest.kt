@@ -67,7 +67,7 @@ class VoiceSheetTest : OnMainActivity() {
         assertEquals("audio", voice.kind)
         assertTrue(voice.name.matches(Regex("语音 \\d\\d月\\d\\d日 \\d\\d:\\d\\d")))
         assertTrue(File(File(rule.activity.filesDir, "attachments"), voice.path).exists())
-        await { viewModel.repository.notesFlow.value.any { it.media == listOf(voice) } }
+        await { notes.any { it.media == listOf(voice) } }
         // ▶ plays it, ■ stops it.
         rule.onNodeWithText("▶").performClick()
         rule.onNodeWithText("2 秒 · 播放中").assertExists()

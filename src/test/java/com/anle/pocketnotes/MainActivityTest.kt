@@ -38,6 +38,7 @@ abstract class OnMainActivity {
     val rule = createAndroidComposeRule<MainActivity>()
 
     val viewModel get() = rule.activity.viewModel
+    val notes get() = viewModel.repository.notesFlow.value
 
     fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
 }

@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w320dp-h1000dp") // tall enough for the open folder panel and the cards
 class NotesListJobsTest : OnMainActivity() {
     private val store get() = viewModel.repository
-    private val notes get() = store.notesFlow.value
 
     /** Stored notes n0, n1 ... one minute apart (n0 the oldest), then the list (left the blank page by 记录簿). */
     private fun seed(vararg texts: String, tags: List<List<String>> = emptyList(), folder: String? = null) {
@@ -115,8 +114,7 @@ class NotesListJobsTest : OnMainActivity() {
 
     @Test
     fun newNotesAreWrittenInTheEditorAndOpenAgainFromTheirCards() {
-        await { viewModel.isSaved.value }
-        inEditor() // the app opens on a blank page, which is not kept
+        seed() // the app opens on a blank page, which is not kept
         rule.onNodeWithText("新建记录").performClick() // the button under the empty list
         inEditor("苹果 第一条")
         rule.onNodeWithContentDescription("新建记录").performClick() // ＋

@@ -23,10 +23,10 @@ import org.robolectric.shadows.ShadowJobService
 class TrashCleanupTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** A note that went to the trash the given number of days ago, and one that did not. */
-    private fun storeWithTrash(daysAgo: Long): NoteStore {
+    /** A note that went to the trash 8 days ago, and one that did not. */
+    private fun storeWithTrash(): NoteStore {
         val store = NoteStore(context)
-        val deletedAt = System.currentTimeMillis() - daysAgo * 86_400_000L
+        val deletedAt = System.currentTimeMillis() - 8 * 86_400_000L
         val db = store.dbHelper.writableDatabase
         store.insertNote(db, StoredNote(Note("old", "old", emptyList(), emptyList(), 1L, 1L, false, null, deletedAt), true, 1L))
         store.insertNote(db, StoredNote(Note("kept", "kept", emptyList(), emptyList(), 1L, 1L, false, null, null), false, 1L))
@@ -35,7 +35,7 @@ class TrashCleanupTest {
 
     @Test
     fun startUpPurgesTrashOlderThanSevenDaysAndSchedulesTheCleanup() {
-        val store = storeWithTrash(8)
+        val store = storeWithTrash()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { activity.viewModel.isSaved.value }
         assertNull(NoteStore.findNote(store.dbHelper.writableDatabase, "old"))
@@ -47,7 +47,7 @@ class TrashCleanupTest {
 
     @Test
     fun theScheduledJobRemovesExpiredTrashAndAsksForNoRetry() {
-        val store = storeWithTrash(8)
+        val store = storeWithTrash()
         val service = Robolectric.buildService(TrashCleanupJob::class.java).create().get()
         val shadow = shadowOf(service) as ShadowJobService
         // JobParameters has no public constructor: the system's one, with empty values
