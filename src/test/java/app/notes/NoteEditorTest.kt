@@ -7,7 +7,6 @@ import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -16,24 +15,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import com.anle.pocketnotes.MainActivity
-import com.anle.pocketnotes.waitUntil
+import com.anle.pocketnotes.OnMainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class NoteEditorTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val viewModel get() = rule.activity.viewModel
-
-    private fun await(condition: () -> Boolean) = waitUntil { rule.waitForIdle(); condition() }
-
+class NoteEditorTest : OnMainActivity() {
     // The editor's text field (the dialogs have fields of their own).
     private val field get() = rule.onNode(hasSetTextAction() and !hasAnyAncestor(isDialog()))
 
@@ -45,12 +35,12 @@ class NoteEditorTest {
         newNote()
         rule.onNodeWithContentDescription("撤销文字编辑").assertIsNotEnabled()
         field.performTextReplacement("第一行")
-        await { viewModel.repository.notesFlow.value.any { it.text == "第一行" } }
+        await { notes.any { it.text == "第一行" } }
         await { runCatching { rule.onNodeWithTag("save_status").assertTextEquals("已存于本机") }.isSuccess }
         rule.onNodeWithContentDescription("撤销文字编辑").assertIsEnabled().performClick()
         await { viewModel.currentNote.text == "\n" }
         field.assertTextEquals("\n")
-        await { viewModel.repository.notesFlow.value.all { it.text.isBlank() } }
+        await { notes.all { it.text.isBlank() } }
     }
 
     @Test
@@ -59,7 +49,7 @@ class NoteEditorTest {
         field.performTextReplacement("放进文件夹")
         rule.onNodeWithTag("note_folder").assertTextEquals("未分类").performClick()
         rule.onNodeWithText("观察").performClick()
-        await { viewModel.repository.notesFlow.value.any { it.text == "放进文件夹" && it.folderId == "life" } }
+        await { notes.any { it.text == "放进文件夹" && it.folderId == "life" } }
         rule.onNodeWithTag("note_folder").assertTextEquals("观察")
     }
 
@@ -72,7 +62,7 @@ class NoteEditorTest {
         rule.onNodeWithText("应用标签").performClick()
         await { viewModel.currentNote.tags == listOf("读书", "旅行", "计划") }
         rule.onNodeWithText("#旅行").assertExists()
-        await { viewModel.repository.notesFlow.value.any { it.tags == listOf("读书", "旅行", "计划") } }
+        await { notes.any { it.tags == listOf("读书", "旅行", "计划") } }
     }
 
     @Test
@@ -111,7 +101,7 @@ class NoteEditorTest {
         rule.onNodeWithText("删除这个附件？").assertExists()
         rule.onNodeWithTag("confirm_attachment_delete").performClick()
         await { viewModel.currentNote.media.map { it.id } == listOf("b") }
-        await { viewModel.repository.notesFlow.value.any { note -> note.media.map { it.id } == listOf("b") } }
+        await { notes.any { note -> note.media.map { it.id } == listOf("b") } }
     }
 
     @Test
@@ -122,7 +112,7 @@ class NoteEditorTest {
         rule.onNodeWithText("记录簿").performClick()
         await { viewModel.isSaving.value }
         val id = viewModel.currentNote.id
-        await { viewModel.repository.notesFlow.value.any { it.id == id } }
+        await { notes.any { it.id == id } }
         rule.onNodeWithTag("note_$id").performClick()
         // The card waits out the double-tap time before it opens the note.
         rule.mainClock.advanceTimeBy(500)
