@@ -1,6 +1,7 @@
 package app.notes
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 suspend fun NoteViewModel.loadLocalRecordLambda() {
@@ -12,15 +13,18 @@ suspend fun NoteViewModel.loadLocalRecordLambda() {
         errorText.value = "本机记录读取失败：${e.message}"
     }
     // Runs queued actions one after another until the channel is closed.
-    for (action in saveChannel) {
-        // A failing action is reported and the loop goes on, so later actions still run.
-        try {
-            action()
-        } catch (failure: Exception) {
-            showToast("操作未完成：${failure.message}")
+    try {
+        for (action in saveChannel) {
+            // A failing action is reported and the loop goes on, so later actions still run.
+            try {
+                action()
+            } catch (failure: Exception) {
+                showToast("操作未完成：${failure.message}")
+            }
         }
+    } finally {
+        // Reached after the channel closes and drains, so the database closes after the last
+        // queued action; NonCancellable lets it close also when the loop is cancelled.
+        withContext(NonCancellable + Dispatchers.IO) { DatabaseCloser(repository) }
     }
-    // Reached only after the channel closes and drains, so the database closes after the last
-    // queued action.
-    withContext(Dispatchers.IO) { DatabaseCloser(repository) }
 }

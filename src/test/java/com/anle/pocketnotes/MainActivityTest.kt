@@ -71,4 +71,17 @@ class MainActivityTest {
         // the save queued before leaving was written first
         assertEquals(listOf("最后一句"), NoteStore.queryNotes(NoteStore(viewModel.context).dbHelper.readableDatabase, false).map { it.text })
     }
+
+    @Test
+    fun cancellingTheQueueStillClosesTheDatabase() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = controller.get().viewModel
+        waitUntil { viewModel.isSaved.value }
+        val database = viewModel.repository.dbHelper.writableDatabase
+        viewModel.loadJob.cancel() // while it waits for the next queued action
+        waitUntil { viewModel.loadJob.isCompleted }
+        assertTrue(!database.isOpen)
+        controller.pause().stop().destroy()
+        waitUntil { viewModel.job.isCancelled }
+    }
 }
