@@ -12,9 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import animation.NoteSaveBlock;
 import app.coroutine.context.CancellableTask;
-import app.coroutine.context.UnmatchedBranchException;
 import app.notes.BoundedLruMap;
 import app.notes.CompositionSnapshot;
 import app.notes.EditHistory;
@@ -438,7 +439,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                                 if (ordinal != 1) {
                                                     if (ordinal != 2) {
                                                         if (ordinal != 3) {
-                                                            throw new UnmatchedBranchException();
+                                                            throw new NoWhenBranchMatchedException();
                                                         }
                                                         break append;
                                                     }

@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -301,7 +303,7 @@ public final class NoteStore {
      */
     public static final void writeZipEntry(NoteStore store, ZipOutputStream zipOutputStream, String str, String str2) throws IOException {
         zipOutputStream.putNextEntry(new ZipEntry(str));
-        byte[] bytes = str2.getBytes(N1.a_2.a);
+        byte[] bytes = str2.getBytes(Charsets.UTF_8);
         zipOutputStream.write(bytes);
         zipOutputStream.closeEntry();
     }

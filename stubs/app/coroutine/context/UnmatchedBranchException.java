@@ -1,5 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException.
-package app.coroutine.context;
-
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
