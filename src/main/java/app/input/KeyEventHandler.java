@@ -14,7 +14,6 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import animation.NoteSaveBlock;
 import app.coroutine.context.CancellableTask;
 import app.notes.BoundedLruMap;
 import app.notes.CompositionSnapshot;
@@ -23,6 +22,7 @@ import app.notes.EditKind;
 import app.notes.EditStep;
 import app.notes.FolderDeleteJob;
 import app.notes.MediaAttachment;
+import app.notes.NoteSaveBlock;
 import app.notes.Note;
 import app.notes.NoteViewModel;
 import app.notes.StateHolder;
@@ -539,7 +539,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 KotlinIntrinsics.checkParameterNotNull(note, "p0");
                 NoteViewModel noteViewModel8 = (NoteViewModel) this.receiver;
                 noteViewModel8.getClass();
-                noteViewModel8.sendSaveRequest(new NoteSaveBlock(noteViewModel8, note, null, 1));
+                noteViewModel8.sendSaveRequest(new NoteSaveBlock(noteViewModel8, note));
                 return UnitResult.INSTANCE;
             }
             case 10: {

@@ -26,11 +26,11 @@ public final class PhotoListBuilder implements E1.c_2 {
             case 0:
                 F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
                 E1.a_2 onDispose = (E1.a_2) this.handler;
-                b.f_2 observer = new b.f_2(1, (E1.a_2) this.state, onDispose);
+                StopObserver observer = new StopObserver(1, (E1.a_2) this.state, onDispose);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
                 owner.c().a(observer);
                 // The returned object receives the owner, the observer and onDispose.
-                return new S.g_2(owner, observer, onDispose, 1);
+                return new StopObserverDisposable(owner, observer, onDispose);
             default:
                 t.h_2 listScope = (t.h_2) obj;
                 F1.j_2.e(listScope, "$this$LazyColumn");

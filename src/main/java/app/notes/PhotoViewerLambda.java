@@ -114,7 +114,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 // Assigning listener replaces any observer set earlier; the recorder holds one at
                 // a time.
                 recorder.listener = observer;
-                b.f_2 lifecycleObserver = new b.f_2(2, recorder, this.callbackState);
+                StopObserver lifecycleObserver = new StopObserver(2, recorder, this.callbackState);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.list;
                 owner.c().a(lifecycleObserver);
                 // The disposable is handed the same owner and lifecycle observer registered above,

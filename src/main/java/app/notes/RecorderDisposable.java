@@ -9,12 +9,12 @@ import android.widget.Toast;
  */
 public final class RecorderDisposable implements J.H_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final b.f_2 observer;
+    public final StopObserver observer;
     public final VoiceRecorder viewModel;
     public final J.c0_2 attachmentCallback;
     public final Context context;
 
-    public RecorderDisposable(androidx.lifecycle.t_2 lifecycleOwner, b.f_2 observer, VoiceRecorder viewModel, J.c0_2 attachmentCallback, Context context) {
+    public RecorderDisposable(androidx.lifecycle.t_2 lifecycleOwner, StopObserver observer, VoiceRecorder viewModel, J.c0_2 attachmentCallback, Context context) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.viewModel = viewModel;

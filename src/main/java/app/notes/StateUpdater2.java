@@ -55,7 +55,7 @@ public final class StateUpdater2 implements E1.c_2 {
             }
             case 5:
                 F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
-                return new A.C_2(6, this.state);
+                return new BoundsResetDisposable(this.state);
             case 6: {
                 z0.j_2 semantics = (z0.j_2) obj;
                 F1.j_2.e(semantics, "$this$semantics");

@@ -20,7 +20,7 @@ public final class UriResultHandler implements E1.c_2 {
                 // viewModel.job to O1.z_2.b.
                 if (uri != null) {
                     NoteViewModel viewModel = this.viewModel;
-                    viewModel.launchTask(new H.m_2(viewModel, uri, null, 1));
+                    viewModel.launchTask(new BackupExportJob(viewModel, uri));
                 }
                 return s1.m_2.a;
             default:

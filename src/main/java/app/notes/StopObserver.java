@@ -1,22 +1,20 @@
-package b;
+package app.notes;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import app.notes.VoiceRecorder;
 
 /**
  * The app's lifecycle observers, one class for two kinds; both act when the app leaves the screen
  * (ON_STOP). Kind 1 runs the action it is given. Kind 2 stops a running recording through the
  * stop action held in its state, so the recording is kept.
  */
-public final class f_2 implements LifecycleEventObserver {
+public final class StopObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f_2(int kind, Object first, Object second) {
+    public StopObserver(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,15 +1,15 @@
-package A;
+package app.notes;
 
 /**
- * The app's DisposableEffect result over one state (StateUpdater2 kind 5 returns it as kind 6):
+ * The app's DisposableEffect result over one state (StateUpdater2 kind 5 returns it):
  * when the effect leaves the composition, the bounds held in the state go back to the empty
  * rectangle, as DisposeAction 6 does for a drag target, so a later drag is not matched against
  * bounds that are no longer shown.
  */
-public final class C_2 implements J.H_2 {
+public final class BoundsResetDisposable implements J.H_2 {
     public final J.c0_2 state;
 
-    public C_2(int kind, J.c0_2 state) {
+    public BoundsResetDisposable(J.c0_2 state) {
         this.state = state;
     }
 

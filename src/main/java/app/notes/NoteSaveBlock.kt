@@ -1,20 +1,10 @@
-package animation
-
-import app.notes.Note
-import app.notes.NoteViewModel
-import app.notes.StateHolder
-import kotlin.coroutines.Continuation
+package app.notes
 
 /**
  * Opens a note in the editor. It runs on the view model's queue, so the saves queued before it
  * have finished when the note shows.
  */
-class NoteSaveBlock(
-    private val viewModel: NoteViewModel,
-    private val note: Note,
-    continuation: Continuation<*>?,
-    variant: Int,
-) : suspend () -> Unit {
+class NoteSaveBlock(private val viewModel: NoteViewModel, private val note: Note) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.clearEditingFlag()
         // The stored version, which the writes queued before have brought up to date; a note that

@@ -1,16 +1,12 @@
-package H
+package app.notes
 
 import android.net.Uri
-import app.notes.BackupExporter
-import app.notes.NoteViewModel
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The export task: writes the backup to the chosen uri; a failure is shown as a toast. */
-class m_2(private val viewModel: NoteViewModel, private val uri: Uri, continuation: Continuation<*>?, kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+class BackupExportJob(private val viewModel: NoteViewModel, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) { BackupExporter(viewModel.repository, uri) }
