@@ -57,11 +57,11 @@ public final class MediaAttachment {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order with multiplier 31, and durationMs is folded in
-        // through A.h0_2.b. Objects equal under equals therefore hash alike.
+        // like the others. Objects equal under equals therefore hash alike.
         int hash = this.id.hashCode() * 31;
         hash = (this.kind.hashCode() + hash) * 31;
         hash = (this.path.hashCode() + hash) * 31;
-        int withDuration = A.h0_2.b((this.name.hashCode() + hash) * 31, 31, this.durationMs);
+        int withDuration = (Long.hashCode(this.durationMs) + (this.name.hashCode() + hash) * 31) * 31;
         String trans = this.transcription;
         return trans.hashCode() + withDuration;
     }

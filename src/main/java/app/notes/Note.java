@@ -234,8 +234,8 @@ public final class Note {
         int idPart = this.id.hashCode() * 31;
         int textPart = (this.text.hashCode() + idPart) * 31;
         int tagsPart = (this.tags.hashCode() + textPart) * 31;
-        // createdAt, updatedAt and pinned are folded in through A.h0_2, each with multiplier 31.
-        int combined = A.h0_2.c(A.h0_2.b(A.h0_2.b((this.media.hashCode() + tagsPart) * 31, 31, this.createdAt), 31, this.updatedAt), 31, this.pinned);
+        // createdAt, updatedAt and pinned follow, each with multiplier 31.
+        int combined = (Boolean.hashCode(this.pinned) + (Long.hashCode(this.updatedAt) + (Long.hashCode(this.createdAt) + (this.media.hashCode() + tagsPart) * 31) * 31) * 31) * 31;
         String folder = this.folderId;
         int folderHash;
         // A null folderId and a null deletedAt each contribute 0.

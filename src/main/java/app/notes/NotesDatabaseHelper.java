@@ -57,7 +57,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         // Only upgrades from version 1 or 2 to 3 are accepted; any other pair throws. A new schema
         // version has to extend this check.
         if (1 > oldVersion || oldVersion >= 3 || newVersion != 3) {
-            String message = A.h0_2.f("\u7f3a\u5c11\u6570\u636e\u5e93\u5347\u7ea7\u8def\u5f84\uff1a", oldVersion, " \u2192 ", newVersion);
+            String message = "\u7f3a\u5c11\u6570\u636e\u5e93\u5347\u7ea7\u8def\u5f84\uff1a" + oldVersion + " \u2192 " + newVersion;
             throw new IllegalStateException(message.toString());
         }
         if (oldVersion < 2) {

@@ -32,7 +32,7 @@ public final class PhotoTransform {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.offsetY) + A.h0_2.a(this.offsetX, Float.hashCode(this.scale) * 31, 31);
+        return Float.hashCode(this.offsetY) + (Float.hashCode(this.offsetX) + Float.hashCode(this.scale) * 31) * 31;
     }
 
     public final String toString() {

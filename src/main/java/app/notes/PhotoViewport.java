@@ -31,7 +31,7 @@ public final class PhotoViewport {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.imageHeight) + A.h0_2.a(this.imageWidth, A.h0_2.a(this.height, Float.hashCode(this.width) * 31, 31), 31);
+        return Float.hashCode(this.imageHeight) + (Float.hashCode(this.imageWidth) + (Float.hashCode(this.height) + Float.hashCode(this.width) * 31) * 31) * 31;
     }
 
     public final String toString() {

@@ -688,7 +688,7 @@ public final class RecordFolderItem implements E1.f_2 {
             // Section title precedence is trash mode, then a selected folder, then the default
             // label. Every variant ends with the visibleNotes count, not the count of all notes.
             if (NotesScreen2.showTrashOf(trashModeState)) {
-                sectionTitle = A.h0_2.e("\u56de\u6536\u5904 \u00b7 ", visibleNotes.size());
+                sectionTitle = "\u56de\u6536\u5904 \u00b7 " + visibleNotes.size();
             } else if ((String) selectedFolderState.getValue() != null) {
                 // The first folder whose id equals the selected id supplies the name. If no folder
                 // matches, the name part is empty and the title starts directly with the separator
@@ -711,7 +711,7 @@ public final class RecordFolderItem implements E1.f_2 {
                 }
                 sectionTitle = (name == null ? "" : name) + " \u00b7 " + visibleNotes.size();
             } else {
-                sectionTitle = A.h0_2.e("\u5168\u90e8\u8bb0\u5f55 \u00b7 ", visibleNotes.size());
+                sectionTitle = "\u5168\u90e8\u8bb0\u5f55 \u00b7 " + visibleNotes.size();
             }
             long titleSize = H1.a_2.J(11);
             G.N1_2.b(sectionTitle, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 14, 0.0F, 10, 5), secondaryColor,

@@ -23,7 +23,7 @@ public final class StoredNote {
 
     @Override
     public int hashCode() {
-        int noteAndDeleted = A.h0_2.c(this.note.hashCode() * 31, 31, this.deleted);
+        int noteAndDeleted = (Boolean.hashCode(this.deleted) + this.note.hashCode() * 31) * 31;
         // Two instances that differ only in version are unequal and usually hash apart.
         return Long.hashCode(this.version) + noteAndDeleted;
     }

@@ -42,7 +42,7 @@ public final class TextEdit {
     @Override
     public final int hashCode() {
         // The hash folds all four fields that equals compares, each step multiplied by 31.
-        return Integer.hashCode(this.inserted) + m.i_2.a(this.removed, m.i_2.a(this.start, this.kind.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.inserted) + (Integer.hashCode(this.removed) + (Integer.hashCode(this.start) + this.kind.hashCode() * 31) * 31) * 31;
     }
 
     @Override
