@@ -27,7 +27,7 @@ import H1.Mangled;
  */
 public final class d_2 {
     /** The app's root: the notes list, or the editor while a note is open (NotesRoot.kt). */
-    public static void j(app.notes.NoteViewModel viewModel, J.p_2 composer, int changed) {
+    public static void notesRoot(app.notes.NoteViewModel viewModel, J.p_2 composer, int changed) {
         composer = composer.V(1205930791);
         app.notes.NotesRootKt.NotesRoot(viewModel, composer.real, changed);
         composer.sync();
@@ -84,7 +84,7 @@ public final class d_2 {
     }
 
     /** The app's zoom maths: the photo's transform zoomed by factor about (focusX, focusY), kept within the viewport. */
-    public static app.notes.PhotoTransform M(app.notes.PhotoTransform transform, app.notes.PhotoViewport viewport, float factor,
+    public static app.notes.PhotoTransform zoomed(app.notes.PhotoTransform transform, app.notes.PhotoViewport viewport, float factor,
             float focusX, float focusY) {
         return app.notes.screen.d_2.applyGesture(transform, viewport, factor, focusX, focusY, 0f, 0f);
     }

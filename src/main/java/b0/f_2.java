@@ -84,7 +84,7 @@ public final class f_2 {
     }
 
     /** The note editor (the app's NoteEditor); its restart scope is NoteEditorContent. */
-    public static void c(app.notes.Note note, String status, app.notes.NoteStore store, E1.c_2 onTextChange, E1.c_2 onNoteChange,
+    public static void noteEditor(app.notes.Note note, String status, app.notes.NoteStore store, E1.c_2 onTextChange, E1.c_2 onNoteChange,
             E1.c_2 onTagsChange, E1.f_2 onImagesAdded, E1.a_2 onBack, E1.a_2 onUndo, boolean canUndo, long saveCounter,
             E1.e_2 onRenameAttachment, E1.c_2 onRemoveAttachment, E1.e_2 onMoveAttachment, E1.e_2 onReorderAttachment, boolean recording,
             E1.a_2 onRecordStart, E1.a_2 onRecordStop, J.p_2 composer, int changed, int changed1) {
@@ -102,7 +102,7 @@ public final class f_2 {
     }
 
     /** The app's bitmap loader: a photo attachment decoded at most size pixels long, null until it is read (BitmapLoadJob.kt). */
-    public static android.graphics.Bitmap P(app.notes.MediaAttachment attachment, app.notes.NoteStore store, int size, J.p_2 composer,
+    public static android.graphics.Bitmap photoBitmap(app.notes.MediaAttachment attachment, app.notes.NoteStore store, int size, J.p_2 composer,
             int changed) {
         android.graphics.Bitmap bitmap = app.notes.BitmapLoadJobKt.photoBitmap(attachment, store, size, composer.real, changed);
         composer.sync();
@@ -110,14 +110,14 @@ public final class f_2 {
     }
 
     /** The editor's value for a note's text (the app's toTextFieldValue). */
-    public static textinput.TextValue K(String text) { return app.notes.screen.NoteEditorKt.toTextFieldValue(text); }
+    public static textinput.TextValue toTextFieldValue(String text) { return app.notes.screen.NoteEditorKt.toTextFieldValue(text); }
 
     /**
      * The text TextTransformer shows (the app's). Its mapping is the identity, so the characters stay
      * where they are; nothing in the code tells of a style to add, so the text is shown as it is.
      */
-    public static B0.f_2 Z(B0.f_2 text) { return text; }
+    public static B0.f_2 shownText(B0.f_2 text) { return text; }
 
     /** The value of a Boolean state (the app's). */
-    public static boolean d(J.c0_2 state) { return (Boolean) state.getValue(); }
+    public static boolean booleanValue(J.c0_2 state) { return (Boolean) state.getValue(); }
 }

@@ -58,7 +58,7 @@ public final class h_2 {
     }
 
     /** The app's photo strip (PhotoViewer.kt's PhotoStrip); its restart scope is ItemActionLambda. */
-    public static void a(java.util.ArrayList photos, String text, app.notes.NoteStore store, E1.a_2 onAction, J.p_2 composer, int changed) {
+    public static void photoStrip(java.util.ArrayList photos, String text, app.notes.NoteStore store, E1.a_2 onAction, J.p_2 composer, int changed) {
         composer = composer.V(-1360416282);
         app.notes.PhotoViewerKt.PhotoStrip(photos, text, store, onAction, composer.real, changed);
         composer.sync();

@@ -28,7 +28,7 @@ public final class ActionRunner implements E1.a_2 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return J.d_2.P(b0.f_2.K(((Note) obj).text), J.W_2.i);
+                return J.d_2.P(b0.f_2.toTextFieldValue(((Note) obj).text), J.W_2.i);
             case 1:
                 ((E1.a_2) obj).b();
 

@@ -29,7 +29,7 @@ class BitmapLoadJob(
 }
 
 /**
- * A photo attachment decoded for showing, at most [size] pixels on its longer side (b0.f_2.P): null
+ * A photo attachment decoded for showing, at most [size] pixels on its longer side (b0.f_2.photoBitmap): null
  * until the job has decoded it, or when it cannot be read.
  */
 @Composable

@@ -24,9 +24,9 @@ public final class ChainedAction implements E1.a_2 {
                 this.second.b();
                 this.flag.setValue(true);
                 return s1.m_2.a;
-            // Exactly one action runs: first when b0.f_2.d(flag) holds, second otherwise.
+            // Exactly one action runs: first when b0.f_2.booleanValue(flag) holds, second otherwise.
             default:
-                (b0.f_2.d(this.flag) ? this.first : this.second).b();
+                (b0.f_2.booleanValue(this.flag) ? this.first : this.second).b();
                 return s1.m_2.a;
         }
     }

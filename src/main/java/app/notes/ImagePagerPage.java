@@ -34,7 +34,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
         MediaAttachment image = (MediaAttachment) images.get(page);
         W1.c_2 sharedValue = NoteStore.sharedDefault;
-        Bitmap bitmap = b0.f_2.P(image, store, 2048, composer, 448);
+        Bitmap bitmap = b0.f_2.photoBitmap(image, store, 2048, composer, 448);
 
 
         // Each composer.U here is closed by a composer.p(false) on the same path; an early return

@@ -41,14 +41,14 @@ public final class ItemActionLambda implements E1.e_2 {
                 // J.d_2.b0.
                 int flags = J.d_2.b0(this.changedFlags | 1);
                 ArrayList list = this.items;
-                b0.h_2.a(list, this.text, this.imageStore, this.onAction, composer, flags);
+                b0.h_2.photoStrip(list, this.text, this.imageStore, this.onAction, composer, flags);
                 return s1.m_2.a;
             default:
                 J.p_2 defaultComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int defaultFlags = J.d_2.b0(this.changedFlags | 1);
                 ArrayList defaultList = this.items;
-                b0.h_2.a(defaultList, this.text, this.imageStore, this.onAction, defaultComposer, defaultFlags);
+                b0.h_2.photoStrip(defaultList, this.text, this.imageStore, this.onAction, defaultComposer, defaultFlags);
                 return s1.m_2.a;
         }
     }

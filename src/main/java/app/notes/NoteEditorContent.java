@@ -1,7 +1,7 @@
 package app.notes;
 
 /**
- * Holds every argument of one b0.f_2.c call so the call can be made again later with the same
+ * Holds every argument of one b0.f_2.noteEditor call so the call can be made again later with the same
  * values.
  */
 public final class NoteEditorContent implements E1.e_2 {
@@ -61,7 +61,7 @@ public final class NoteEditorContent implements E1.e_2 {
 
         // Arguments follow the field order exactly: 18 captured values, then the composer and both
         // flags. Reordering fields or parameters must keep them aligned.
-        b0.f_2.c(this.note, this.status, this.store, this.onTextChange, this.onNoteChange, this.onTagsChange, this.onImagesAdded, this.onBack, this.onUndo, this.canUndo, this.saveCounter, this.onRenameAttachment,
+        b0.f_2.noteEditor(this.note, this.status, this.store, this.onTextChange, this.onNoteChange, this.onTagsChange, this.onImagesAdded, this.onBack, this.onUndo, this.canUndo, this.saveCounter, this.onRenameAttachment,
                 this.onRemoveAttachment, this.onMoveAttachment, this.onReorderAttachment, this.recording, this.onRecordStart, this.onRecordStop, $composer, changedFlags, changedFlags1);
         return s1.m_2.a;
     }

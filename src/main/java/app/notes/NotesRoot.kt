@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app's root (b0.d_2.j): collects the store and the view model, and shows the notes list or,
- * while a note is open, the editor. b0.d_2.j holds its restart scope (ScreenUpdateAction).
+ * The app's root (b0.d_2.notesRoot): collects the store and the view model, and shows the notes list or,
+ * while a note is open, the editor. b0.d_2.notesRoot holds its restart scope (ScreenUpdateAction).
  */
 @Composable
 @NonRestartableComposable

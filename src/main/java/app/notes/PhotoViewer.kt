@@ -68,7 +68,7 @@ fun PhotoViewer(photos: List<MediaAttachment>, startIndex: Int, store: NoteStore
 }
 
 /**
- * A strip of photos (b0.h_2.a, restarted through ItemActionLambda): the label [text] over the
+ * A strip of photos (b0.h_2.photoStrip, restarted through ItemActionLambda): the label [text] over the
  * photos' tiles, each drawn as the editor draws an attachment (ContentWrapper2 0); a tap on the strip
  * runs [onAction].
  */

@@ -27,7 +27,7 @@ public final class ScaleCoroutine extends y1.i_2 implements E1.e_2 {
         PhotoTransform photoTransform = (PhotoTransform) mutableState.getValue();
         PhotoViewport photoViewport = this.viewport;
         // Scale 1.0 around the viewport centre
-        mutableState.setValue(b0.d_2.M(photoTransform, photoViewport, 1.0f, photoViewport.width / 2.0f, photoViewport.height / 2.0f));
+        mutableState.setValue(b0.d_2.zoomed(photoTransform, photoViewport, 1.0f, photoViewport.width / 2.0f, photoViewport.height / 2.0f));
         return s1.m_2.a;
     }
 }

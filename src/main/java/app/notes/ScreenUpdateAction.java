@@ -16,7 +16,7 @@ public final class ScreenUpdateAction implements E1.e_2 {
         // Bit 0 is always set on the flags passed on. The second argument is unboxed but otherwise
         // unused.
         int updated = changedFlags | 1;
-        b0.d_2.j(viewModel, composer1, J.d_2.b0(updated));
+        b0.d_2.notesRoot(viewModel, composer1, J.d_2.b0(updated));
         return s1.m_2.a;
     }
 }

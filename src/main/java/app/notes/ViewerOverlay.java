@@ -24,7 +24,7 @@ public final class ViewerOverlay implements E1.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        b0.d_2.j(viewModel, composer, 0);
+                        b0.d_2.notesRoot(viewModel, composer, 0);
                     }
                     return unit;
                 }

@@ -88,7 +88,7 @@ import app.notes.photoBitmap
 import app.notes.saveStatus
 
 /**
- * The editor of the open note (b0.f_2.c, in its parameter order): the back button, the save
+ * The editor of the open note (b0.f_2.noteEditor, in its parameter order): the back button, the save
  * status and text undo, the text, the tags, the attachments and the toolbar, with their dialogs.
  * Its restart scope is the entry's (NoteEditorContent).
  */

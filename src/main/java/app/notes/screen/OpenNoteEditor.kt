@@ -39,7 +39,7 @@ fun OpenNoteEditor(viewModel: NoteViewModel, onImagesAdded: E1.f_2, recording: B
     val onNoteChange = remember(viewModel) { E1.c_2 { viewModel.updateNote(it as Note); s1.m_2.a } }
     val onUndo = remember(viewModel) { E1.a_2 { viewModel.undoTextEdit() } }
     val onBack = remember(viewModel) { ActionRunner(4, viewModel) }
-    b0.f_2.c(
+    b0.f_2.noteEditor(
         viewModel.currentNote, viewModel.statusText.value, viewModel.repository, onTextChange, onNoteChange, onTagsChange, onImagesAdded,
         onBack, onUndo, viewModel.isShowingDialog.value, viewModel.saveCounter.longValue, onRenameAttachment, onRemoveAttachment,
         onMoveAttachment, onReorderAttachment, recording, onRecordStart, onRecordStop, J.p_2.of(currentComposer), 0, 0,

@@ -45,8 +45,8 @@ public final class ActionCallback implements E1.c_2 {
             }
             case 3: {
                 b0.c_2 it = (b0.c_2) v;
-                // Calls owner only when b0.f_2.d accepts the state held in arg.
-                if (b0.f_2.d((J.c0_2) this.arg)) {
+                // Calls owner only when b0.f_2.booleanValue accepts the state held in arg.
+                if (b0.f_2.booleanValue((J.c0_2) this.arg)) {
                     ((E1.a_2) this.owner).b();
                 }
                 return s1.m_2.a;
