@@ -83,7 +83,6 @@ public final class ActionHandler implements E1.a_2 {
                 composableFunction1.g(selectedValue);
                 return unitResult;
             case 3: {
-                s.J_2 padding = NotesScreen2.contentPadding;
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     selectedValue = null;
                 } else {
@@ -93,7 +92,6 @@ public final class ActionHandler implements E1.a_2 {
                 return unitResult;
             }
             case 4: {
-                s.J_2 padding = NotesScreen2.contentPadding;
                 // The callback gets the Set in input before input is replaced by t1.t_2.d. Flag
                 // becomes t1.v_2.c0 of its old Set and that same input Set.
                 composableFunction1.g((Set) mutableState2.getValue());
@@ -103,7 +101,6 @@ public final class ActionHandler implements E1.a_2 {
             }
             // Identical to mode 4.
             default: {
-                s.J_2 padding = NotesScreen2.contentPadding;
                 composableFunction1.g((Set) mutableState2.getValue());
                 mutableState.setValue(t1.v_2.c0((Set) mutableState.getValue(), (Iterable) ((Set) mutableState2.getValue())));
                 mutableState2.setValue(emptySet);

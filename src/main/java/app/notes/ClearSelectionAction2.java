@@ -24,7 +24,6 @@ public final class ClearSelectionAction2 implements E1.a_2 {
         J.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 // The value is read before the reset, so onClear gets the old set. A state holding
                 // another type throws ClassCastException.
                 callback.g((Set) mutableState.getValue());
@@ -32,7 +31,6 @@ public final class ClearSelectionAction2 implements E1.a_2 {
                 return unit;
             }
             default: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 callback.g((String) mutableState.getValue());
                 return unit;
             }

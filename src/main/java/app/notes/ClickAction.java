@@ -68,7 +68,6 @@ public final class ClickAction implements E1.a_2 {
                 ((J.c0_2) this.extra).setValue(null);
                 return unit;
             case 3:
-                s.J_2 padding = NotesScreen2.contentPadding;
                 // This clears state, then stores the folder in target and its name in extra.
                 this.state.setValue(null);
                 Folder folder = (Folder) this.source;
@@ -77,7 +76,6 @@ public final class ClickAction implements E1.a_2 {
                 return unit;
             default:
                 String folderId = ((Folder) this.target).id;
-                s.J_2 contentPadding = NotesScreen2.contentPadding;
                 // The callback gets the folder id and the new name. extra is then set to null, and
                 // state is reset to an empty string.
                 String newName = N1.h_2.z0((String) this.state.getValue()).toString();

@@ -122,7 +122,6 @@ public final class DropdownMenuContent implements E1.f_2 {
                     null, null,
                     null, composer1, 6, 508);
 
-            s.J_2 paddingValues = NotesScreen2.contentPadding;
             // draftState picks one of two item sets. Each branch opens and closes its own group,
             // so both must stay balanced when items are added.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {

@@ -87,7 +87,6 @@ public final class EditorStateUpdater implements E1.c_2 {
                 q0.p_2 drawScope = (q0.p_2) p1;
                 F1.j_2.e(drawScope, "it");
                 b0.e_2 entry = q0.T_2.g(drawScope).V(drawScope, true);
-                s.J_2 padding = NotesScreen2.contentPadding;
                 // textState is set before updateSelectionState runs, so that call already sees the
                 // new entry.
                 this.textState.setValue(entry);

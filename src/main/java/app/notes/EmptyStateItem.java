@@ -58,7 +58,6 @@ public final class EmptyStateItem implements E1.f_2 {
             }
             J.d_2.X(s0.j_2.c, composer, materialized);
             J.V0_2 recycleBinState = $records$inlined;
-            s.J_2 layoutDefault = NotesScreen2.contentPadding;
             // The text follows the mode flag and that mode's list: recycle bin with no recycled
             // items, normal mode with no records, and otherwise the not-found text. For example,
             // recycle-bin mode with items present shows the not-found text.

@@ -27,7 +27,6 @@ public final class FlagSetAction implements E1.a_2 {
                 this.next.b();
                 return s1.m_2.a;
             default:
-                s.J_2 defaults = NotesScreen2.contentPadding;
                 this.flag.setValue(false);
                 this.next.b();
                 return s1.m_2.a;

@@ -64,7 +64,6 @@ public final class FolderButtonContent implements E1.f_2 {
                     G.N1_2.b("文件夹", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 131058);
                     V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
-                    s.J_2 padding = NotesScreen2.contentPadding;
                     // The state must hold a Number, or this cast throws ClassCastException.
                     float rotation = ((Number) ((J.V0_2) value).getValue()).floatValue();
                     // A rotation of exactly 0 leaves the icon modifier unwrapped, so an unrotated

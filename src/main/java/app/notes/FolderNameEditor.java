@@ -13,7 +13,6 @@ import jvm.ObjectChecks;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.PaddingSpec;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import layout.RowPolicies;
@@ -88,8 +87,6 @@ public final class FolderNameEditor implements ComposableFunction3 {
             UiModifier background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2),
                     this.containerColor, Shapes.rounded(f));
-            // reads NotesScreen2's shared padding; the value is unused
-            PaddingSpec padding = NotesScreen2.contentPadding;
             // The border is 1 wide. When focused it uses selectedColor at 55% alpha, otherwise
             // unselectedColor at 10%.
             UiModifier nVarD = Borders.border(background, 1, ((Boolean) this.focusState.getValue()).booleanValue() ? Colors.withAlpha(0.55f, this.selectedColor) : Colors.withAlpha(0.1f, this.unselectedColor), Shapes.rounded(f));

@@ -2,7 +2,6 @@ package app.notes;
 
 import core.UnitValue;
 import functions.ClickAction;
-import layout.PaddingSpec;
 import runtime.MutableState;
 
 /**
@@ -31,15 +30,12 @@ public final class FolderSelectAction implements ClickAction {
                 this.folder;
         switch (this.actionId) {
             case 0: {
-                // reads NotesScreen2's shared padding; the value is unused
-                PaddingSpec padding = NotesScreen2.contentPadding;
                 // For a rename, renameState holds the folder and selectedState holds folder.name.
                 this.renameState.setValue(folderRef);
                 this.selectedState.setValue(folderRef.name);
                 return Boolean.TRUE;
             }
             default: {
-                PaddingSpec padding = NotesScreen2.contentPadding;
                 this.renameState.setValue(null);
                 // Here selectedState holds the Folder itself, so what it contains depends on the
                 // id.

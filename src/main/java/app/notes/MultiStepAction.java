@@ -73,7 +73,6 @@ public final class MultiStepAction implements E1.a_2 {
                     arrayList.add(((Note) it.next()).id);
                 }
                 Set set = t1.j_2.x0(arrayList);
-                s.J_2 holderForSelection = NotesScreen2.contentPadding;
                 ((J.c0_2) second).setValue(set);
                 // The note from t1.j_2.i0 may be null, and then third is cleared to null.
                 Note note = (Note) t1.j_2.i0(list);
@@ -83,12 +82,10 @@ public final class MultiStepAction implements E1.a_2 {
                 // The folder id is passed on before the second state is cleared.
                 String str = ((Folder) third).id;
                 ((E1.c_2) first).g(str);
-                s.J_2 holderForFolder = NotesScreen2.contentPadding;
                 ((J.c0_2) second).setValue(null);
                 return unitResult;
             default:
                 ((E1.c_2) first).g(b0.f_2.W(((Note) third).id));
-                s.J_2 holderForNote = NotesScreen2.contentPadding;
                 ((J.c0_2) second).setValue(null);
                 return unitResult;
         }

@@ -84,10 +84,7 @@ public final class NoteFolderContent implements E1.f_2 {
             }
             J.d_2.X(s0.j_2.c, composer, composedModifiers);
 
-
             J.V0_2 useCountdown = this.useCountdown;
-            s.J_2 padding = NotesScreen2.contentPadding;
-
 
             Note note = this.note;
             boolean booleanValue = (Boolean) useCountdown.getValue();

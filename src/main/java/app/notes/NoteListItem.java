@@ -180,7 +180,6 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             J.c0_2 tapState = J.d_2.T(onTap, composer);
             J.c0_2 toggleState = J.d_2.T(onToggleSelection, composer);
             J.c0_2 rangeState = J.d_2.T(onSelectRange, composer);
-            s.J_2 contentPadding = NotesScreen2.contentPadding;
             // selectedIds must hold a Set, and membership is tested by note id.
             boolean selected = ((Set) selectedIds.getValue()).contains(noteId);
             boolean current = F1.j_2.a(noteId, (String) currentId.getValue());

@@ -40,7 +40,6 @@ public final class PhotoListBuilder implements E1.c_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object next : (List) this.source) {
                     String id = ((Note) next).id;
-                    s.J_2 padding = NotesScreen2.contentPadding;
                     if (!F1.j_2.a(id, (String) excludedId.getValue())) {
                         arrayList.add(next);
                     }

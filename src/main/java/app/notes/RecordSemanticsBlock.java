@@ -29,7 +29,6 @@ public final class RecordSemanticsBlock implements E1.c_2 {
     public final Object g(Object obj) {
         z0.j_2 semantics = (z0.j_2) obj;
         F1.j_2.e(semantics, "$this$semantics");
-        s.J_2 layout = NotesScreen2.contentPadding;
         String label = "\u67E5\u770B\u5DF2\u5220\u9664\u8BB0\u5F55";
         // A true flag keeps the first label, and false replaces it; the flag is read again below
         // for the third action.

@@ -30,7 +30,6 @@ public final class RecordingToggleAction implements E1.a_2 {
                 mutableState.setValue(null);
                 return unit;
             default: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState3.setValue(false);
                 mutableState2.setValue("");
                 mutableState.setValue(true);

@@ -41,7 +41,6 @@ public final class RemoveNoteAction implements J.H_2 {
         String id = removed.id;
         // The id is removed first, so the map no longer holds it when commitEdit runs.
         map.remove(id);
-        s.J_2 padding = NotesScreen2.contentPadding;
         J.c0_2 mutableState = this.note;
         // Compares id strings. A null state value never matches, because Note ids are non-null.
         if (Intrinsics.areEqual((String) mutableState.getValue(), id)) {

@@ -21,74 +21,60 @@ public final class ResetFlagAction implements E1.a_2 {
         J.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(true);
                 break;
             }
             case 1: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(false);
                 break;
             }
             case 2: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             case 3: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue("");
                 break;
             }
             case 4: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             case 5: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 // For variant 5 the state must already hold a Boolean. A null value throws
                 // NullPointerException on unboxing, and any other type throws ClassCastException.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             }
             case 6: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(emptyValue);
                 break;
             }
             case 7: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(emptyValue);
                 break;
             }
             case 8: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             case 9: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             case 10: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             case 11: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             case 12: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(null);
                 break;
             }
             default: {
-                s.J_2 layoutDefaults = NotesScreen2.contentPadding;
                 mutableState.setValue(false);
                 break;
             }

@@ -37,7 +37,6 @@ public final class ResetStateAction implements E1.a_2 {
                 return unitResult;
             case 1:
                 {
-                    s.J_2 padding = NotesScreen2.contentPadding;
 
                     // The same Set object is shared between the two states, not copied.
                     onReadButtonClicked.setValue((Set) onConfirmed.getValue());
@@ -45,14 +44,12 @@ public final class ResetStateAction implements E1.a_2 {
                 }
             case 2:
                 {
-                    s.J_2 padding = NotesScreen2.contentPadding;
 
                     onReadButtonClicked.setValue((Set) onConfirmed.getValue());
                     return unitResult;
                 }
             case 3:
                 {
-                    s.J_2 padding = NotesScreen2.contentPadding;
 
                     // Cases 3 to 5 write source first, then target.
                     onConfirmed.setValue(Boolean.FALSE);
@@ -61,14 +58,12 @@ public final class ResetStateAction implements E1.a_2 {
                 }
             case 4:
                 {
-                    s.J_2 padding = NotesScreen2.contentPadding;
                     onConfirmed.setValue(null);
                     onReadButtonClicked.setValue(Boolean.FALSE);
                     return unitResult;
                 }
             case 5:
                 {
-                    s.J_2 padding = NotesScreen2.contentPadding;
                     // Sets an empty string, not null.
                     onConfirmed.setValue("");
                     onReadButtonClicked.setValue(Boolean.TRUE);
@@ -76,7 +71,6 @@ public final class ResetStateAction implements E1.a_2 {
                 }
             default:
                 {
-                    s.J_2 padding = NotesScreen2.contentPadding;
                     String newLinkTitle = (String) onConfirmed.getValue();
                     // A null title leaves target unchanged, and a non-null title becomes a
                     // one-element set; source is cleared either way.

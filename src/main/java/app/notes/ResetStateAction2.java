@@ -16,7 +16,6 @@ public final class ResetStateAction2 implements E1.a_2 {
      */
     @Override
     public final Object b() {
-        s.J_2 padding = NotesScreen2.contentPadding;
         this.owner.h(this.index);
         this.state.setValue(Boolean.FALSE);
         return s1.m_2.a;

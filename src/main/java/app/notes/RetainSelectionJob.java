@@ -33,7 +33,6 @@ public final class RetainSelectionJob extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object k(Object result) {
         b0.h_2.T(result);
-        s.J_2 contentPadding = NotesScreen2.contentPadding;
         J.c0_2 selectionState = this.$selectionState;
         // 选中项与 keepIds 取交集
         Iterable current = (Set) selectionState.getValue();

@@ -44,7 +44,6 @@ public final class SelectRangeAction implements E1.a_2 {
                 }
                 return unit;
             default:
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.selectionModeState.setValue(Boolean.TRUE);
                 List list = (List) this.argument;
                 // Position of the anchor note, or -1 when it is not in the list

@@ -36,7 +36,6 @@ public final class StateSetterAction implements E1.a_2 {
                 ((E1.a_2) second).b();
                 return unitResult;
             case 2:
-                s.J_2 holderForToggle = NotesScreen2.contentPadding;
                 J.c0_2 selectedState = (J.c0_2) second;
                 String current = (String) selectedState.getValue();
                 String candidate = (String) first;
@@ -45,7 +44,6 @@ public final class StateSetterAction implements E1.a_2 {
                 selectedState.setValue(!F1.j_2.a(current, candidate) ? candidate : null);
                 return unitResult;
             default:
-                s.J_2 holderForCallback = NotesScreen2.contentPadding;
                 J.c0_2 pendingState = (J.c0_2) second;
                 String pending = (String) pendingState.getValue();
                 // The callback runs only when an id is pending, and it gets that id and null. The

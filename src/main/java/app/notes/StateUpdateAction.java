@@ -32,20 +32,17 @@ public final class StateUpdateAction implements E1.a_2 {
                 // In every kind the menu is collapsed before the new value is stored.
                 folderState.setValue(Boolean.FALSE);
                 String noteId = note.id;
-                s.J_2 padding = NotesScreen2.contentPadding;
                 titleState.setValue(noteId);
                 return unitResult;
             case 1:
                 folderState.setValue(Boolean.FALSE);
                 String noteId2 = note.id;
-                s.J_2 padding2 = NotesScreen2.contentPadding;
                 titleState.setValue(noteId2);
                 return unitResult;
             default:
                 folderState.setValue(Boolean.FALSE);
                 String noteId3 = note.id;
                 Set ids = b0.f_2.W(noteId3);
-                s.J_2 padding3 = NotesScreen2.contentPadding;
                 titleState.setValue(ids);
                 return unitResult;
         }

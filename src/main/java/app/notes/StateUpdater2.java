@@ -68,14 +68,12 @@ public final class StateUpdater2 implements E1.c_2 {
                 a0.s_2 focus = (a0.s_2) obj;
                 F1.j_2.e(focus, "it");
                 boolean focused = focus.a();
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
             }
             case 8: {
                 String text = (String) obj;
                 F1.j_2.e(text, "it");
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(text);
                 return s1.m_2.a;
             }
@@ -84,14 +82,12 @@ public final class StateUpdater2 implements E1.c_2 {
                 F1.j_2.e(coordinates, "it");
                 // Bounds come from V with true, and each call replaces the stored rectangle.
                 b0.e_2 rect = q0.T_2.g(coordinates).V(coordinates, true);
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(rect);
                 return s1.m_2.a;
             }
             case 10: {
                 z0.j_2 semantics = (z0.j_2) obj;
                 F1.j_2.e(semantics, "$this$semantics");
-                s.J_2 padding = NotesScreen2.contentPadding;
                 // state must hold a Boolean here. True selects the first label and false the
                 // second.
                 z0.u_2.e(semantics, ((Boolean) this.state.getValue()).booleanValue() ? "收起文件夹" : "展开文件夹");
@@ -100,7 +96,6 @@ public final class StateUpdater2 implements E1.c_2 {
             case 11: {
                 String text = (String) obj;
                 F1.j_2.e(text, "it");
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(text);
                 return s1.m_2.a;
             }
@@ -108,7 +103,6 @@ public final class StateUpdater2 implements E1.c_2 {
                 a0.s_2 focus = (a0.s_2) obj;
                 F1.j_2.e(focus, "it");
                 boolean focused = focus.a();
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
             }

@@ -22,11 +22,9 @@ public final class ToggleSelectionAction implements E1.a_2 {
         Object value = null;
         // In select mode the selected flag is flipped and text is always cleared to null.
         if (selecting) {
-            s.J_2 padding = NotesScreen2.contentPadding;
             selectedState.setValue(Boolean.valueOf(!((Boolean) selectedState.getValue()).booleanValue()));
             textState.setValue(null);
         } else {
-            s.J_2 padding = NotesScreen2.contentPadding;
             // Outside select mode, selection is always turned off before text is updated.
             selectedState.setValue(Boolean.FALSE);
             String current = (String) textState.getValue();

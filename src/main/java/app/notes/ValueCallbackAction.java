@@ -24,7 +24,6 @@ public final class ValueCallbackAction implements E1.a_2 {
         // throws ClassCastException, but only when the value is non-null.
         switch (kind) {
             case 0: {
-                s.J_2 padding = NotesScreen2.contentPadding;
                 String value = (String) state.getValue();
                 if (value != null) {
                     onConfirm.f(value, ((Note) result).id);
@@ -35,7 +34,6 @@ public final class ValueCallbackAction implements E1.a_2 {
                 return unit;
             }
             default: {
-                s.J_2 padding = NotesScreen2.contentPadding;
                 String value = (String) state.getValue();
                 if (value != null) {
                     onConfirm.f(value, ((Folder) result).id);

@@ -18,12 +18,10 @@ public final class ValueSetter implements E1.a_2 {
         switch (this.kind) {
             case 0: {
                 String id = this.source.id;
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(id);
                 return s1.m_2.a;
             }
             default: {
-                s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(this.source);
                 return Boolean.TRUE;
             }
