@@ -67,9 +67,8 @@ public final class InstrumentationContext extends ContextWrapper {
     @Override
     public final SQLiteDatabase openOrCreateDatabase(String name, int i, SQLiteDatabase.CursorFactory cursorFactory, DatabaseErrorHandler errorHandler) {
         F1.j_2.e(name, "name");
-        // 268435456 is SQLiteDatabase.CREATE_IF_NECESSARY (0x10000000), so a missing file is
-        // created rather than causing a failure.
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(getDatabasePath(name).getPath(), cursorFactory, 268435456, errorHandler);
+        // A missing file is created rather than causing a failure.
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(getDatabasePath(name).getPath(), cursorFactory, SQLiteDatabase.CREATE_IF_NECESSARY, errorHandler);
         F1.j_2.d(database, "openDatabase(...)");
         return database;
     }

@@ -288,9 +288,8 @@ public final class NoteStore {
             Long deletedAt = note.deletedAt;
             contentValues.put("deleted_at", deletedAt);
             contentValues.put("version", Long.valueOf(storedNote.version));
-            // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row with the same id
-            // is replaced. A -1 result surfaces as an unchecked IOException.
-            if (db.insertWithOnConflict("notes", null, contentValues, 5) == -1) {
+            // A row with the same id is replaced. A -1 result surfaces as an unchecked IOException.
+            if (db.insertWithOnConflict("notes", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1) {
                 throw new IOException("记录写入失败。");
             }
         } catch (JSONException | IOException e) {

@@ -37,8 +37,8 @@ public final class RecorderDisposable implements J.H_2 {
         }
         String warning = stopResult.warning;
         if (warning != null) {
-            // A warning is shown as a long toast, since 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.context, warning, 1).show();
+            // A warning is shown as a long toast.
+            Toast.makeText(this.context, warning, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -60,7 +60,7 @@ public final class VoiceRecorder {
         MediaRecorder mr;
         // From API 31 the recorder is built with a context; the no-argument constructor is kept
         // for older versions.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mr = RecorderCompat.create(this.appContext);
         } else {
             mr = new MediaRecorder();

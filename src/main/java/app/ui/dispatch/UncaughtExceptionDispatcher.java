@@ -24,7 +24,7 @@ public final class UncaughtExceptionDispatcher extends a_2 implements ExceptionH
     public void handleException(Throwable exception, i_2 context) throws IllegalAccessException, InvocationTargetException {
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
         // The pre-handler is used only below API 28. On 28 and later this method does nothing.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object cached = this._preHandler;
             Method preHandler;
             // The lookup runs once, and later calls reuse the cached Method or null. Concurrent
