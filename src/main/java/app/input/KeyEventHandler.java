@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import app.coroutine.context.CancellableTask;
 import app.notes.BoundedLruMap;
@@ -130,7 +131,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                     // On a read-only field a printable key is not consumed. It returns false so
                     // the event can go on to other handlers.
                     if (editable) {
-                        keyInput.applyCommands(ResultUtils.listOfOne(commitText));
+                        keyInput.applyCommands(CollectionsKt.listOf(commitText));
                         selectionAnchor.cachedX = null;
                     } else {
                         handled = false;

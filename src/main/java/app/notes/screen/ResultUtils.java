@@ -3,19 +3,14 @@ package app.notes.screen;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyEventType;
 import java.lang.reflect.Method;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
- * A merged holder: library helpers (listOf, KeyEventType equality) beside the app's record icon.
+ * A merged holder: a library helper (KeyEventType equality) beside the app's record icon.
  */
 public final class ResultUtils {
     private static final Method SAME_TYPE = H1.Mangled.method(KeyEventType.class, "equals-impl0", int.class, int.class);
 
     private ResultUtils() {}
-
-    /** CollectionsKt.listOf(element). */
-    public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
 
     /** KeyEventType.equals-impl0(type, other). */
     public static boolean sameType(int type, int other) { return (boolean) H1.Mangled.call(SAME_TYPE, null, type, other); }
