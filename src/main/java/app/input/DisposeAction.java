@@ -3,6 +3,9 @@ package app.input;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import animation.AnimationSlot;
 import animation.HostListener;
 import animation.ListenerHost;
@@ -12,9 +15,6 @@ import animation.TransitionNode;
 import app.notes.DragTargetTracker;
 import app.notes.Folder;
 import app.notes.screen.CacheEntry;
-import app.sync.EventSink;
-import app.sync.PressCancelEvent;
-import app.sync.PressEvent;
 import composition.EffectDisposer;
 import composition.MutableState;
 import composition.MutableStateCell;
@@ -50,12 +50,12 @@ public final class DisposeAction implements EffectDisposer {
         switch (this.type) {
             case 0: {
                 MutableState mutableState = (MutableState) obj2;
-                PressEvent pressEvent = (PressEvent) mutableState.getValue();
+                PressInteraction.Press pressEvent = (PressInteraction.Press) mutableState.getValue();
                 // An unfinished press is cancelled and cleared. The state is cleared even when
                 // there is no sink to emit to.
                 if (pressEvent != null) {
-                    PressCancelEvent cancelEvent = new PressCancelEvent(pressEvent);
-                    EventSink eventSink = (EventSink) obj;
+                    PressInteraction.Cancel cancelEvent = new PressInteraction.Cancel(pressEvent);
+                    MutableInteractionSource eventSink = (MutableInteractionSource) obj;
                     if (eventSink != null) {
                         eventSink.tryEmit(cancelEvent);
                     }

@@ -1,12 +1,12 @@
 package app.notes;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import core.UnitValue;
 import foundation.BasicTexts;
 import foundation.KeyHashes;
 import functions.ClickAction;
 import functions.ComposableFunction2;
 import helpers.Helpers;
-import interaction.InteractionTracker;
 import jvm.ObjectChecks;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
@@ -29,7 +29,7 @@ import ui.UiModifier;
  */
 public final class BrowseHint implements ComposableFunction2 {
     public final UiModifier modifier;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ClickAction onClick;
     public final boolean showPlaceholder;
     public final float topPadding;
@@ -37,7 +37,7 @@ public final class BrowseHint implements ComposableFunction2 {
     public final RichText content;
     public final TextAppearance contentStyle;
 
-    public BrowseHint(UiModifier uiModifier, InteractionTracker interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, RichText richText, TextAppearance textAppearance2) {
+    public BrowseHint(UiModifier uiModifier, MutableInteractionSource interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, RichText richText, TextAppearance textAppearance2) {
         this.modifier = uiModifier;
         this.interactionSource = interactionTracker;
         this.onClick = clickAction;

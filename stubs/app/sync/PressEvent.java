@@ -1,8 +1,0 @@
-// Stands for androidx.compose.foundation.interaction.PressInteraction.Press.
-package app.sync;
-
-import androidx.compose.foundation.interaction.PressInteraction;
-
-public final class PressEvent {
-    public PressInteraction.Press real;
-}
