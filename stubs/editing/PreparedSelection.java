@@ -3,6 +3,7 @@ package editing;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import androidx.compose.ui.text.input.OffsetMapping;
 import java.lang.reflect.Method;
 
@@ -15,9 +16,8 @@ public final class PreparedSelection {
     /** annotatedString, the text as the commands left it. */
     public text.AnnotatedText text;
 
-    public PreparedSelection(H0.A_2 value, OffsetMapping offsetMapping, Object layoutResultProxy, SelectionAnchor state) {
-        state.real.setCachedX(state.cachedX);
-        this.real = new TextFieldPreparedSelection(value.real, offsetMapping, (TextLayoutResultProxy) V.Crossing.real(layoutResultProxy), state.real);
+    public PreparedSelection(H0.A_2 value, OffsetMapping offsetMapping, TextLayoutResultProxy layoutResultProxy, TextPreparedSelectionState state) {
+        this.real = new TextFieldPreparedSelection(value.real, offsetMapping, layoutResultProxy, state);
         sync();
     }
 

@@ -17,23 +17,20 @@ public final class KeyCommandAction {
     public final Function1<Object, Object> real;
     private final Ref.BooleanRef consumed;
     private final BooleanHolder holder;
-    private final TextKeyInput keyInput;
 
     @SuppressWarnings("unchecked")
     public KeyCommandAction(int command, TextKeyInput keyInput, BooleanHolder consumed) {
         this.consumed = new Ref.BooleanRef();
         this.consumed.element = consumed.value;
         this.holder = consumed;
-        this.keyInput = keyInput;
         this.real = (Function1<Object, Object>) Mangled.create(NEW, KeyCommand.values()[command - 1], keyInput.real, this.consumed);
     }
 
-    /** invoke(selection); the selection, the consumed flag and the cached x are read back into the build's values. */
+    /** invoke(selection); the selection and the consumed flag are read back into the build's values. */
     public Object invoke(PreparedSelection selection) {
         Object result = real.invoke(selection.real);
         selection.sync();
         holder.value = consumed.element;
-        keyInput.selectionAnchor.cachedX = keyInput.selectionAnchor.real.getCachedX();
         return result;
     }
 }

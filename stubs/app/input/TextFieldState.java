@@ -17,10 +17,7 @@ public final class TextFieldState {
     public Processor processor;
 
     /** layoutResult. */
-    public LayoutSnapshot layoutResult() {
-        TextLayoutResultProxy proxy = real.getLayoutResult();
-        return proxy == null ? null : new LayoutSnapshot(proxy);
-    }
+    public TextLayoutResultProxy layoutResult() { return real.getLayoutResult(); }
 
     /** androidx.compose.ui.text.input.EditProcessor, the state's processor. */
     public static final class Processor {

@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import editing.SelectionAnchor;
-import editing.SelectionManager;
 import textinput.OffsetMap;
 import textinput.TextValue;
 
@@ -33,18 +31,18 @@ public final class TextKeyInput {
     public final TextFieldState state;
     public final TextValue value;
     public final boolean editable;
-    public final SelectionAnchor selectionAnchor;
+    public final TextPreparedSelectionState selectionAnchor;
     public final OffsetMap offsetMap;
-    public final UndoTracker undoTracker;
+    public final UndoManager undoTracker;
     public final DeadKeyCombiner deadKeys;
     public final Mapping keyMapping;
     public final ValueChangeHandler onValueChange;
 
-    public TextKeyInput(TextFieldState state, SelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
-            SelectionAnchor selectionAnchor, OffsetMap offsetMap, UndoTracker undoTracker, DeadKeyCombiner deadKeys,
+    public TextKeyInput(TextFieldState state, TextFieldSelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
+            TextPreparedSelectionState selectionAnchor, OffsetMap offsetMap, UndoManager undoTracker, DeadKeyCombiner deadKeys,
             ValueChangeHandler onValueChange, int imeAction) {
-        this.real = (TextFieldKeyInput) H1.Mangled.create(NEW, state.real, selectionManager.real, value.real, editable, singleLine,
-                selectionAnchor.real, offsetMap, undoTracker == null ? null : undoTracker.real, deadKeys.real, null,
+        this.real = (TextFieldKeyInput) H1.Mangled.create(NEW, state.real, selectionManager, value.real, editable, singleLine,
+                selectionAnchor, offsetMap, undoTracker, deadKeys.real, null,
                 onValueChange.real, imeAction, 512, null);
         this.state = state;
         this.value = value;

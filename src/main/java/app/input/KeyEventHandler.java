@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import animation.NoteSaveBlock;
@@ -36,7 +40,6 @@ import collections.ListOps;
 import collections.RingDeque;
 import core.UnitResult;
 import editing.PreparedSelection;
-import editing.SelectionAnchor;
 import focus.FocusMove;
 import focus.FocusUtils;
 import functions.ClickAction;
@@ -123,7 +126,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 } else {
                     commitText = null;
                 }
-                SelectionAnchor selectionAnchor = keyInput.selectionAnchor;
+                TextPreparedSelectionState selectionAnchor = keyInput.selectionAnchor;
                 boolean editable = keyInput.editable;
                 boolean result = false;
                 if (commitText != null) {
@@ -131,7 +134,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                     // the event can go on to other handlers.
                     if (editable) {
                         keyInput.applyCommands(ResultUtils.listOfOne(commitText));
-                        selectionAnchor.cachedX = null;
+                        selectionAnchor.setCachedX(null);
                     } else {
                         handled = false;
                     }
@@ -206,7 +209,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             BooleanHolder consumed = new BooleanHolder();
                             consumed.value = true;
                             KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, consumed);
-                            LayoutSnapshot layout = keyInput.state.layoutResult();
+                            TextLayoutResultProxy layout = keyInput.state.layoutResult();
                             TextValue value = keyInput.value;
                             OffsetMap offsetMap = keyInput.offsetMap;
                             PreparedSelection selection = new PreparedSelection(value, offsetMap, layout, selectionAnchor);
@@ -218,7 +221,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                 TextValue changed = TextValue.copy(value, selection.text, newSelection, 4);
                                 keyInput.onValueChange.invoke(changed);
                             }
-                            UndoTracker undoTracker = keyInput.undoTracker;
+                            UndoManager undoTracker = keyInput.undoTracker;
                             if (undoTracker != null) {
                                 // The flag is set after every command that runs, even one that
                                 // changed nothing.

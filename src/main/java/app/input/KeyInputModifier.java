@@ -1,10 +1,12 @@
 package app.input;
 
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.SentinelType;
-import editing.SelectionAnchor;
-import editing.SelectionManager;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 import modifier.UiModifier;
@@ -18,16 +20,16 @@ import textinput.TextValue;
  */
 public final class KeyInputModifier extends ArityBase implements ComposableFunction3 {
     public final TextFieldState state;
-    public final SelectionManager selectionManager;
+    public final TextFieldSelectionManager selectionManager;
     public final TextValue value;
     public final boolean editable;
     public final boolean singleLine;
     public final OffsetMap offsetMap;
-    public final UndoTracker undoTracker;
+    public final UndoManager undoTracker;
     public final ValueChangeHandler onValueChange;
     public final int imeAction;
 
-    public KeyInputModifier(TextFieldState textFieldState, SelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMap offsetMap, UndoTracker undoTracker, ValueChangeHandler valueChangeHandler, int i) {
+    public KeyInputModifier(TextFieldState textFieldState, TextFieldSelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMap offsetMap, UndoManager undoTracker, ValueChangeHandler valueChangeHandler, int i) {
         super(3);
         this.state = textFieldState;
         this.selectionManager = selectionManager;
@@ -53,10 +55,10 @@ public final class KeyInputModifier extends ArityBase implements ComposableFunct
         if (rememberedAnchor == sentinelType) {
             // The anchor and dead-key combiner outlive recomposition, so a pending accent survives
             // between key presses.
-            rememberedAnchor = new SelectionAnchor();
+            rememberedAnchor = new TextPreparedSelectionState();
             composer.updateRememberedValue(rememberedAnchor);
         }
-        SelectionAnchor selectionAnchor = (SelectionAnchor) rememberedAnchor;
+        TextPreparedSelectionState selectionAnchor = (TextPreparedSelectionState) rememberedAnchor;
         Object rememberedCombiner = composer.rememberedValue();
         if (rememberedCombiner == sentinelType) {
             rememberedCombiner = new DeadKeyCombiner();
