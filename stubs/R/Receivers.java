@@ -1,19 +1,14 @@
 // The conversion of the real library's lambda receivers (RowScope, LazyItemScope, ...) into the build's types, at the crossing into the build's blocks.
 package R;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class Receivers {
@@ -21,9 +16,6 @@ public final class Receivers {
         // one branch a receiver type: if (receiver instanceof RealScope) return BuildScope.of(receiver);
         // a real Function2 first argument (a decoration box's inner text field): the build casts it to functions.ComposableFunction2
         if (receiver instanceof kotlin.jvm.functions.Function2 && !(receiver instanceof E1.e_2)) return functions.ComposableFunction2.of((kotlin.jvm.functions.Function2) receiver);
-        if (receiver instanceof LazyItemScope) return t.c_2.of((LazyItemScope) receiver);
-        if (receiver instanceof LazyStaggeredGridItemScope) return v.f_2.of((LazyStaggeredGridItemScope) receiver);
-        if (receiver instanceof PagerScope) return w.y_2.of((PagerScope) receiver);
         if (receiver instanceof LazyListIntervalContent) return new t.h_2((LazyListIntervalContent) receiver);
         if (receiver instanceof LazyStaggeredGridIntervalContent) return new v.d_2((LazyStaggeredGridIntervalContent) receiver);
         if (receiver instanceof SemanticsPropertyReceiver) return z0.j_2.of((SemanticsPropertyReceiver) receiver);
@@ -32,12 +24,9 @@ public final class Receivers {
         if (receiver instanceof FocusState) return a0.s_2.of((FocusState) receiver);
         if (receiver instanceof BoxWithConstraintsScope && !(receiver instanceof s.r_2)) return new s.r_2((BoxWithConstraintsScope) receiver);
         if (receiver instanceof RowScope && !(receiver instanceof s.P_2)) return new s.RowScopeAdapter((RowScope) receiver);
-        if (receiver instanceof ColumnScope && !(receiver instanceof s.v_2)) return new s.ColumnScopeAdapter((ColumnScope) receiver);
-        if (receiver instanceof KeyboardActionScope && !(receiver instanceof A.r0_2)) return new A.KeyboardActionScopeAdapter((KeyboardActionScope) receiver);
         if (receiver instanceof LayoutCoordinates) return q0.LayoutCoordinatesAdapter.of((LayoutCoordinates) receiver);
         if (receiver instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return e0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
         if (receiver instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return c0.K_2.of((androidx.compose.ui.graphics.GraphicsLayerScope) receiver);
-        if (receiver instanceof androidx.compose.animation.AnimatedVisibilityScope) return l.j_2.of((androidx.compose.animation.AnimatedVisibilityScope) receiver);
         if (receiver instanceof androidx.compose.ui.geometry.Rect) return b0.e_2.of((androidx.compose.ui.geometry.Rect) receiver);
         if (receiver instanceof androidx.compose.ui.layout.PinnableContainer) return u.C_2.of((androidx.compose.ui.layout.PinnableContainer) receiver);
         return receiver;

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 public final class AttachmentLabelItem extends F1.k_2 implements E1.g_2 {
@@ -14,7 +15,7 @@ public final class AttachmentLabelItem extends F1.k_2 implements E1.g_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
-        t.c_2 item = (t.c_2) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         int idx = ((Number) p2).intValue();
         J.p_2 composer = (J.p_2) p3;
         int flags = ((Number) p4).intValue();

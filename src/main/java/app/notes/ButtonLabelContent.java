@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 
 // Shared body of two composable lambdas, selected by variant: a trash header item and a record button label.
 public final class ButtonLabelContent implements E1.f_2 {
@@ -19,7 +21,7 @@ public final class ButtonLabelContent implements E1.f_2 {
         int intValue;
         switch (this.variant) {
             case 0:
-                t.c_2 itemScope = (t.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 composer = (J.p_2) composerArg;
                 intValue = ((Number) flagsArg).intValue();
                 F1.j_2.e(itemScope, "$this$item");

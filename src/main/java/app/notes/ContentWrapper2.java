@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.notes.screen.NoteEditorKt;
 
 /**
@@ -43,7 +44,7 @@ public final class ContentWrapper2 implements E1.f_2 {
                 return unit;
             }
             default: {
-                t.c_2 itemScope = (t.c_2) item;
+                LazyItemScope itemScope = (LazyItemScope) item;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 F1.j_2.e(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class DropdownMenuContent implements E1.f_2 {
 
     @Override
     public final Object e(final Object columnScope, final Object composer, final Object o2) {
-        s.v_2 columnScope1 = (s.v_2) columnScope;
+        ColumnScope columnScope1 = (ColumnScope) columnScope;
         J.p_2 composer1 = (J.p_2) composer;
         int i = ((Number) o2).intValue();
         F1.j_2.e(columnScope1, "$this$DropdownMenu");

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import java.util.List;
 
 public final class EmptyStateItem implements E1.f_2 {
@@ -28,7 +29,7 @@ public final class EmptyStateItem implements E1.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        v.f_2 itemScope = (v.f_2) obj;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         F1.j_2.e(itemScope, "$this$item");

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 // kind 0: folder button label with a rotatable icon; kind 1: a note's tags joined into one line
 public final class FolderButtonContent implements E1.f_2 {
     public final int kind;
@@ -90,7 +92,7 @@ public final class FolderButtonContent implements E1.f_2 {
                 return unit;
             }
             default: {
-                t.c_2 itemScope = (t.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 F1.j_2.e(itemScope, "$this$item");

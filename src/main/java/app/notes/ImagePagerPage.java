@@ -3,6 +3,7 @@ package app.notes;
 import android.graphics.Bitmap;
 
 
+import androidx.compose.foundation.pager.PagerScope;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.y_2 HorizontalPager = (w.y_2) obj;
+        PagerScope HorizontalPager = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
         ((Number) obj4).intValue();

@@ -1,6 +1,7 @@
 package app.notes;
 
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class ItemRowContent extends F1.k_2 implements E1.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        t.c_2 itemScope = (t.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
         int intValue2 = ((Number) flagsArg).intValue();

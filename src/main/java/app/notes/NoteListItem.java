@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import java.util.Iterator;
@@ -82,7 +83,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v.f_2 itemScope = (v.f_2) scopeArg;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

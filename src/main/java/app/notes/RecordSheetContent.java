@@ -3,6 +3,7 @@ package app.notes;
 import android.content.Context;
 
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
 
@@ -39,7 +40,7 @@ public final class RecordSheetContent implements E1.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        s.v_2 scope = (s.v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         F1.j_2.e(scope, "$this$ModalBottomSheet");

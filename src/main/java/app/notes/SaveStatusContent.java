@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class SaveStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l.j_2 scope = (l.j_2) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         J.p_2 composer = (J.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import java.util.ArrayList;
 
 public final class ViewerCallback implements E1.c_2 {
@@ -39,7 +40,7 @@ public final class ViewerCallback implements E1.c_2 {
                 return s1.m_2.a;
             }
             default: {
-                F1.j_2.e((A.r0_2) obj, "$this$KeyboardActions");
+                F1.j_2.e((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((E1.a_2) this.data).b();
                 return s1.m_2.a;
             }
