@@ -3,6 +3,7 @@ package m;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationVector1D;
 import java.lang.reflect.Method;
 
 public final class d_2 {
@@ -12,5 +13,5 @@ public final class d_2 {
     private d_2() { }
 
     @SuppressWarnings("unchecked")
-    public static c_2 a() { return new c_2((Animatable) H1.Mangled.call(ANIMATABLE, null, 0f, 0f, 0b10, null)); }
+    public static Animatable<Float, AnimationVector1D> a() { return (Animatable<Float, AnimationVector1D>) H1.Mangled.call(ANIMATABLE, null, 0f, 0f, 0b10, null); }
 }

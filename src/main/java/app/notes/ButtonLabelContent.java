@@ -2,7 +2,6 @@ package app.notes;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-
 // Shared body of two composable lambdas, selected by variant: a trash header item and a record button label.
 public final class ButtonLabelContent implements E1.f_2 {
     public final int variant;

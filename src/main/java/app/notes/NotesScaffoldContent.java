@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 import java.util.List;
 
 /**
@@ -66,7 +68,7 @@ public final class NotesScaffoldContent implements E1.e_2 {
     public final J.c0_2 mergeSourceId;
     public final J.c0_2 moveNoteId;
     public final boolean undoAvailable;
-    public final m.c_2 undoProgress;
+    public final Animatable<Float, AnimationVector1D> undoProgress;
     public final E1.a_2 onUndo;
     public final J.c0_2 undoShown;
 
@@ -82,7 +84,7 @@ public final class NotesScaffoldContent implements E1.e_2 {
             J.c0_2 menuTarget, J.c0_2 renamingFolder, J.c0_2 deletingFolder, T.w_2 folderBounds,
             J.c0_2 draggingId, J.c0_2 dragJob, J.c0_2 overTrash, J.c0_2 mergeTargetId, J.c0_2 actionNote,
             J.c0_2 dragPosition, J.c0_2 listBounds, J.c0_2 mergeSourceId, J.c0_2 moveNoteId,
-            boolean undoAvailable, m.c_2 undoProgress, E1.a_2 onUndo, long backgroundColor, J.c0_2 undoShown) {
+            boolean undoAvailable, Animatable<Float, AnimationVector1D> undoProgress, E1.a_2 onUndo, long backgroundColor, J.c0_2 undoShown) {
         this.contentColor = contentColor;
         this.accentColor = accentColor;
         this.query = query;

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.animation.core.Animatable;
 import app.coroutine.context.FunctionSwitch;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -543,7 +544,7 @@ public abstract class NotesScreen2 {
                 remembered = m.d_2.a();
                 composer.d0(remembered);
             }
-            m.c_2 undoProgress = (m.c_2) remembered;
+            Animatable undoProgress = (Animatable) remembered;
             remembered = A.h0_2.d(1986351889, composer);
             if (remembered == empty) {
                 remembered = J.d_2.Q(Boolean.FALSE);

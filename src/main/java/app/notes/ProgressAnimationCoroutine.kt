@@ -54,11 +54,11 @@ private suspend fun progressAnimation(
 class UndoBarEffect(
     private val undoTime: Long,
     private val undoAvailable: Boolean,
-    private val progress: m.c_2,
+    private val progress: Animatable<Float, AnimationVector1D>,
     private val undoShown: J.c0_2<*>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : E1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
-        launchedBody(p2) { progressAnimation(undoTime, undoAvailable, progress.real, undoShown as MutableState<Boolean>) }
+        launchedBody(p2) { progressAnimation(undoTime, undoAvailable, progress, undoShown as MutableState<Boolean>) }
 }
