@@ -18,7 +18,7 @@ public final class I1_2 {
 
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke border, Object content, J.p_2 composer, int changed, int defaults) {
-        H1.Mangled.call(SURFACE, null, V.q_2.real(modifier), z.d_2.real(shape), color, contentColor, tonalElevation,
+        H1.Mangled.call(SURFACE, null, V.q_2.real(modifier), shape, color, contentColor, tonalElevation,
                 shadowElevation, border, R.a_2.content(content), composer.real, changed, defaults);
         composer.sync();
     }

@@ -24,7 +24,7 @@ public final class g1_2 {
                 textStyle == null ? null : textStyle.real, R.a_2.content(label), R.a_2.content(placeholder),
                 R.a_2.content(leadingIcon), R.a_2.content(trailingIcon), R.a_2.content(prefix), R.a_2.content(suffix),
                 R.a_2.content(supportingText), isError, visualTransformation, keyboardOptions, keyboardActions,
-                singleLine, maxLines, minLines, interactionSource, z.d_2.real(shape), colors, composer.real, changed,
+                singleLine, maxLines, minLines, interactionSource, shape, colors, composer.real, changed,
                 changed1, changed2, defaults);
         composer.sync();
     }

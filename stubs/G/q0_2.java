@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
@@ -34,15 +35,15 @@ public final class q0_2 {
             J.p_2 composer, int changed, int changed1, int defaults) {
         H1.Mangled.call(ALERT_DIALOG, null, onDismissRequest, R.a_2.content(confirmButton), V.q_2.real(modifier),
                 R.a_2.content(dismissButton), R.a_2.content(icon), R.a_2.content(title), R.a_2.content(text),
-                z.d_2.real(shape), containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                 properties, composer.real, changed, changed1, defaults);
         composer.sync();
     }
 
-    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, V.q_2.real(modifier), enabled, z.d_2.real(shape), colors == null ? null : colors.real,
+        ButtonKt.Button(onClick, V.q_2.real(modifier), enabled, shape, colors,
                 elevation, border, contentPadding, interactionSource, R.a_2.content(content), composer.real, changed,
                 defaults);
         composer.sync();
@@ -68,11 +69,11 @@ public final class q0_2 {
         composer.sync();
     }
 
-    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors,
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, V.q_2.real(modifier), enabled, z.d_2.real(shape),
-                colors == null ? null : colors.real, elevation, border, contentPadding, interactionSource,
+        ButtonKt.TextButton(onClick, V.q_2.real(modifier), enabled, shape,
+                colors, elevation, border, contentPadding, interactionSource,
                 R.a_2.content(content), composer.real, changed, defaults);
         composer.sync();
     }

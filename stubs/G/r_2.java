@@ -28,7 +28,7 @@ public final class r_2 {
             ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation,
             float shadowElevation, BorderStroke border, Object content, J.p_2 composer, int changed, int changed1) {
         H1.Mangled.call(DROPDOWN_MENU, null, expanded, onDismissRequest, V.q_2.real(modifier), offset, scrollState,
-                properties, z.d_2.real(shape), containerColor, tonalElevation, shadowElevation, border,
+                properties, shape, containerColor, tonalElevation, shadowElevation, border,
                 R.a_2.content(content), composer.real, changed, changed1, 0b111_1111_1100);
         composer.sync();
     }

@@ -13,11 +13,11 @@ public final class w_2 {
     private w_2() { }
 
     /** R8 dropped the constant $changed, 0 (uncertain) goes in its place; the int kept is the $default mask. */
-    public static v_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             J.p_2 composer, int defaults) {
         ButtonColors colors = (ButtonColors) H1.Mangled.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor,
                 contentColor, disabledContainerColor, disabledContentColor, composer.real, 0, defaults);
         composer.sync();
-        return new v_2(colors);
+        return colors;
     }
 }

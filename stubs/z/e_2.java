@@ -9,9 +9,9 @@ public final class e_2 {
     private static final Method ROUNDED = H1.Mangled.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
             float.class);
 
-    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
 
     private e_2() { }
 
-    public static d_2 a(float size) { return new d_2((RoundedCornerShape) H1.Mangled.call(ROUNDED, null, size)); }
+    public static RoundedCornerShape a(float size) { return (RoundedCornerShape) H1.Mangled.call(ROUNDED, null, size); }
 }

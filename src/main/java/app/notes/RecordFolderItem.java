@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -521,7 +522,7 @@ public final class RecordFolderItem implements E1.f_2 {
                     // circle shape z.e_2.a, shared with the border.
                     V.q_2 sized = androidx.compose.foundation.layout.c_2.i(modifier, 64);
                     long noteBackground = c0.t_2.b(0.12F, accentColor);
-                    z.d_2 circle = z.e_2.a;
+                    RoundedCornerShape circle = z.e_2.a;
                     V.q_2 withBackground = androidx.compose.foundation.a_2.a(sized, noteBackground, circle);
                     J.c0_2 selectedNoteIdsState = this.selectedNoteIdsState;
                     // A note whose id is in selectedNoteIdsState gets a full accent border. Other

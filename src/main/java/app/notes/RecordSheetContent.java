@@ -2,8 +2,10 @@ package app.notes;
 
 import android.content.Context;
 
-
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
 
@@ -101,7 +103,7 @@ public final class RecordSheetContent implements E1.f_2 {
             V.q_2 circleSize = androidx.compose.foundation.layout.c_2.i(modifier, 88);
             long accent = color;
             long circleColor = c0.t_2.b(0.08F, accent);
-            z.d_2 circleShape = z.e_2.a;
+            RoundedCornerShape circleShape = z.e_2.a;
             V.q_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, circleColor, circleShape);
             q0.F_2 boxPolicy = s.n_2.e(V.b_2.h, false);
             int boxKeyHash = composer.P;
@@ -189,7 +191,7 @@ public final class RecordSheetContent implements E1.f_2 {
             // during one in progress.
             boolean enabled = !(Boolean) busy.getValue();
             V.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillWidth, 52);
-            G.v_2 buttonColors = G.w_2.a(accent, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = G.w_2.a(accent, 0L, 0L, 0L, composer, 14);
             composer.U(1543090088);
             // The click handler is cached and rebuilt only when recorder, context, onDismiss or
             // launcher change, or when nothing is cached yet. The state objects it receives are
