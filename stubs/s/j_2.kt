@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class j_2(real: Any) : V.Wrapper<Any>(real), g_2 {
+open class j_2(real: Any) : V.Wrapper<Any>(real), Arrangement.HorizontalOrVertical {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
 
@@ -22,7 +22,7 @@ open class j_2(real: Any) : V.Wrapper<Any>(real), g_2 {
         @JvmField val c = j_2(Arrangement.Top)
 
         /** spacedBy(space). */
-        @JvmStatic fun g(space: Float): g_2 = j_2(Arrangement.spacedBy(Dp(space)))
+        @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = j_2(Arrangement.spacedBy(Dp(space)))
 
         /** The real arrangement behind the build's one. */
         @JvmStatic fun horizontal(arrangement: Arrangement.Horizontal): Arrangement.Horizontal =

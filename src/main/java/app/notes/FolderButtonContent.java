@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 // kind 0: folder button label with a rotatable icon; kind 1: a note's tags joined into one line
@@ -38,7 +39,7 @@ public final class FolderButtonContent implements E1.f_2 {
                     composer.P();
                 } else {
                     V.h_2 verticalAlignment = V.b_2.n;
-                    s.g_2 arrangement = s.j_2.g(8);
+                    Arrangement.HorizontalOrVertical arrangement = s.j_2.g(8);
                     V.n_2 modifier = V.n_2.a;
                     s.O_2 measurePolicy = s.N_2.a(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.P;

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -272,7 +273,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             V.q_2 itemModifier = pointerModifier.d(dragModifier);
             float padding = 14;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(itemModifier, padding, padding, padding, 4);
-            s.d_2 top = s.j_2.c;
+            Arrangement.Vertical top = s.j_2.c;
             V.g_2 start = V.b_2.p;
             s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int columnKey = composer.P;
