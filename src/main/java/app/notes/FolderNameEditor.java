@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.layout.Arrangement;
 import callbacks.IndexedCallback;
 import core.UnitValue;
 import foundation.KeyHashes;
@@ -11,7 +12,6 @@ import graphics.Colors;
 import helpers.Borders;
 import jvm.ObjectChecks;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.PaddingSpec;
 import layout.RowMeasurePolicy;
@@ -96,7 +96,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             // 16 is reused as the width of the trailing spacer when no clear button is shown.
             float f2 = 16;
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.m(nVarD, f2, 0.0f, 0.0f, 0.0f, 14);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.rowAlignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier modifierD = ModifierMaterializer.materialize(composer, rowModifier);
