@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import java.util.List;
 
 import collections.CollectionUtils;
@@ -7,8 +9,7 @@ import core.UnitResult;
 import functions.ComposableFunction1;
 import handles.PlatformHandle;
 import keys.KeyUtils;
-import layout.HandleElement;
-import layout.HandleScope;
+import kotlin.jvm.functions.Function1;
 import metrics.DensityInfo;
 import runtime.ArityBase;
 import runtime.KotlinIntrinsics;
@@ -100,7 +101,7 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
                 }
                 return Boolean.TRUE;
             default:
-                return new HandleElement(this.flag, (DensityInfo) obj2, (HandleScope) obj, (ComposableFunction1) obj3, this.forward);
+                return new SheetState(this.flag, (DensityInfo) obj2, (SheetValue) obj, (Function1) obj3, this.forward);
         }
     }
 }
