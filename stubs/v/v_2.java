@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState;
 public final class v_2 extends V.Wrapper<LazyStaggeredGridState> {
     /** scrollPosition. */
     public final ScrollPosition a_3;
-    /** layoutInfoState: its value is the build's v.l_2. */
-    public final J.V0_2<l_2> b;
+    /** layoutInfoState. */
+    public final J.V0_2<LazyStaggeredGridMeasureResult> b;
     /** laneInfo. */
     public final E.k_2 c;
 
@@ -20,7 +20,7 @@ public final class v_2 extends V.Wrapper<LazyStaggeredGridState> {
         super(real);
         this.a_3 = new ScrollPosition(real.getScrollPosition$foundation_release());
         MutableState<LazyStaggeredGridMeasureResult> layoutInfo = (MutableState<LazyStaggeredGridMeasureResult>) H1.Mangled.field(real, "layoutInfoState");
-        this.b = () -> new l_2(layoutInfo.getValue());
+        this.b = layoutInfo::getValue;
         this.c = new E.k_2(real.getLaneInfo$foundation_release());
     }
 

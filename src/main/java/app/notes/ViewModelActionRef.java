@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -226,7 +227,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 // Returns one slot per lane, size entries in all. Full-span items skip the span
                 // lookup and take the path at 706.
                 int[] lanes = new int[size];
-                boolean fullSpan = ((v.l_2) vertical.b.getValue()).h.d(label);
+                boolean fullSpan = ((LazyStaggeredGridMeasureResult) vertical.b.getValue()).getSpanProvider().isFullSpan(label);
                 int lane = 0;
                 if (!fullSpan) {
                     E.k_2 spans = vertical.c;
