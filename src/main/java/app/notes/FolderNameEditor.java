@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import callbacks.IndexedCallback;
 import core.UnitValue;
 import foundation.KeyHashes;
@@ -13,7 +14,6 @@ import helpers.Borders;
 import jvm.ObjectChecks;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
-import layout.PaddingSpec;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import layout.RowPolicies;
@@ -89,7 +89,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2),
                     this.containerColor, Shapes.rounded(f));
             // reads NotesScreen2's shared padding; the value is unused
-            PaddingSpec padding = NotesScreen2.contentPadding;
+            PaddingValues padding = NotesScreen2.contentPadding;
             // The border is 1 wide. When focused it uses selectedColor at 55% alpha, otherwise
             // unselectedColor at 10%.
             UiModifier nVarD = Borders.border(background, 1, ((Boolean) this.focusState.getValue()).booleanValue() ? Colors.withAlpha(0.55f, this.selectedColor) : Colors.withAlpha(0.1f, this.unselectedColor), Shapes.rounded(f));

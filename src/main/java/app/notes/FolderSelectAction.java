@@ -1,8 +1,8 @@
 package app.notes;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import core.UnitValue;
 import functions.ClickAction;
-import layout.PaddingSpec;
 import runtime.MutableState;
 
 /**
@@ -32,14 +32,14 @@ public final class FolderSelectAction implements ClickAction {
         switch (this.actionId) {
             case 0: {
                 // reads NotesScreen2's shared padding; the value is unused
-                PaddingSpec padding = NotesScreen2.contentPadding;
+                PaddingValues padding = NotesScreen2.contentPadding;
                 // For a rename, renameState holds the folder and selectedState holds folder.name.
                 this.renameState.setValue(folderRef);
                 this.selectedState.setValue(folderRef.name);
                 return Boolean.TRUE;
             }
             default: {
-                PaddingSpec padding = NotesScreen2.contentPadding;
+                PaddingValues padding = NotesScreen2.contentPadding;
                 this.renameState.setValue(null);
                 // Here selectedState holds the Folder itself, so what it contains depends on the
                 // id.

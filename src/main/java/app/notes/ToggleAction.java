@@ -1,9 +1,9 @@
 package app.notes;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import collections.EmptyItems;
 import core.UnitValue;
 import functions.ClickAction;
-import layout.PaddingSpec;
 import runtime.MutableState;
 
 /**
@@ -111,17 +111,17 @@ public final class ToggleAction implements ClickAction {
                 return unit;
             case 26: {
                 // reads NotesScreen2's shared padding; the value is unused
-                PaddingSpec padding = NotesScreen2.contentPadding;
+                PaddingValues padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27: {
-                PaddingSpec padding = NotesScreen2.contentPadding;
+                PaddingValues padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 28: {
-                PaddingSpec padding = NotesScreen2.contentPadding;
+                PaddingValues padding = NotesScreen2.contentPadding;
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 return unit;
             }
