@@ -1,4 +1,4 @@
-// The conversion of the real library's lambda receivers (RowScope, LazyItemScope, ...) into the build's types, at the crossing into the build's blocks.
+// The conversion of the real library's lambda receivers (RowScope, PointerInputScope, ...) into the build's types, at the crossing into the build's blocks.
 package R;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
