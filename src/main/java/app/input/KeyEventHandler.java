@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
@@ -37,7 +41,6 @@ import collections.ListOps;
 import collections.RingDeque;
 import core.UnitResult;
 import editing.PreparedSelection;
-import editing.SelectionAnchor;
 import focus.FocusMove;
 import focus.FocusUtils;
 import functions.ClickAction;
@@ -124,7 +127,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 } else {
                     commitText = null;
                 }
-                SelectionAnchor selectionAnchor = keyInput.selectionAnchor;
+                TextPreparedSelectionState selectionAnchor = keyInput.selectionAnchor;
                 boolean editable = keyInput.editable;
                 boolean result = false;
                 if (commitText != null) {
@@ -132,7 +135,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                     // the event can go on to other handlers.
                     if (editable) {
                         keyInput.applyCommands(CollectionsKt.listOf(commitText));
-                        selectionAnchor.cachedX = null;
+                        selectionAnchor.setCachedX(null);
                     } else {
                         handled = false;
                     }
@@ -207,7 +210,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             BooleanHolder consumed = new BooleanHolder();
                             consumed.value = true;
                             KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, consumed);
-                            LayoutSnapshot layout = keyInput.state.layoutResult();
+                            TextLayoutResultProxy layout = keyInput.state.layoutResult();
                             TextValue value = keyInput.value;
                             OffsetMap offsetMap = keyInput.offsetMap;
                             PreparedSelection selection = new PreparedSelection(value, offsetMap, layout, selectionAnchor);
@@ -219,7 +222,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                 TextValue changed = TextValue.copy(value, selection.text, newSelection, 4);
                                 keyInput.onValueChange.invoke(changed);
                             }
-                            UndoTracker undoTracker = keyInput.undoTracker;
+                            UndoManager undoTracker = keyInput.undoTracker;
                             if (undoTracker != null) {
                                 // The flag is set after every command that runs, even one that
                                 // changed nothing.
