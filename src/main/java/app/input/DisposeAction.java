@@ -1,7 +1,10 @@
 package app.input;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import animation.AnimationSlot;
 import animation.HostListener;
@@ -25,8 +28,6 @@ import platform.MemoryCallbacks;
 import queue.PendingQueue;
 import runtime.KotlinIntrinsics;
 import snapshot.CacheMap;
-import viewcompat.InsetsAnimationCompat;
-import viewcompat.ViewInsetsCompat;
 
 /**
  * Undoes one registration when its effect leaves. `type` picks what is undone, and `target` and
@@ -114,10 +115,10 @@ public final class DisposeAction implements EffectDisposer {
                 insetsHolder.accessCount(remaining);
                 // Detach the listeners once the last user is gone
                 if (remaining == 0) {
-                    int flags = InsetsAnimationCompat.DEFAULT_FLAGS;
+                    int flags = Build.VERSION.SDK_INT;
                     View view = (View) obj;
-                    ViewInsetsCompat.setApplyInsetsListener(view, null);
-                    InsetsAnimationCompat.setCallback(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
                 }
                 return;

@@ -13,10 +13,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import compat.RecorderCompat;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
+
 import helpers.Helpers;
-import strings.Parsing;
-import tasks.PendingTask;
 
 /**
  * Runs one MediaRecorder session at a time and writes voice-<uuid>.m4a files under
@@ -28,7 +29,7 @@ public final class VoiceRecorder {
     public File outputFile;
     public String recordingId;
     public long startTime;
-    public PendingTask pendingTask;
+    public Job pendingTask;
     public E1.c_2 listener;
 
     public VoiceRecorder(Context context) {
@@ -61,7 +62,7 @@ public final class VoiceRecorder {
         // From API 31 the recorder is built with a context; the no-argument constructor is kept
         // for older versions.
         if (Build.VERSION.SDK_INT >= 31) {
-            mr = RecorderCompat.create(this.appContext);
+            mr = new MediaRecorder(this.appContext);
         } else {
             mr = new MediaRecorder();
         }
@@ -154,7 +155,7 @@ public final class VoiceRecorder {
         try {
             retriever.setDataSource(file.getAbsolutePath());
             String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            actualDuration = durationStr != null ? Parsing.toLongOrNull(durationStr) : null;
+            actualDuration = durationStr != null ? StringsKt.toLongOrNull(durationStr) : null;
         } catch (Exception e) {
             // the duration stays unknown
         } finally {
