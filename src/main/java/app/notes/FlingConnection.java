@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Keeps a pull offset in offsetState. A fling while the pull is at or beyond maxOffset fires
  * onRelease.
@@ -50,7 +52,7 @@ public final class FlingConnection implements l0.a_2 {
             if (dy > 0.0f && atTop != 0 || b0.c_2.g(available) < 0.0f && offset.g() > 0.0f) {
                 float previous = offset.g();
                 float current = offset.g();
-                offset.h(a.a_2.s(b0.c_2.g(available) + current, 0.0f, this.maxOffset * 1.6f));
+                offset.h(RangesKt.coerceIn(b0.c_2.g(available) + current, 0.0f, this.maxOffset * 1.6f));
                 // If the offset ends at 0, the returned y is -previous instead of dy. A pull of 20
                 // ending at 0 returns -20.
                 return b0.d_2.i(0.0f, offset.g() == 0.0f ? -previous : b0.c_2.g(available));

@@ -14,6 +14,9 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+
 /**
  * Copies the image behind a content Uri into the app's "attachments" directory under a random id
  * and returns a MediaAttachment for it. Any throwable, checked or not, leaves k through
@@ -146,7 +149,7 @@ public final class ImageAttachmentImporter extends y1.i_2 implements E1.e_2 {
                 try {
                     FileOutputStream out = new FileOutputStream(partFile);
                     try {
-                        a.a_2.v(contentInputStream, out);
+                        ByteStreamsKt.copyTo(contentInputStream, out, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         // Syncing before the rename means the final name never appears on a file
                         // whose bytes have not reached storage.
                         out.getFD().sync();

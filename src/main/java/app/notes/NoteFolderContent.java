@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Draws a note's timestamp line and its folder label; the timestamp becomes a countdown while
  * useCountdown holds true.
@@ -99,8 +101,8 @@ public final class NoteFolderContent implements E1.f_2 {
                 Long deletedAt = note.deletedAt;
                 // Seven days is 604800000 ms and one day is 86400000 ms. A note deleted 1.5 days
                 // ago gives 5.5, which rounds up to 6. A null deletedAt counts from now and gives
-                // 7. The result passes through a.a_2.t with bounds 0 and 7.
-                int daysLeft = a.a_2.t((int) Math.ceil(((deletedAt != null ? deletedAt.longValue() : System.currentTimeMillis()) + 604800000L - System.currentTimeMillis()) / 8.64E7d), 0, 7);
+                // 7. The result passes through RangesKt.coerceIn with bounds 0 and 7.
+                int daysLeft = RangesKt.coerceIn((int) Math.ceil(((deletedAt != null ? deletedAt.longValue() : System.currentTimeMillis()) + 604800000L - System.currentTimeMillis()) / 8.64E7d), 0, 7);
 
                 // Zero shows the about-to-be-deleted text instead of a count.
                 listTimestampText = daysLeft == 0 ? "即将自动删除" : daysLeft + " 天后自动删除";

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One reference class serves several bound functions. actionId picks the body, and this.e must be
  * the receiver type that case casts to.
@@ -115,7 +117,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 if (index < 0) {
                     return s1.m_2.a;
                 } else {
-                    int next = a.a_2.t(index + a.a_2.t(offset, -1, 1), 0, t1.k_2.X(viewModel_2.getCurrentNote().media));
+                    int next = RangesKt.coerceIn(index + RangesKt.coerceIn(offset, -1, 1), 0, t1.k_2.X(viewModel_2.getCurrentNote().media));
                     // When the target position equals the current one, no update is issued.
                     if (next == index) {
                         return s1.m_2.a;
