@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import animation.NoteSaveBlock;
 import app.coroutine.context.CancellableTask;
@@ -31,8 +32,6 @@ import app.notes.TrashOperation;
 import app.notes.screen.CacheEntry;
 import app.notes.screen.NoteEditorKt;
 import app.notes.screen.ResultUtils;
-import collections.CollectionUtils;
-import collections.ListOps;
 import collections.RingDeque;
 import core.UnitResult;
 import editing.PreparedSelection;
@@ -396,7 +395,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             int head = steps.head;
                             // The last element of the ring is at head + lastIndex, wrapped into
                             // the backing array.
-                            lastStep = elements[steps.wrapIndex(CollectionUtils.lastIndex(steps) + head)];
+                            lastStep = elements[steps.wrapIndex(CollectionsKt.getLastIndex(steps) + head)];
                         }
                         EditStep editStep = (EditStep) lastStep;
                         Long elapsed;
@@ -504,7 +503,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 KotlinIntrinsics.checkParameterNotNull(mediaAttachment, "p0");
                 NoteViewModel noteViewModel6 = (NoteViewModel) this.receiver;
                 noteViewModel6.getClass();
-                noteViewModel6.updateNote(Note.copy(noteViewModel6.getCurrentNote(), null, null, ListOps.plus(noteViewModel6.getCurrentNote().media, mediaAttachment), 0L, 0L, false, null, null, 503));
+                noteViewModel6.updateNote(Note.copy(noteViewModel6.getCurrentNote(), null, null, CollectionsKt.plus(noteViewModel6.getCurrentNote().media, mediaAttachment), 0L, 0L, false, null, null, 503));
                 return UnitResult.INSTANCE;
             }
             case 8: {

@@ -2,7 +2,8 @@ package app.input;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+
 import core.UnitResult;
 import functions.ComposableFunction1;
 import handles.PlatformHandle;
@@ -68,7 +69,7 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
                 if (inputSession != null) {
                     // Composing is finished before the commit, so the inserted text is not part of
                     // an open composition.
-                    List ops = CollectionUtils.listOf(new EditOp[]{new FinishComposing(), new CommitText(annotatedText, 1)});
+                    List ops = CollectionsKt.listOf(new EditOp[]{new FinishComposing(), new CommitText(annotatedText, 1)});
                     TextValue applied = textFieldState.processor.apply(ops);
                     inputSession.updateState(null, applied);
                     onValueChange.invoke(applied);

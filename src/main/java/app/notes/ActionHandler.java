@@ -5,6 +5,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * One handler for several actions, chosen by mode. The types in input and flag depend on the mode:
  * a String, a Boolean or a Set.
@@ -25,7 +28,7 @@ public final class ActionHandler implements E1.a_2 {
     @Override // E1.a_2
     public final Object b() {
         String selectedValue;
-        t1.t_2 emptySet = t1.t_2.d;
+        Set emptySet = SetsKt.emptySet();
         s1.m_2 unitResult = s1.m_2.a;
         J.c0_2 mutableState = this.flag;
         E1.c_2 composableFunction1 = this.callback;
@@ -62,7 +65,7 @@ public final class ActionHandler implements E1.a_2 {
                         arrayList2.add(element);
                     }
                 }
-                composableFunction1.g(t1.j_2.f0(arrayList2));
+                composableFunction1.g(CollectionsKt.distinct(arrayList2));
                 // If the callback throws, flag keeps its old value.
                 mutableState.setValue(false);
                 return unitResult;
@@ -94,10 +97,10 @@ public final class ActionHandler implements E1.a_2 {
             }
             case 4: {
                 s.J_2 padding = NotesScreen2.contentPadding;
-                // The callback gets the Set in input before input is replaced by t1.t_2.d. Flag
-                // becomes t1.v_2.c0 of its old Set and that same input Set.
+                // The callback gets the Set in input before input is replaced by emptySet(). Flag
+                // becomes SetsKt.minus of its old Set and that same input Set.
                 composableFunction1.g((Set) mutableState2.getValue());
-                mutableState.setValue(t1.v_2.c0((Set) mutableState.getValue(), (Iterable) ((Set) mutableState2.getValue())));
+                mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), (Iterable) ((Set) mutableState2.getValue())));
                 mutableState2.setValue(emptySet);
                 return unitResult;
             }
@@ -105,7 +108,7 @@ public final class ActionHandler implements E1.a_2 {
             default: {
                 s.J_2 padding = NotesScreen2.contentPadding;
                 composableFunction1.g((Set) mutableState2.getValue());
-                mutableState.setValue(t1.v_2.c0((Set) mutableState.getValue(), (Iterable) ((Set) mutableState2.getValue())));
+                mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), (Iterable) ((Set) mutableState2.getValue())));
                 mutableState2.setValue(emptySet);
                 return unitResult;
             }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.collections.CollectionsKt;
+
 
 // Action buttons shown for a single attachment: rename (audio only), move up, move down and delete.
 public final class AttachmentRow implements E1.e_2 {
@@ -83,7 +85,7 @@ public final class AttachmentRow implements E1.e_2 {
             composer.p(false);
             int index = this.index;
             // Index 0 disables move previous, and move next is enabled only while index is below
-            // t1.k_2.X(list.media).
+            // getLastIndex(list.media).
             boolean canMovePrevious = index > 0;
             V.q_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "attachment_move_previous");
             composer.U(89412951);
@@ -99,7 +101,7 @@ public final class AttachmentRow implements E1.e_2 {
             composer.p(false);
             G.q0_2.g((E1.a_2) rememberedValue2, modifierTestTag, canMovePrevious, null, null, null, null, null, null,
                     StateKeys.keyL, composer, 805306416, 504);
-            boolean canMoveNext = index < t1.k_2.X(this.list.media);
+            boolean canMoveNext = index < CollectionsKt.getLastIndex(this.list.media);
             V.q_2 modifierNextTag = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "attachment_move_next");
             composer.U(89422806);
             boolean changedNext = composer.f(onChange) | composer.f(str) | composer.f(mutableState);

@@ -2,8 +2,10 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
- * Variant 0 hands the current Set to onClear and then resets state to t1.t_2.d. Other variants
+ * Variant 0 hands the current Set to onClear and then resets state to emptySet(). Other variants
  * hand over the current String and leave state untouched.
  */
 public final class ClearSelectionAction2 implements E1.a_2 {
@@ -28,7 +30,7 @@ public final class ClearSelectionAction2 implements E1.a_2 {
                 // The value is read before the reset, so onClear gets the old set. A state holding
                 // another type throws ClassCastException.
                 callback.g((Set) mutableState.getValue());
-                mutableState.setValue(t1.t_2.d);
+                mutableState.setValue(SetsKt.emptySet());
                 return unit;
             }
             default: {

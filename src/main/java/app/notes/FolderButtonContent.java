@@ -1,5 +1,8 @@
 package app.notes;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 // kind 0: folder button label with a rotatable icon; kind 1: a note's tags joined into one line
 public final class FolderButtonContent implements E1.f_2 {
     public final int kind;
@@ -108,7 +111,7 @@ public final class FolderButtonContent implements E1.f_2 {
                     E1.c_2 transform = (E1.c_2) nextSlotForCache;
                     composer2.p(false);
                     // Tags are separated by two spaces, each passed through transform first.
-                    String joined = t1.j_2.m0(note.tags, "  ", null, null, transform, 30);
+                    String joined = CollectionsKt.joinToString(note.tags, "  ", "", "", -1, "...", (Function1) transform);
                     long fontSize = H1.a_2.J(12);
                     G.N1_2.b(joined, androidx.compose.foundation.layout.b_2.m(V.n_2.a, 0.0f, 14, 0.0f, 0.0f, 13),
                             this.color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -2,7 +2,8 @@ package app.notes;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+
 import core.UnitValue;
 import functions.ComposableFunction1;
 import reflect.Property;
@@ -43,7 +44,7 @@ public final class FolderSemantics implements ComposableFunction1 {
                     this.folder;
             // Rename uses FolderSelectAction id 0, so it fills renameState and selectedState.
             // Delete uses ValueSetter kind 1 on deleteState.
-            List list = Lists.listOf(new CustomAction[]{
+            List list = CollectionsKt.listOf(new CustomAction[]{
                     new CustomAction("修改文件夹名称",
                             new FolderSelectAction(folderRef, this.renameState, this.selectedState, 0)),
                     new CustomAction("删除文件夹", new ValueSetter(folderRef, (J.c0_2) this.deleteState, 1))});

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MultiStepAction implements E1.a_2 {
 
     // Selects which captured action b() runs
@@ -67,16 +69,16 @@ public final class MultiStepAction implements E1.a_2 {
                 List list = (List) first;
                 // Collects the id of every note in list order, then turns the ids into a set for
                 // the selection.
-                ArrayList arrayList = new ArrayList(t1.l_2.b0(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Note) it.next()).id);
                 }
-                Set set = t1.j_2.x0(arrayList);
+                Set set = CollectionsKt.toSet(arrayList);
                 s.J_2 holderForSelection = NotesScreen2.contentPadding;
                 ((J.c0_2) second).setValue(set);
-                // The note from t1.j_2.i0 may be null, and then third is cleared to null.
-                Note note = (Note) t1.j_2.i0(list);
+                // The note from CollectionsKt.firstOrNull may be null, and then third is cleared to null.
+                Note note = (Note) CollectionsKt.firstOrNull(list);
                 ((J.c0_2) third).setValue(note != null ? note.id : null);
                 return unitResult;
             case 6:

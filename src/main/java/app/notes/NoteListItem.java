@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Renders one row of the notes list for the item at the given index. All callbacks and state
  * holders are passed in at construction, so every row shares the same ones.
@@ -394,7 +397,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             composer.p(false);
             // Tags are joined with two spaces between them. An empty tag list yields an empty
             // string.
-            String tagsText = t1.j_2.m0(note.tags, "  ", null, null, tagFormatter, 30);
+            String tagsText = CollectionsKt.joinToString(note.tags, "  ", "", "", -1, "...", (Function1) tagFormatter);
             long tagsSize = H1.a_2.J(11);
             G.N1_2.b(tagsText, androidx.compose.ui.platform.a_2.a(s.P_2.a(), "note_tags_" + noteId), selectedColor, tagsSize, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);

@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
@@ -65,7 +67,7 @@ public final class NoteStore {
             // The canonical path is the key deleteNotes uses to find stores on the same file, so
             // two spellings of one path still compare equal.
             this.dbPath = context.getDatabasePath("pocket-notes.db").getCanonicalPath();
-            t1.r_2 empty = t1.r_2.d;
+            List empty = CollectionsKt.emptyList();
             this.notesState = R1.u_2.b(empty);
             this.trashState = R1.u_2.b(empty);
             this.foldersState = R1.u_2.b(empty);
@@ -124,7 +126,7 @@ public final class NoteStore {
         }
         if (!note.tags.isEmpty()) {
             sb.append("标签：");
-            sb.append(t1.j_2.m0(note.tags, " ", null, null, new FunctionSwitch(20), 30));
+            sb.append(CollectionsKt.joinToString(note.tags, " ", "", "", -1, "...", (Function1) new FunctionSwitch(20)));
             sb.append("  \n");
         }
         if (note.pinned) {
@@ -159,7 +161,7 @@ public final class NoteStore {
             }
             // Segments are rejoined with "/" and prefixed with "../", so "img/p.jpg" starts as
             // "../img/p.jpg" before the per-segment transform.
-            String link = "../" + t1.j_2.m0(parts, "/", null, null, new FunctionSwitch(21), 30);
+            String link = "../" + CollectionsKt.joinToString(parts, "/", "", "", -1, "...", (Function1) new FunctionSwitch(21));
             // Brackets in the name are escaped so they cannot close the Markdown link text early.
             String escapedName = N1.o_2.j0(N1.o_2.j0(attachment.name, "[", "\\["), "]", "\\]");
             sb.append("\n");
@@ -274,7 +276,7 @@ public final class NoteStore {
             // match those readNote reads back.
             contentValues.put("tags", new JSONArray((Collection) note.tags).toString());
             Iterable<MediaAttachment> iterable = note.media;
-            ArrayList arrayList = new ArrayList(t1.l_2.b0(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator<MediaAttachment> it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(attachmentToJson(it.next()));
@@ -442,23 +444,23 @@ public final class NoteStore {
         if (notes.isEmpty()) {
             return 0;
         }
-        ArrayList arrayList = new ArrayList(t1.l_2.b0(notes));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
         Iterator it = notes.iterator();
         while (it.hasNext()) {
             arrayList.add(((StoredNote) it.next()).note.id);
         }
-        Set deletedIds = t1.j_2.x0(arrayList);
+        Set deletedIds = CollectionsKt.toSet(arrayList);
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = notes.iterator();
         while (it2.hasNext()) {
-            t1.p_2.d0(((StoredNote) it2.next()).note.media, arrayList2);
+            CollectionsKt.addAll(arrayList2, ((StoredNote) it2.next()).note.media);
         }
-        ArrayList arrayList3 = new ArrayList(t1.l_2.b0(arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
             arrayList3.add(((MediaAttachment) it3.next()).id);
         }
-        Set deletedMediaIds = t1.j_2.x0(arrayList3);
+        Set deletedMediaIds = CollectionsKt.toSet(arrayList3);
         ArrayList arrayList4 = new ArrayList();
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
@@ -467,7 +469,7 @@ public final class NoteStore {
                 arrayList4.add(strAttachmentPath);
             }
         }
-        Set deletedPaths = t1.j_2.x0(arrayList4);
+        Set deletedPaths = CollectionsKt.toSet(arrayList4);
         // All deletes share one transaction, so either every matching row goes or none does.
         db.beginTransaction();
         int i;
@@ -485,7 +487,7 @@ public final class NoteStore {
         // The key set is read while holding the lock because other threads may add stores.
         synchronized (instances) {
             Set setKeySet = instances.keySet();
-            stores = t1.j_2.u0(setKeySet);
+            stores = CollectionsKt.toList(setKeySet);
         }
         ArrayList arrayList5 = new ArrayList();
         for (Object obj2 : stores) {
@@ -512,7 +514,7 @@ public final class NoteStore {
                 if (!affected) {
                     ArrayList arrayList6 = new ArrayList();
                     for (StoredNote storedNote : (Iterable<StoredNote>) undoOperation.before.values()) {
-                        t1.p_2.d0(storedNote.note.media, arrayList6);
+                        CollectionsKt.addAll(arrayList6, storedNote.note.media);
                     }
                     if (arrayList6.isEmpty()) {
                         continue;
@@ -520,7 +522,7 @@ public final class NoteStore {
                     Iterator it9 = arrayList6.iterator();
                     while (it9.hasNext()) {
                         MediaAttachment mediaAttachment = (MediaAttachment) it9.next();
-                        if (deletedMediaIds.contains(mediaAttachment.id) || t1.j_2.e0(deletedPaths, attachmentPath(mediaAttachment))) {
+                        if (deletedMediaIds.contains(mediaAttachment.id) || CollectionsKt.contains(deletedPaths, attachmentPath(mediaAttachment))) {
                             affected = true;
                             break;
                         }
@@ -535,18 +537,18 @@ public final class NoteStore {
         }
         // Both active and trashed notes count as remaining, so a file still used by a note in the
         // trash is kept.
-        ArrayList remainingNotes = t1.j_2.p0(queryNotes(db, false), queryNotes(db, true));
+        List remainingNotes = CollectionsKt.plus(queryNotes(db, false), queryNotes(db, true));
         ArrayList arrayList7 = new ArrayList();
         Iterator it10 = remainingNotes.iterator();
         while (it10.hasNext()) {
-            t1.p_2.d0(((Note) it10.next()).media, arrayList7);
+            CollectionsKt.addAll(arrayList7, ((Note) it10.next()).media);
         }
-        ArrayList arrayList8 = new ArrayList(t1.l_2.b0(arrayList7));
+        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
         Iterator it11 = arrayList7.iterator();
         while (it11.hasNext()) {
             arrayList8.add(((MediaAttachment) it11.next()).id);
         }
-        Set remainingMediaIds = t1.j_2.x0(arrayList8);
+        Set remainingMediaIds = CollectionsKt.toSet(arrayList8);
         ArrayList arrayList9 = new ArrayList();
         Iterator it12 = arrayList7.iterator();
         while (it12.hasNext()) {
@@ -555,7 +557,7 @@ public final class NoteStore {
                 arrayList9.add(strAttachmentPath2);
             }
         }
-        Set remainingPaths = t1.j_2.x0(arrayList9);
+        Set remainingPaths = CollectionsKt.toSet(arrayList9);
         String str;
         try {
             File canonicalFile = new File(this.context.getFilesDir(), "attachments").getCanonicalFile();

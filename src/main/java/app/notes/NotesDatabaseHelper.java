@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NotesDatabaseHelper extends SQLiteOpenHelper {
     public NotesDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
@@ -62,7 +64,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         }
         if (oldVersion < 2) {
             // rename the default folders only where the user kept the old names
-            Iterator iterator = t1.k_2.Y(new s1.k_2[]{new s1.k_2("ideas", "想法", "即兴"), new s1.k_2("life", "生活", "观察"), new s1.k_2("work", "工作", "思考")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new s1.k_2[]{new s1.k_2("ideas", "想法", "即兴"), new s1.k_2("life", "生活", "观察"), new s1.k_2("work", "工作", "思考")}).iterator();
             while (iterator.hasNext()) {
                 s1.k_2 renamedFolder = (s1.k_2) iterator.next();
                 String id = (String) renamedFolder.d;

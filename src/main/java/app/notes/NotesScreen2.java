@@ -11,6 +11,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class NotesScreen2 {
     public static final s.J_2 contentPadding;
 
@@ -428,7 +433,7 @@ public abstract class NotesScreen2 {
 
             composer.U(1986317883);
             remembered = composer.K();
-            t1.t_2 emptySet = t1.t_2.d;
+            Set emptySet = SetsKt.emptySet();
             if (remembered == empty) {
                 remembered = J.d_2.Q(emptySet);
                 composer.d0(remembered);
@@ -582,9 +587,9 @@ public abstract class NotesScreen2 {
             if (tagsChanged || remembered == empty) {
                 ArrayList tags = new ArrayList<>();
                 for (Note note : (Iterable<Note>) iterable) {
-                    t1.p_2.d0(note.getTags(), tags);
+                    CollectionsKt.addAll(tags, note.getTags());
                 }
-                remembered = t1.j_2.r0(t1.j_2.f0(tags));
+                remembered = CollectionsKt.sorted(CollectionsKt.distinct(tags));
                 composer.d0(remembered);
             }
             List allTags = (List) remembered;
@@ -641,7 +646,7 @@ public abstract class NotesScreen2 {
                     if ((showTrashOf(showTrash) || (String) currentFolderId.getValue() == null
                             || F1.j_2.a(note.folderId, (String) currentFolderId.getValue()))
                             && ((String) tagFilter.getValue() == null
-                            || t1.j_2.e0(note.getTags(), (String) tagFilter.getValue()))
+                            || CollectionsKt.contains(note.getTags(), (String) tagFilter.getValue()))
                             && (dateRange.g() == 0 || note.getUpdatedAt() >= timeInMillis)) {
                         // The text test runs only when N1.h_2.r0 returns false for the query.
                         // Content, the tags joined by spaces and the attachments joined by spaces
@@ -650,8 +655,8 @@ public abstract class NotesScreen2 {
                         if (!N1.h_2.r0((String) query.getValue())) {
                             String[] fields = new String[3];
                             fields[0] = note.getText();
-                            fields[1] = t1.j_2.m0(note.getTags(), " ", null, null, null, 62);
-                            fields[2] = t1.j_2.m0(note.getMedia(), " ", null, null, new FunctionSwitch(6), 30);
+                            fields[1] = CollectionsKt.joinToString(note.getTags(), " ", "", "", -1, "...", null);
+                            fields[2] = CollectionsKt.joinToString(note.getMedia(), " ", "", "", -1, "...", (Function1) new FunctionSwitch(6));
                             boolean matched = false;
                             Iterator iterator = M1.i_2.e0(fields).iterator();
                             while (iterator.hasNext()) {
@@ -671,7 +676,7 @@ public abstract class NotesScreen2 {
                 // Sorting happens after filtering. The comparator receives the sortByTitle holder
                 // itself, not its current value.
                 NoteComparator comparator = new NoteComparator(collator, sortByTitle);
-                remembered = t1.j_2.s0(filtered, new ComparatorWrapper(0, comparator));
+                remembered = CollectionsKt.sortedWith(filtered, new ComparatorWrapper(0, comparator));
                 composer.d0(remembered);
             }
             List visibleNotes = (List) remembered;
@@ -683,11 +688,11 @@ public abstract class NotesScreen2 {
             if (idsChanged || remembered == empty) {
                 // Ids of whichever list is currently shown, active or trashed, rebuilt together
                 // with iterable.
-                ArrayList ids = new ArrayList<>(t1.l_2.b0(iterable));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Note note : (Iterable<Note>) iterable) {
                     ids.add(note.getId());
                 }
-                remembered = t1.j_2.x0(ids);
+                remembered = CollectionsKt.toSet(ids);
                 composer.d0(remembered);
             }
             Set noteIds = (Set) remembered;
@@ -1270,7 +1275,7 @@ public abstract class NotesScreen2 {
             F1.j_2.e(current, "<this>");
             // Builds a new set instead of changing the stored one, so the holder gets a different
             // object. The remaining ids keep their insertion order.
-            set = new LinkedHashSet<>(t1.u_2.O(current.size()));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
             boolean removed = false;
             for (Object element : current) {
                 if (!removed && F1.j_2.a(element, id)) {
@@ -1284,7 +1289,7 @@ public abstract class NotesScreen2 {
             F1.j_2.e(current, "<this>");
             // Sized for one more element, then the current ids are added first so the new id comes
             // last.
-            set = new LinkedHashSet<>(t1.u_2.O(current.size() + 1));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
             set.addAll(current);
             set.add(id);
         }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One callback type for three jobs, chosen by mode: the photo viewer's semantics, finishing a
  * voice recording, and wiring the recorder to a lifecycle. Each field means something different
@@ -75,7 +77,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 }
                 // At either end of the list only one paging action is added, so no action is
                 // offered that could not move.
-                if (pager.j() < t1.k_2.X(photos)) {
+                if (pager.j() < CollectionsKt.getLastIndex(photos)) {
                     actions.add(new z0.d_2("下一张图片", new LaunchAction(1, scope, pager)));
                 }
                 u1.b_2 customActions = b0.h_2.k(actions);

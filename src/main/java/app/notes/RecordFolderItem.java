@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Header item of the notes list: the folder toggle, the folder grid, the pinned notes and the section title.
  */
@@ -209,7 +211,7 @@ public final class RecordFolderItem implements E1.f_2 {
             long textColor = this.textColor;
             if (expanded) {
                 // the folders with the trash appended, split into rows of three
-                List allFolders = t1.j_2.q0(folders, new Folder(3, "trash", "\u56de\u6536\u5904"));
+                List allFolders = CollectionsKt.plus(folders, new Folder(3, "trash", "\u56de\u6536\u5904"));
                 int size = allFolders.size();
                 // Worked example: 6 folders plus trash gives size 7, so 2 full rows plus 1 partial
                 // row. The rows hold 3, 3 and 1 entries, and the capacity is 3.
@@ -476,7 +478,7 @@ public final class RecordFolderItem implements E1.f_2 {
             // visibleNotes, in their existing order, so the pinned row follows the current folder
             // filter.
             if (trashMode) {
-                pinnedNotes = t1.r_2.d;
+                pinnedNotes = CollectionsKt.emptyList();
             } else {
                 ArrayList pinned = new ArrayList<>();
                 pinnedNotes = pinned;
@@ -650,10 +652,10 @@ public final class RecordFolderItem implements E1.f_2 {
                             String message = "Requested element count " + limit + " is less than zero.";
                             throw new IllegalArgumentException(message);
                         }
-                        List shown = t1.r_2.d;
+                        List shown = CollectionsKt.emptyList();
                         if (limit != 0) {
                             if (limit >= graphemes.size()) {
-                                shown = t1.j_2.u0(graphemes);
+                                shown = CollectionsKt.toList(graphemes);
                             } else if (limit != 1) {
                                 ArrayList taken = new ArrayList<>(limit);
                                 int takenCount = 0;
@@ -668,10 +670,10 @@ public final class RecordFolderItem implements E1.f_2 {
                                     shown = takenSize != 1 ? taken : b0.h_2.I(taken.get(0));
                                 }
                             } else {
-                                shown = b0.h_2.I(t1.j_2.g0(graphemes));
+                                shown = b0.h_2.I(CollectionsKt.first(graphemes));
                             }
                         }
-                        initials = t1.j_2.m0(shown, "", null, null, null, 62);
+                        initials = CollectionsKt.joinToString(shown, "", "", "", -1, "...", null);
                     } else {
                         initials = "\u8bb0";
                     }

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Fills the semantics block for one note row. The same $openLabel flag picks both the label text
  * and whether the last action restores or deletes.
@@ -50,7 +52,7 @@ public final class RecordSemanticsBlock implements E1.c_2 {
         }
         // List order fixes action order: the onLongClick action, then the onSelectRange action,
         // then restore or delete.
-        List list = t1.k_2.Y(new z0.d_2[] { onClick, value, action });
+        List list = CollectionsKt.listOf(new z0.d_2[] { onClick, value, action });
         z0.v_2 property = z0.i_2.v;
         L1.d_2 descriptor = z0.u_2.a[25];
         property.a(semantics, list);

@@ -1,7 +1,9 @@
 package app.notes;
 
+import kotlin.collections.SetsKt;
+
 /**
- * Variant 0 flips enabled, sets status to t1.t_2.d and clears error to null. Any other variant
+ * Variant 0 flips enabled, sets status to emptySet() and clears error to null. Any other variant
  * sets enabled to false, status to "" and error to true.
  */
 public final class RecordingToggleAction implements E1.a_2 {
@@ -26,7 +28,7 @@ public final class RecordingToggleAction implements E1.a_2 {
         switch (this.variant) {
             case 0:
                 mutableState3.setValue(Boolean.valueOf(!NotesScreen2.toggleOf(mutableState3)));
-                mutableState2.setValue(t1.t_2.d);
+                mutableState2.setValue(SetsKt.emptySet());
                 mutableState.setValue(null);
                 return unit;
             default: {

@@ -1,7 +1,11 @@
 package app.notes;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 /**
- * Writes a value fixed by variant into state: 0 true, 1 false, 3 "", 6 and 7 t1.t_2.d, 2, 4 and 8
+ * Writes a value fixed by variant into state: 0 true, 1 false, 3 "", 6 and 7 emptySet(), 2, 4 and 8
  * to 12 null, 5 toggles, and any other variant false.
  */
 public final class ResetFlagAction implements E1.a_2 {
@@ -16,7 +20,7 @@ public final class ResetFlagAction implements E1.a_2 {
     @Override
     public final Object b() {
         // Every variant returns s1.m_2.a, including variant 5 when the toggle succeeds.
-        t1.t_2 emptyValue = t1.t_2.d;
+        Set emptyValue = SetsKt.emptySet();
         s1.m_2 unit = s1.m_2.a;
         J.c0_2 mutableState = this.state;
         switch (this.variant) {

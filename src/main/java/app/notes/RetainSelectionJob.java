@@ -3,6 +3,8 @@ package app.notes;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Narrows the current selection to ids also in $keepIds.
  */
@@ -42,9 +44,9 @@ public final class RetainSelectionJob extends y1.i_2 implements E1.e_2 {
         F1.j_2.e(keepIds, "other");
         // Example: selection {1,2,3} with keepIds {2,3,4} leaves {2,3}. An empty keepIds clears
         // the selection.
-        Collection retained = t1.j_2.w0(current);
-        // A keepIds that is only an Iterable is turned into a collection by t1.j_2.u0 first.
-        retained.retainAll(keepIds instanceof Collection ? (Collection) keepIds : t1.j_2.u0(keepIds));
+        Collection retained = CollectionsKt.toMutableSet(current);
+        // A keepIds that is only an Iterable is turned into a collection by CollectionsKt.toList first.
+        retained.retainAll(keepIds instanceof Collection ? (Collection) keepIds : CollectionsKt.toList(keepIds));
         selectionState.setValue(retained);
         return s1.m_2.a;
     }

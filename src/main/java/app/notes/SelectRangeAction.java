@@ -6,6 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Row click action. Variant 0 leaves selection mode and opens or forwards the note; any other
  * variant enters selection mode and extends the selection.
@@ -76,23 +79,23 @@ public final class SelectRangeAction implements E1.a_2 {
                     // Select every note between the anchor and this note
                     Set set = (Set) this.selectedState.getValue();
                     List range = list.subList(Math.min(anchorIndex, noteIndex), Math.max(anchorIndex, noteIndex) + 1);
-                    ArrayList arrayList = new ArrayList(t1.l_2.b0(range));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     for (Note item : (Iterable<Note>) range) {
                         arrayList.add(item.id);
                     }
                     F1.j_2.e(set, "<this>");
                     // A new set is stored and the current one is left unchanged. Existing ids keep
                     // their order, and ids already selected are not added twice.
-                    Set linkedHashSet = new LinkedHashSet(t1.u_2.O(set.size() + arrayList.size()));
+                    Set linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + arrayList.size()));
                     linkedHashSet.addAll(set);
-                    t1.p_2.d0(arrayList, linkedHashSet);
+                    CollectionsKt.addAll(linkedHashSet, arrayList);
                     this.selectedState.setValue(linkedHashSet);
                 } else {
                     // If either the anchor or the note is missing, only this note is added, and it
                     // becomes the new anchor. A range selection leaves the anchor where it was.
                     Set set2 = (Set) this.selectedState.getValue();
                     F1.j_2.e(set2, "<this>");
-                    Set linkedHashSet2 = new LinkedHashSet(t1.u_2.O(set2.size() + 1));
+                    Set linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
                     linkedHashSet2.addAll(set2);
                     linkedHashSet2.add(noteId);
                     this.selectedState.setValue(linkedHashSet2);

@@ -1,6 +1,9 @@
 package app.notes;
 
-import collections.EmptyItems;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
 import core.UnitValue;
 import functions.ClickAction;
 import layout.PaddingSpec;
@@ -21,7 +24,7 @@ public final class ToggleAction implements ClickAction {
 
     @Override
     public final Object run() {
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        Set emptyItems = SetsKt.emptySet();
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (actionId) {
@@ -103,7 +106,7 @@ public final class ToggleAction implements ClickAction {
                 this.state.setValue(false);
                 return unit;
             case 24:
-                // Ids 24 and 25 reset the state to the shared EmptyItems instance.
+                // Ids 24 and 25 reset the state to the shared emptySet() instance.
                 this.state.setValue(emptyItems);
                 return unit;
             case 25:

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -68,7 +70,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                                 if (F1.j_2.a(((MediaAttachment) it.next()).id, id_1)) {
                                     Note update = viewModel_1.getCurrentNote();
                                     Iterable media_1 = viewModel_1.getCurrentNote().media;
-                                    ArrayList destination = new ArrayList<>(t1.l_2.b0(media_1));
+                                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media_1, 10));
 
                                     for (Object id_2 : media_1) {
 
@@ -117,14 +119,14 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 if (index < 0) {
                     return s1.m_2.a;
                 } else {
-                    int next = RangesKt.coerceIn(index + RangesKt.coerceIn(offset, -1, 1), 0, t1.k_2.X(viewModel_2.getCurrentNote().media));
+                    int next = RangesKt.coerceIn(index + RangesKt.coerceIn(offset, -1, 1), 0, CollectionsKt.getLastIndex(viewModel_2.getCurrentNote().media));
                     // When the target position equals the current one, no update is issued.
                     if (next == index) {
                         return s1.m_2.a;
                     } else {
                         Note update_1 = viewModel_2.getCurrentNote();
                         List m = viewModel_2.getCurrentNote().media;
-                        ArrayList mutableList = t1.j_2.v0(m);
+                        List mutableList = CollectionsKt.toMutableList(m);
                         // Removing first shifts later positions down by one before insertion. The
                         // order must stay remove-then-add.
                         mutableList.add(next, mutableList.remove(index));
@@ -184,7 +186,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                     if (from >= 0 && to >= 0) {
                         Note update_2 = viewModel_3.getCurrentNote();
                         List str3 = viewModel_3.getCurrentNote().media;
-                        ArrayList mutableList_1 = t1.j_2.v0(str3);
+                        List mutableList_1 = CollectionsKt.toMutableList(str3);
                         // Because of remove-then-add, an entry moved down lands after its anchor
                         // and one moved up lands before it. For example, in [A,B,C], A onto C
                         // gives [B,C,A], and C onto A gives [C,A,B].
@@ -249,7 +251,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                         previous = spans.g(previous, laneAbove);
                         lanes[laneAbove] = previous;
                         if (previous == -1) {
-                            t1.i_2.k0(lanes, -1, laneAbove, 2);
+                            ArraysKt.fill(lanes, -1, 0, laneAbove);
                             break;
                         }
                     }
@@ -274,7 +276,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                     }
                     return lanes;
                 }
-                t1.i_2.k0(lanes, label, 0, 6);
+                ArraysKt.fill(lanes, label, 0, lanes.length);
                 return lanes;
             }
         }

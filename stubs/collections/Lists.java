@@ -1,8 +1,0 @@
-// Stands for kotlin.collections.CollectionsKt (Collections part) under the build's readable name (t1.k_2 elsewhere).
-package collections;
-
-import java.util.List;
-
-public final class Lists {
-    public static List listOf(Object[] elements) { return t1.k_2.Y(elements); }
-}
