@@ -1,5 +1,10 @@
 package app.notes;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAction implements E1.a_2 {
     public final int mode;
     public final T1.c_2 scope;
@@ -19,10 +24,10 @@ public final class LaunchAction implements E1.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                O1.z_2.p(this.scope, null, null, new PagePrevious(this.data), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagePrevious(this.data));
                 return true;
             default:
-                O1.z_2.p(this.scope, null, null, new PageNext(this.data), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageNext(this.data));
                 return true;
         }
     }

@@ -17,14 +17,14 @@ public final class UriResultHandler implements E1.c_2 {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null uri starts no task. Any other variant ignores obj and passes
-                // viewModel.job to O1.z_2.b.
+                // viewModel.job to Job.cancel.
                 if (uri != null) {
                     NoteViewModel viewModel = this.viewModel;
                     viewModel.launchTask(new H.m_2(viewModel, uri, null, 1));
                 }
                 return s1.m_2.a;
             default:
-                O1.z_2.b(this.viewModel.job, null);
+                this.viewModel.job.cancel(null);
                 return s1.m_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.coroutine.context;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public abstract class Dispatcher extends w1.a_2 implements w1.f_2 {
     /**
      * Lookups under w1.e_2.d or this key find the dispatcher. FunctionSwitch(0) yields the element
@@ -56,6 +58,6 @@ public abstract class Dispatcher extends w1.a_2 implements w1.f_2 {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "@" + O1.z_2.h(this);
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this);
     }
 }

@@ -3,6 +3,8 @@ package app.ui.dispatch;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import app.coroutine.context.Dispatcher;
 
 /**
@@ -33,11 +35,11 @@ public final class TaskRunner implements Runnable {
                 T1.g_2 queue;
                 Dispatcher dispatcher;
                 while (true) {
-                    // A failing task goes to O1.z_2.k and the loop continues with the next task.
+                    // A failing task goes to handleCoroutineException; the loop goes on with the next one.
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable e) {
-                        O1.z_2.k(e, w1.j_2.d);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(w1.j_2.d, e);
                     }
                     queue = (T1.g_2) this.source;
                     // Stops once queue.m() returns null. payload always holds the next task, so a
