@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.Iterator;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
 public final class NotesDatabaseHelper extends SQLiteOpenHelper {
@@ -64,12 +65,12 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         }
         if (oldVersion < 2) {
             // rename the default folders only where the user kept the old names
-            Iterator iterator = CollectionsKt.listOf(new s1.k_2[]{new s1.k_2("ideas", "想法", "即兴"), new s1.k_2("life", "生活", "观察"), new s1.k_2("work", "工作", "思考")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Triple[]{new Triple("ideas", "想法", "即兴"), new Triple("life", "生活", "观察"), new Triple("work", "工作", "思考")}).iterator();
             while (iterator.hasNext()) {
-                s1.k_2 renamedFolder = (s1.k_2) iterator.next();
-                String id = (String) renamedFolder.d;
-                String oldName = (String) renamedFolder.e;
-                String newName = (String) renamedFolder.f;
+                Triple renamedFolder = (Triple) iterator.next();
+                String id = (String) renamedFolder.getFirst();
+                String oldName = (String) renamedFolder.getSecond();
+                String newName = (String) renamedFolder.getThird();
                 ContentValues values = new ContentValues();
                 values.put("name", newName);
                 // The name match leaves folders the user renamed untouched. A missing row updates
