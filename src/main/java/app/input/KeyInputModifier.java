@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Lambda;
+
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.SentinelType;
@@ -8,7 +10,6 @@ import editing.SelectionManager;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 import modifier.UiModifier;
-import runtime.ArityBase;
 import runtime.FunctionRef;
 import textinput.OffsetMap;
 import textinput.TextValue;
@@ -16,7 +17,7 @@ import textinput.TextValue;
 /**
  * Builds the key-event modifier for a text field from the field's current state.
  */
-public final class KeyInputModifier extends ArityBase implements ComposableFunction3 {
+public final class KeyInputModifier extends Lambda<Object> implements ComposableFunction3 {
     public final TextFieldState state;
     public final SelectionManager selectionManager;
     public final TextValue value;

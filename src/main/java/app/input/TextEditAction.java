@@ -3,6 +3,7 @@ package app.input;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitResult;
 import functions.ComposableFunction1;
@@ -11,7 +12,6 @@ import keys.KeyUtils;
 import layout.HandleElement;
 import layout.HandleScope;
 import metrics.DensityInfo;
-import runtime.ArityBase;
 import runtime.KotlinIntrinsics;
 import text.AnnotatedText;
 import text.TextSpan;
@@ -25,7 +25,7 @@ import textinput.TextValue;
  * Kind 0 commits text into the field, and kind 1 builds a HandleElement. Which one applies depends
  * on the constructor used.
  */
-public final class TextEditAction extends ArityBase implements ComposableFunction1 {
+public final class TextEditAction extends Lambda<Object> implements ComposableFunction1 {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -2,7 +2,9 @@ package app.notes;
 
 import java.util.List;
 
-public final class AttachmentLabelItem extends F1.k_2 implements E1.g_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AttachmentLabelItem extends Lambda<Object> implements E1.g_2 {
     public final List items;
     public final long color;
 

@@ -3,11 +3,13 @@ package app.notes;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item body for one Note: the preview text from NotesScreen2.pickPreviewText as a
  * full-width clickable row, followed by a G.q0_2.d call.
  */
-public final class ItemRowContent extends F1.k_2 implements E1.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements E1.g_2 {
     public final J.c0_2 selection;
     public final ArrayList items;
     public final E1.e_2 onItemClick;

@@ -8,12 +8,13 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of the notes list for the item at the given index. All callbacks and state
  * holders are passed in at construction, so every row shares the same ones.
  */
-public final class NoteListItem extends F1.k_2 implements E1.g_2 {
+public final class NoteListItem extends Lambda<Object> implements E1.g_2 {
     public final List items;
     public final J.c0_2 trashed;
     public final E1.e_2 onPlay;

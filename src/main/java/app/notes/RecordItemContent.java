@@ -3,11 +3,13 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item body for one Folder: a clickable row holding NotesScreen2.drawLabeledIcon for
  * folder.shape and then the folder name.
  */
-public final class RecordItemContent extends F1.k_2 implements E1.g_2 {
+public final class RecordItemContent extends Lambda<Object> implements E1.g_2 {
     public final long timestamp;
     public final J.c0_2 selection;
     public final List items;
