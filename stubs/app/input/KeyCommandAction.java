@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import editing.PreparedSelection;
 import H1.Mangled;
-import runtime.BooleanHolder;
 
 public final class KeyCommandAction {
     private static final Constructor<?> NEW = Mangled.constructor(Mangled.type("androidx.compose.foundation.text.TextFieldKeyInput$process$2"),
@@ -16,13 +15,13 @@ public final class KeyCommandAction {
 
     public final Function1<Object, Object> real;
     private final Ref.BooleanRef consumed;
-    private final BooleanHolder holder;
+    private final Ref.BooleanRef holder;
     private final TextKeyInput keyInput;
 
     @SuppressWarnings("unchecked")
-    public KeyCommandAction(int command, TextKeyInput keyInput, BooleanHolder consumed) {
+    public KeyCommandAction(int command, TextKeyInput keyInput, Ref.BooleanRef consumed) {
         this.consumed = new Ref.BooleanRef();
-        this.consumed.element = consumed.value;
+        this.consumed.element = consumed.element;
         this.holder = consumed;
         this.keyInput = keyInput;
         this.real = (Function1<Object, Object>) Mangled.create(NEW, KeyCommand.values()[command - 1], keyInput.real, this.consumed);
@@ -32,7 +31,7 @@ public final class KeyCommandAction {
     public Object invoke(PreparedSelection selection) {
         Object result = real.invoke(selection.real);
         selection.sync();
-        holder.value = consumed.element;
+        holder.element = consumed.element;
         keyInput.selectionAnchor.cachedX = keyInput.selectionAnchor.real.getCachedX();
         return result;
     }

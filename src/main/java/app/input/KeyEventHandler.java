@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 import animation.NoteSaveBlock;
 import app.coroutine.context.CancellableTask;
@@ -44,7 +45,6 @@ import graphics.RectConversions;
 import keys.KeyEventBox;
 import keys.KeyUtils;
 import platform.ComposeHostView;
-import runtime.BooleanHolder;
 import runtime.FunctionRef;
 import runtime.KotlinIntrinsics;
 import strings.StringUtils;
@@ -202,8 +202,8 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                         if (editsText == 0 || editable) {
                             // The command may clear `consumed`, and its final value is what this
                             // event returns.
-                            BooleanHolder consumed = new BooleanHolder();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, consumed);
                             LayoutSnapshot layout = keyInput.state.layoutResult();
                             TextValue value = keyInput.value;
@@ -223,7 +223,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                 // changed nothing.
                                 undoTracker.forceNextSnapshot();
                             }
-                            result = consumed.value;
+                            result = consumed.element;
                         }
                     }
                 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The kind picks the action and fixes the type target must have; a mismatched pair fails with
  * ClassCastException when b() runs.
@@ -34,7 +36,7 @@ public final class ActionRunner implements E1.a_2 {
 
                 return s1.m_2.a;
             case 2:
-                ((F1.r_2) obj).d = 0.0f;
+                ((Ref.FloatRef) obj).element = 0.0f;
                 return s1.m_2.a;
             case 3:
                 // Returns the list size boxed as an Integer rather than the unit value.

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kinds 0 and 1 add a float delta to the target. Any other kind checks one context element and
  * returns a running count.
@@ -21,7 +23,7 @@ public final class ProgressUpdater implements E1.e_2 {
             case 0: {
                 m0.s_2 change = (m0.s_2) obj;
                 float delta = (Float) obj2;
-                ((F1.r_2) this.target).d += delta;
+                ((Ref.FloatRef) this.target).element += delta;
                 // The delta is already added when change.a() runs.
                 change.a();
                 return s1.m_2.a;
@@ -29,7 +31,7 @@ public final class ProgressUpdater implements E1.e_2 {
             case 1: {
                 m0.s_2 change = (m0.s_2) obj;
                 float delta = (Float) obj2;
-                ((F1.r_2) this.target).d += delta;
+                ((Ref.FloatRef) this.target).element += delta;
                 change.a();
                 return s1.m_2.a;
             }
