@@ -3,7 +3,7 @@ package semantics;
 
 public final class SemanticsKeys {
     /** $$delegatedProperties. */
-    public static final reflect.Property[] delegatedProperties = z0.u_2.a;
+    public static final kotlin.reflect.KProperty<?>[] delegatedProperties = z0.u_2.a;
 
     private SemanticsKeys() {}
 }

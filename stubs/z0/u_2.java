@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
     /** $$delegatedProperties (package-private in the library, read once). */
-    public static final L1.d_2[] a = L1.Properties.adapt((kotlin.reflect.KProperty<?>[]) H1.Mangled.staticField(SemanticsPropertiesKt.class, "$$delegatedProperties"));
+    public static final kotlin.reflect.KProperty<?>[] a = (kotlin.reflect.KProperty<?>[]) H1.Mangled.staticField(SemanticsPropertiesKt.class, "$$delegatedProperties");
 
     /** onClick(label, action). */
     @SuppressWarnings("unchecked")

@@ -3,10 +3,10 @@ package app.notes;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 import core.UnitValue;
 import functions.ComposableFunction1;
-import reflect.Property;
 import runtime.MutableState;
 import semantics.Actions;
 import semantics.CustomAction;
@@ -50,9 +50,9 @@ public final class FolderSemantics implements ComposableFunction1 {
                     new CustomAction("删除文件夹", new ValueSetter(folderRef, (J.c0_2) this.deleteState, 1))});
 
             // reads the delegated property metadata; the values are unused
-            Property[] properties = SemanticsKeys.delegatedProperties;
+            KProperty[] properties = SemanticsKeys.delegatedProperties;
             PropertyKey customActionsKey = Actions.customActions;
-            Property property = SemanticsKeys.delegatedProperties[25];
+            KProperty property = SemanticsKeys.delegatedProperties[25];
             customActionsKey.set(receiver, list);
         }
         return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package app.notes;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Fills the semantics block for one note row. The same $openLabel flag picks both the label text
@@ -54,7 +55,7 @@ public final class RecordSemanticsBlock implements E1.c_2 {
         // then restore or delete.
         List list = CollectionsKt.listOf(new z0.d_2[] { onClick, value, action });
         z0.v_2 property = z0.i_2.v;
-        L1.d_2 descriptor = z0.u_2.a[25];
+        KProperty descriptor = z0.u_2.a[25];
         property.a(semantics, list);
         return s1.m_2.a;
     }
