@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public abstract class NotesScreen2 {
     public static final s.J_2 contentPadding;
@@ -658,7 +659,7 @@ public abstract class NotesScreen2 {
                             fields[1] = CollectionsKt.joinToString(note.getTags(), " ", "", "", -1, "...", null);
                             fields[2] = CollectionsKt.joinToString(note.getMedia(), " ", "", "", -1, "...", (Function1) new FunctionSwitch(6));
                             boolean matched = false;
-                            Iterator iterator = M1.i_2.e0(fields).iterator();
+                            Iterator iterator = SequencesKt.sequenceOf(fields).iterator();
                             while (iterator.hasNext()) {
                                 if (N1.h_2.m0((String) iterator.next(),
                                         N1.h_2.z0((String) query.getValue()).toString(), true)) {
