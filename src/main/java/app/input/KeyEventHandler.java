@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import animation.NoteSaveBlock;
 import app.coroutine.context.CancellableTask;
@@ -47,7 +48,6 @@ import keys.KeyUtils;
 import platform.ComposeHostView;
 import runtime.FunctionRef;
 import runtime.KotlinIntrinsics;
-import strings.StringUtils;
 import text.AnnotatedText;
 import text.TextSpan;
 import textinput.CommitText;
@@ -355,7 +355,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                 // oldCursor 2, newCursor 3, delta 1. An emoji gives delta 2 but is
                                 // still one code point.
                                 if (lengthDelta > 0 && newCursor == oldCursor + lengthDelta && (newString.codePointCount(oldCursor, newCursor) == 1
-                                        && KotlinIntrinsics.areEqual(StringUtils.removeRange(newString, oldCursor, newCursor).toString(), oldString))) {
+                                        && KotlinIntrinsics.areEqual(StringsKt.removeRange(newString, oldCursor, newCursor).toString(), oldString))) {
                                     textEdit = new TextEdit(EditKind.INSERT, oldCursor, 0, lengthDelta);
                                 } else {
                                     if (lengthDelta < 0) {
@@ -363,7 +363,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                         // A backspace moves the cursor back by the number of chars
                                         // removed.
                                         if (newCursor == oldCursor - removed && oldString.codePointCount(newCursor, oldCursor) == 1
-                                                && KotlinIntrinsics.areEqual(StringUtils.removeRange(oldString, newCursor, oldCursor).toString(), newString)) {
+                                                && KotlinIntrinsics.areEqual(StringsKt.removeRange(oldString, newCursor, oldCursor).toString(), newString)) {
                                             textEdit = new TextEdit(EditKind.BACKSPACE, newCursor, removed, 0);
                                             break classify;
                                         }
@@ -373,7 +373,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                         if (newCursor == oldCursor) {
                                             int removedEnd = oldCursor + removed;
                                             if (removedEnd <= oldString.length() && oldString.codePointCount(oldCursor, removedEnd) == 1
-                                                    && KotlinIntrinsics.areEqual(StringUtils.removeRange(oldString, oldCursor, removedEnd).toString(), newString)) {
+                                                    && KotlinIntrinsics.areEqual(StringsKt.removeRange(oldString, oldCursor, removedEnd).toString(), newString)) {
                                                 textEdit = new TextEdit(EditKind.DELETE_FORWARD, oldCursor, removed, 0);
                                                 break classify;
                                             }

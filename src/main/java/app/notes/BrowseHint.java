@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import core.UnitValue;
 import foundation.BasicTexts;
 import foundation.KeyHashes;
@@ -7,7 +9,6 @@ import functions.ClickAction;
 import functions.ComposableFunction2;
 import helpers.Helpers;
 import interaction.InteractionTracker;
-import jvm.ObjectChecks;
 import layout.BoxPolicies;
 import measure.LayoutPolicy;
 import node.NodeFactory;
@@ -75,7 +76,7 @@ public final class BrowseHint implements ComposableFunction2 {
             NodeUpdater.set(NodeOps.setLocals, composer, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i1))) {
                 KeyHashes.applyKeyHash(i1, composer, i1, setKeyHash);
             }
             NodeUpdater.set(NodeOps.setModifier, composer, modifierD2);

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import callbacks.IndexedCallback;
 import core.UnitValue;
 import foundation.KeyHashes;
@@ -9,7 +11,6 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import graphics.Colors;
 import helpers.Borders;
-import jvm.ObjectChecks;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -118,7 +119,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
 
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant writes.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 KeyHashes.applyKeyHash(i2, composer, i2, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -136,7 +137,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             }
             NodeUpdater.set(setPolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, localMap2);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 KeyHashes.applyKeyHash(i3, composer, i3, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, modifierD2);

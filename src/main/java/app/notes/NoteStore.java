@@ -25,6 +25,7 @@ import java.util.zip.ZipOutputStream;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -163,7 +164,7 @@ public final class NoteStore {
             // "../img/p.jpg" before the per-segment transform.
             String link = "../" + CollectionsKt.joinToString(parts, "/", "", "", -1, "...", (Function1) new FunctionSwitch(21));
             // Brackets in the name are escaped so they cannot close the Markdown link text early.
-            String escapedName = N1.o_2.j0(N1.o_2.j0(attachment.name, "[", "\\["), "]", "\\]");
+            String escapedName = StringsKt.replace(StringsKt.replace(attachment.name, "[", "\\[", false), "]", "\\]", false);
             sb.append("\n");
             // Only attachments of kind "image" get the leading "!", which makes them embedded
             // images rather than plain links.
@@ -429,7 +430,7 @@ public final class NoteStore {
         File canonicalFile = this.context.getFilesDir().getCanonicalFile();
         File canonicalFile2 = file2.getCanonicalFile();
         String path = canonicalFile2.getPath();
-        if (N1.o_2.k0(path, canonicalFile.getPath() + File.separator)) {
+        if (StringsKt.startsWith(path, canonicalFile.getPath() + File.separator, false)) {
             return canonicalFile2;
         }
         throw new IllegalArgumentException("附件路径无效。");
@@ -572,7 +573,7 @@ public final class NoteStore {
             String strAttachmentPath3 = attachmentPath(mediaAttachment);
             // Files are deleted only after the commit. Unresolvable paths, paths still used by id
             // or path, and paths outside the attachments folder are skipped.
-            if (strAttachmentPath3 == null || remainingMediaIds.contains(mediaAttachment.id) || remainingPaths.contains(strAttachmentPath3) || !N1.o_2.k0(strAttachmentPath3, str)) {
+            if (strAttachmentPath3 == null || remainingMediaIds.contains(mediaAttachment.id) || remainingPaths.contains(strAttachmentPath3) || !StringsKt.startsWith(strAttachmentPath3, str, false)) {
                 continue;
             }
             try {
