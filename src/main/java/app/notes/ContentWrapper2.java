@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import app.notes.screen.NoteEditorKt;
 
 /**
@@ -34,7 +36,7 @@ public final class ContentWrapper2 implements E1.f_2 {
                     composer.P();
                 } else {
                     V.n_2 modifier = V.n_2.a;
-                    W1.c_2 factory = NoteStore.sharedDefault;
+                    Mutex factory = NoteStore.sharedDefault;
                     // Only media's bits (changed & 0xe) are passed on. The 0xdc0 marks the
                     // constant arguments as unchanged.
                     NoteEditorKt.mediaAttachmentItem(media, (NoteStore) payload, false, modifier, composer,

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Renders one pager page; page must be a valid index into images, or get throws.
  */
@@ -33,7 +35,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
 
         MediaAttachment image = (MediaAttachment) images.get(page);
-        W1.c_2 sharedValue = NoteStore.sharedDefault;
+        Mutex sharedValue = NoteStore.sharedDefault;
         Bitmap bitmap = b0.f_2.P(image, store, 2048, composer, 448);
 
 

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +42,7 @@ import app.coroutine.context.FunctionSwitch;
  * reach other stores that open the same database file.
  */
 public final class NoteStore {
-    public static final W1.c_2 sharedDefault = W1.d_2.a();
+    public static final Mutex sharedDefault = MutexKt.Mutex(false);
     public static final WeakHashMap instances = new WeakHashMap();
     public UndoOperation snapshot;
     public final Context context;

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class NotesDatabaseHelper extends SQLiteOpenHelper {
     public NotesDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
@@ -34,7 +36,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE INDEX notes_active_created ON notes(deleted, created_at)");
         db.execSQL("CREATE INDEX notes_trash_expiry ON notes(deleted, deleted_at)");
         db.execSQL("CREATE TABLE folders (id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, shape INTEGER NOT NULL)");
-        W1.c_2 shapes = NoteStore.sharedDefault;
+        Mutex shapes = NoteStore.sharedDefault;
         ContentValues contentValues = new ContentValues();
         // The default folders are created with their current names. insertOrThrow fails on a
         // duplicate id instead of skipping it.

@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import app.notes.DragTargetTracker;
 import app.notes.MediaAttachment;
 
@@ -31,9 +33,9 @@ public final class ActionCallback implements E1.c_2 {
             }
             case 1: {
                 Throwable exception = (Throwable) v;
-                // Kind 1 forwards arg's e to owner's e; the exception is not read.
+                // Kind 1 forwards arg's e to owner's unlock; the exception is not read.
                 Object value = ((W1.b_2) this.arg).e;
-                ((W1.c_2) this.owner).e(value);
+                ((Mutex) this.owner).unlock(value);
                 return s1.m_2.a;
             }
             case 2: {
