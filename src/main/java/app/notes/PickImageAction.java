@@ -1,7 +1,10 @@
 package app.notes;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Three click actions chosen by constructor. The mode fixes which casts in b are valid.
@@ -51,20 +54,20 @@ public final class PickImageAction implements E1.a_2 {
                 Note note = (Note) this.target;
                 this.callback.setValue(note.id);
                 this.valueState.setValue(note.folderId);
-                f.e_2 mediaType = f.e_2.a;
-                f.d_2 initialType = f.d_2.a;
+                ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                ActivityResultContracts.PickVisualMedia.ImageAndVideo initialType = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
                 int sdk = Build.VERSION.SDK_INT;
-                // The platform limit is only queried on SDK 33+, or on 30+ when a1.P_2.i() is at
+                // The platform limit is only queried on SDK 33+, or on 30+ when getExtensionVersion(R) is at
                 // least 2. Otherwise the count is Integer.MAX_VALUE.
-                int maxItems = sdk >= 33 || sdk >= 30 && a1.P_2.i() >= 2 ? MediaStore.getPickImagesMaxLimit()
+                int maxItems = sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 ? MediaStore.getPickImagesMaxLimit()
                         : Integer.MAX_VALUE;
                 f.c_2 additionalTypes = f.c_2.a;
-                if (sdk >= 33 || sdk >= 30 && a1.P_2.i() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 e.h_2 input = new e.h_2();
                 input.a = initialType;
-                if (sdk >= 33 || sdk >= 30 && a1.P_2.i() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 input.a = mediaType;

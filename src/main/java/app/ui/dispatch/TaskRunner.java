@@ -3,6 +3,8 @@ package app.ui.dispatch;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import app.coroutine.context.Dispatcher;
@@ -81,7 +83,7 @@ public final class TaskRunner implements Runnable {
         this.payload = runnable;
     }
 
-    public TaskRunner(View view, a1.D_2 host, C.x_2 option, ValueAnimator target) {
+    public TaskRunner(View view, WindowInsetsAnimationCompat host, WindowInsetsAnimationCompat.BoundsCompat option, ValueAnimator target) {
         this.kind = 2;
         this.payload = view;
         this.source = target;
