@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +29,8 @@ public final class PhotoListBuilder implements E1.c_2 {
                 F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
                 E1.a_2 onDispose = (E1.a_2) this.handler;
                 b.f_2 observer = new b.f_2(1, (E1.a_2) this.state, onDispose);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
-                owner.c().a(observer);
+                LifecycleOwner owner = (LifecycleOwner) this.source;
+                owner.getLifecycle().addObserver(observer);
                 // The returned object receives the owner, the observer and onDispose.
                 return new S.g_2(owner, observer, onDispose, 1);
             default:

@@ -3,6 +3,8 @@ package app.notes;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -117,8 +119,8 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 // a time.
                 recorder.listener = observer;
                 b.f_2 lifecycleObserver = new b.f_2(2, recorder, this.callbackState);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.list;
-                owner.c().a(lifecycleObserver);
+                LifecycleOwner owner = (LifecycleOwner) this.list;
+                owner.getLifecycle().addObserver(lifecycleObserver);
                 // The disposable is handed the same owner and lifecycle observer registered above,
                 // together with the recorder.
                 return new RecorderDisposable(owner, lifecycleObserver, recorder, (J.c0_2) this.imageState, (Context) this.pageState);

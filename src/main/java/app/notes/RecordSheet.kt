@@ -77,7 +77,7 @@ fun RecordSheet(voice: VoiceRecording) {
     val permissionLauncher = remember(launcher) { c.i_2(launcher) }
     LaunchedEffect(voice, voice.recording.value) { voice.recorder.trackElapsed(voice.recording, voice.elapsed) }
     DisposableEffect(voice, owner) {
-        PhotoViewerLambda(voice.recorder, androidx.lifecycle.t_2.of(owner), voice.error, voice.stop, voice.attach, context, 2)
+        PhotoViewerLambda(voice.recorder, owner, voice.error, voice.stop, voice.attach, context, 2)
             .g(J.I_2(this)) as J.H_2
     }
     if (voice.sheetShown.value) {

@@ -3,18 +3,20 @@ package app.notes;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Disposal hook: it detaches the lifecycle observer, stops recording and hands any result to the
  * caller.
  */
 public final class RecorderDisposable implements J.H_2 {
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final b.f_2 observer;
     public final VoiceRecorder viewModel;
     public final J.c0_2 attachmentCallback;
     public final Context context;
 
-    public RecorderDisposable(androidx.lifecycle.t_2 lifecycleOwner, b.f_2 observer, VoiceRecorder viewModel, J.c0_2 attachmentCallback, Context context) {
+    public RecorderDisposable(LifecycleOwner lifecycleOwner, b.f_2 observer, VoiceRecorder viewModel, J.c0_2 attachmentCallback, Context context) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.viewModel = viewModel;
@@ -26,7 +28,7 @@ public final class RecorderDisposable implements J.H_2 {
     public final void a() {
         // The observer is removed and the listener cleared before stopRecording, so the stop
         // result is handled only by the code below.
-        this.lifecycleOwner.c().f(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         VoiceRecorder model = this.viewModel;
         model.listener = null;
         StopResult stopResult = model.stopRecording();
