@@ -1,6 +1,7 @@
 package app.coroutine.context;
 
 import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class Dispatcher extends w1.a_2 implements w1.f_2 {
     /**
@@ -52,7 +53,7 @@ public abstract class Dispatcher extends w1.a_2 implements w1.f_2 {
     }
 
     public Dispatcher limitedParallelism(String name, int parallelism) {
-        T1.a_2.c(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return new T1.g_2(this, parallelism, name);
     }
 
