@@ -1,5 +1,6 @@
 package app.input;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import composition.Composer;
@@ -8,7 +9,6 @@ import composition.SentinelType;
 import editing.SelectionAnchor;
 import editing.SelectionManager;
 import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 import modifier.UiModifier;
 import runtime.FunctionRef;
 import textinput.OffsetMap;
@@ -17,7 +17,7 @@ import textinput.TextValue;
 /**
  * Builds the key-event modifier for a text field from the field's current state.
  */
-public final class KeyInputModifier extends Lambda<Object> implements ComposableFunction3 {
+public final class KeyInputModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TextFieldState state;
     public final SelectionManager selectionManager;
     public final TextValue value;

@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.IndexedCallback;
@@ -8,7 +9,6 @@ import foundation.KeyHashes;
 import functions.ClickAction;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.ComposableFunction3;
 import graphics.Colors;
 import helpers.Borders;
 import lambdas.ComposableLambdas;
@@ -47,7 +47,7 @@ import units.Units;
  * placeholder while the name is empty, and a clear button or a spacer at the end. The inner field
  * arrives as function2.
  */
-public final class FolderNameEditor implements ComposableFunction3 {
+public final class FolderNameEditor implements Function3<Object, Object, Object, Object> {
     public final long containerColor;
     public final long selectedColor;
     public final long unselectedColor;
