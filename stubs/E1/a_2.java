@@ -3,7 +3,7 @@ package E1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, s1.c_2<Object> {
+public interface a_2 extends Function0<Object> {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package E1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, s1.c_2<Object> {
+public interface c_2 extends Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

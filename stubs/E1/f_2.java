@@ -3,7 +3,7 @@ package E1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, s1.c_2<Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

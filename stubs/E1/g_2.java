@@ -3,7 +3,7 @@ package E1;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, s1.c_2<Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,13 +2,15 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Function;
+
 public final class ClearAndNotifyAction implements E1.a_2 {
     public final int kind;
-    public final s1.c_2 callback;
+    public final Function callback;
     public final Object target;
 
 
-    public ClearAndNotifyAction(s1.c_2 callback, Object target, int i) {
+    public ClearAndNotifyAction(Function callback, Object target, int i) {
         this.kind = i;
         this.callback = callback;
         this.target = target;
@@ -18,7 +20,7 @@ public final class ClearAndNotifyAction implements E1.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        s1.c_2 onReadClick = this.callback;
+        Function onReadClick = this.callback;
         Object target = this.target;
         // Kinds 0 to 2 collapse target's menu and then call callback with no argument, so callback
         // must be an E1.a_2 for those kinds.

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Function;
+
 /**
  * Behaviour is chosen by variant, and each constructor places its arguments in different fields.
  * The Folder constructor takes state as its second argument and target as its third.
@@ -27,7 +29,7 @@ public final class ClickAction implements E1.a_2 {
         this.extra = extra;
     }
 
-    public ClickAction(s1.c_2 source, Object target, J.c0_2 state, J.c0_2 extra, int variant) {
+    public ClickAction(Function source, Object target, J.c0_2 state, J.c0_2 extra, int variant) {
         this.variant = variant;
         this.source = source;
         this.target = target;

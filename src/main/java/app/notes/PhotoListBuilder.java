@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Function;
+
 /**
  * Variant 0 is a DisposableEffect body that adds a lifecycle observer. Any other variant fills a
  * LazyColumn with the notes from source.
@@ -13,9 +15,9 @@ public final class PhotoListBuilder implements E1.c_2 {
     public final int variant;
     public final Object source;
     public final Object state;
-    public final s1.c_2 handler;
+    public final Function handler;
 
-    public PhotoListBuilder(Object source, Object state, s1.c_2 handler, int variant) {
+    public PhotoListBuilder(Object source, Object state, Function handler, int variant) {
         this.variant = variant;
         this.source = source;
         this.state = state;

@@ -6,13 +6,15 @@ import android.provider.MediaStore;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import kotlin.Function;
+
 /**
  * Three click actions chosen by constructor. The mode fixes which casts in b are valid.
  */
 public final class PickImageAction implements E1.a_2 {
     public final Object target;
     public final Object pending;
-    public final s1.c_2 errorState;
+    public final Function errorState;
     public final J.c0_2 callback;
     public final J.c0_2 valueState;
     public final int mode;
