@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -53,11 +55,11 @@ public final class NoteStore {
     public final R1.E_2 foldersState;
     public final R1.E_2 dirtyState;
     public final R1.E_2 revision;
-    public final R1.q_2<List<Note>> notesFlow;
-    public final R1.q_2<List<Note>> trashFlow;
-    public final R1.q_2<List<Folder>> foldersFlow;
-    public final R1.q_2<Boolean> dirtyFlow;
-    public final R1.q_2<Long> revisionFlow;
+    public final StateFlow<List<Note>> notesFlow;
+    public final StateFlow<List<Note>> trashFlow;
+    public final StateFlow<List<Folder>> foldersFlow;
+    public final StateFlow<Boolean> dirtyFlow;
+    public final StateFlow<Long> revisionFlow;
 
     public NoteStore(Context context) {
         try {
@@ -77,11 +79,11 @@ public final class NoteStore {
             this.foldersState = R1.u_2.b(empty);
             this.dirtyState = R1.u_2.b(Boolean.FALSE);
             this.revision = R1.u_2.b(0L);
-            this.notesFlow = new R1.q_2(this.notesState);
-            this.trashFlow = new R1.q_2(this.trashState);
-            this.foldersFlow = new R1.q_2(this.foldersState);
-            this.dirtyFlow = new R1.q_2(this.dirtyState);
-            this.revisionFlow = new R1.q_2(this.revision);
+            this.notesFlow = FlowKt.asStateFlow(this.notesState);
+            this.trashFlow = FlowKt.asStateFlow(this.trashState);
+            this.foldersFlow = FlowKt.asStateFlow(this.foldersState);
+            this.dirtyFlow = FlowKt.asStateFlow(this.dirtyState);
+            this.revisionFlow = FlowKt.asStateFlow(this.revision);
             // instances is a WeakHashMap, which is not thread-safe, so every access locks on it. A
             // store drops out once nothing else holds it.
             synchronized (instances) {
