@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import animation.AnimationSlot;
 import animation.HostListener;
 import animation.ListenerHost;
@@ -26,7 +28,6 @@ import insets.InsetsHolder;
 import platform.ConfigurationCallbacks;
 import platform.MemoryCallbacks;
 import queue.PendingQueue;
-import runtime.KotlinIntrinsics;
 import snapshot.CacheMap;
 
 /**
@@ -93,7 +94,7 @@ public final class DisposeAction implements EffectDisposer {
                 MutableStateCell dragId = dragTargetTracker.dragId;
                 // If the disposed target was being dragged, the drag, hover and bounds are all
                 // reset.
-                if (KotlinIntrinsics.areEqual((String) dragId.getValue(), str)) {
+                if (Intrinsics.areEqual((String) dragId.getValue(), str)) {
                     dragId.setValue(null);
                     dragTargetTracker.hoverId.setValue(null);
                     CacheEntry empty = CacheEntry.EMPTY;

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -47,7 +48,6 @@ import keys.KeyEventBox;
 import keys.KeyUtils;
 import platform.ComposeHostView;
 import runtime.FunctionRef;
-import runtime.KotlinIntrinsics;
 import text.AnnotatedText;
 import text.TextSpan;
 import textinput.CommitText;
@@ -212,7 +212,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             commandAction.invoke(selection);
                             // onValueChange fires only when the selection or the text actually
                             // changed.
-                            if (!TextSpan.matches(selection.selection, value.selection) || !KotlinIntrinsics.areEqual(selection.text, value.annotatedText)) {
+                            if (!TextSpan.matches(selection.selection, value.selection) || !Intrinsics.areEqual(selection.text, value.annotatedText)) {
                                 long newSelection = selection.selection;
                                 TextValue changed = TextValue.copy(value, selection.text, newSelection, 4);
                                 keyInput.onValueChange.invoke(changed);
@@ -235,7 +235,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 2: {
                 Set set = (Set) obj;
-                KotlinIntrinsics.checkParameterNotNull(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 NoteViewModel noteViewModel = (NoteViewModel) this.receiver;
                 noteViewModel.getClass();
                 // Cases 2, 4 and 11 differ only in the last TrashOperation argument.
@@ -244,7 +244,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 3: {
                 String str = (String) obj;
-                KotlinIntrinsics.checkParameterNotNull(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 NoteViewModel noteViewModel2 = (NoteViewModel) this.receiver;
                 noteViewModel2.getClass();
                 // Cases 3, 12 and 13 differ only in the last FolderDeleteJob argument.
@@ -253,7 +253,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 4: {
                 Set set2 = (Set) obj;
-                KotlinIntrinsics.checkParameterNotNull(set2, "p0");
+                Intrinsics.checkNotNullParameter(set2, "p0");
                 NoteViewModel noteViewModel3 = (NoteViewModel) this.receiver;
                 noteViewModel3.getClass();
                 noteViewModel3.sendSaveRequest(new TrashOperation(noteViewModel3, set2, null, 2));
@@ -261,7 +261,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 5: {
                 TextValue newValue = (TextValue) obj;
-                KotlinIntrinsics.checkParameterNotNull(newValue, "p0");
+                Intrinsics.checkNotNullParameter(newValue, "p0");
                 NoteViewModel noteViewModel4 = (NoteViewModel) this.receiver;
                 noteViewModel4.getClass();
                 // Undo history is kept per note id in a bounded map. A note whose entry was
@@ -327,7 +327,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 } else {
                     String newString = editHistory.lastText = newText.text;
                     String oldString = previousText.text;
-                    boolean sameText = KotlinIntrinsics.areEqual(oldString, newString);
+                    boolean sameText = Intrinsics.areEqual(oldString, newString);
                     long oldSelection = previous.selection;
                     long newSelection = newValue.selection;
                     if (sameText) {
@@ -355,7 +355,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                 // oldCursor 2, newCursor 3, delta 1. An emoji gives delta 2 but is
                                 // still one code point.
                                 if (lengthDelta > 0 && newCursor == oldCursor + lengthDelta && (newString.codePointCount(oldCursor, newCursor) == 1
-                                        && KotlinIntrinsics.areEqual(StringsKt.removeRange(newString, oldCursor, newCursor).toString(), oldString))) {
+                                        && Intrinsics.areEqual(StringsKt.removeRange(newString, oldCursor, newCursor).toString(), oldString))) {
                                     textEdit = new TextEdit(EditKind.INSERT, oldCursor, 0, lengthDelta);
                                 } else {
                                     if (lengthDelta < 0) {
@@ -363,7 +363,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                         // A backspace moves the cursor back by the number of chars
                                         // removed.
                                         if (newCursor == oldCursor - removed && oldString.codePointCount(newCursor, oldCursor) == 1
-                                                && KotlinIntrinsics.areEqual(StringsKt.removeRange(oldString, newCursor, oldCursor).toString(), newString)) {
+                                                && Intrinsics.areEqual(StringsKt.removeRange(oldString, newCursor, oldCursor).toString(), newString)) {
                                             textEdit = new TextEdit(EditKind.BACKSPACE, newCursor, removed, 0);
                                             break classify;
                                         }
@@ -373,7 +373,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                         if (newCursor == oldCursor) {
                                             int removedEnd = oldCursor + removed;
                                             if (removedEnd <= oldString.length() && oldString.codePointCount(oldCursor, removedEnd) == 1
-                                                    && KotlinIntrinsics.areEqual(StringsKt.removeRange(oldString, oldCursor, removedEnd).toString(), newString)) {
+                                                    && Intrinsics.areEqual(StringsKt.removeRange(oldString, oldCursor, removedEnd).toString(), newString)) {
                                                 textEdit = new TextEdit(EditKind.DELETE_FORWARD, oldCursor, removed, 0);
                                                 break classify;
                                             }
@@ -423,7 +423,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                         mergeWindow -= offset < 0L ? offset + 1L : offset;
                                     }
                                     long elapsedMillis = elapsed;
-                                    if (0L <= elapsedMillis && elapsedMillis <= mergeWindow && KotlinIntrinsics.areEqual(editStep.afterText, oldString)
+                                    if (0L <= elapsedMillis && elapsedMillis <= mergeWindow && Intrinsics.areEqual(editStep.afterText, oldString)
                                             && TextSpan.matches(editStep.afterSelection, oldSelection)) {
                                         TextEdit lastEdit = editStep.edit;
                                         // Only same-kind, adjacent edits merge. By ordinal: 0
@@ -452,7 +452,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                                                 break append;
                                             }
                                             // The edit continues the last step, so extend it
-                                            KotlinIntrinsics.checkParameterNotNull(newString, "<set-?>");
+                                            Intrinsics.checkNotNullParameter(newString, "<set-?>");
                                             // The step keeps its original before-snapshot, so one
                                             // undo reverts the whole run.
                                             editStep.afterText = newString;
@@ -483,7 +483,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 // next call.
                 stateHolder.store = newValue;
                 // The note is updated only when the text really differs.
-                if (!KotlinIntrinsics.areEqual(newText.text, noteViewModel4.getCurrentNote().text)) {
+                if (!Intrinsics.areEqual(newText.text, noteViewModel4.getCurrentNote().text)) {
                     noteViewModel4.updateNote(Note.copy(noteViewModel4.getCurrentNote(), newText.text, null, null, 0L, 0L, false, null, null, 509));
                 }
                 Boolean matchesHistory = editHistory.matchesHistory(noteViewModel4.getCurrentNote().text);
@@ -492,7 +492,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 6: {
                 List list = (List) obj;
-                KotlinIntrinsics.checkParameterNotNull(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 NoteViewModel noteViewModel5 = (NoteViewModel) this.receiver;
                 noteViewModel5.getClass();
                 noteViewModel5.updateNote(Note.copy(noteViewModel5.getCurrentNote(), null, list, null, 0L, 0L, false, null, null, 507));
@@ -500,7 +500,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 7: {
                 MediaAttachment mediaAttachment = (MediaAttachment) obj;
-                KotlinIntrinsics.checkParameterNotNull(mediaAttachment, "p0");
+                Intrinsics.checkNotNullParameter(mediaAttachment, "p0");
                 NoteViewModel noteViewModel6 = (NoteViewModel) this.receiver;
                 noteViewModel6.getClass();
                 noteViewModel6.updateNote(Note.copy(noteViewModel6.getCurrentNote(), null, null, CollectionsKt.plus(noteViewModel6.getCurrentNote().media, mediaAttachment), 0L, 0L, false, null, null, 503));
@@ -508,7 +508,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 8: {
                 String str7 = (String) obj;
-                KotlinIntrinsics.checkParameterNotNull(str7, "p0");
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 NoteViewModel noteViewModel7 = (NoteViewModel) this.receiver;
                 noteViewModel7.getClass();
                 List list2 = noteViewModel7.getCurrentNote().media;
@@ -520,12 +520,12 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                         if (!it.hasNext()) {
                             return UnitResult.INSTANCE;
                         }
-                    } while (!KotlinIntrinsics.areEqual(((MediaAttachment) it.next()).id, str7));
+                    } while (!Intrinsics.areEqual(((MediaAttachment) it.next()).id, str7));
                     Note note = noteViewModel7.getCurrentNote();
                     Iterable attachments = noteViewModel7.getCurrentNote().media;
                     ArrayList remaining = new ArrayList<>();
                     for (Object attachment : attachments) {
-                        if (!KotlinIntrinsics.areEqual(((MediaAttachment) attachment).id, str7)) {
+                        if (!Intrinsics.areEqual(((MediaAttachment) attachment).id, str7)) {
                             remaining.add(attachment);
                         }
                     }
@@ -535,7 +535,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 9: {
                 Note note = (Note) obj;
-                KotlinIntrinsics.checkParameterNotNull(note, "p0");
+                Intrinsics.checkNotNullParameter(note, "p0");
                 NoteViewModel noteViewModel8 = (NoteViewModel) this.receiver;
                 noteViewModel8.getClass();
                 noteViewModel8.sendSaveRequest(new NoteSaveBlock(noteViewModel8, note, null, 1));
@@ -559,7 +559,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 11: {
                 Set set3 = (Set) obj;
-                KotlinIntrinsics.checkParameterNotNull(set3, "p0");
+                Intrinsics.checkNotNullParameter(set3, "p0");
                 NoteViewModel noteViewModel10 = (NoteViewModel) this.receiver;
                 noteViewModel10.getClass();
                 noteViewModel10.sendSaveRequest(new TrashOperation(noteViewModel10, set3, null, 1));
@@ -567,7 +567,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 12: {
                 String str9 = (String) obj;
-                KotlinIntrinsics.checkParameterNotNull(str9, "p0");
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 NoteViewModel noteViewModel11 = (NoteViewModel) this.receiver;
                 noteViewModel11.getClass();
                 noteViewModel11.sendSaveRequest(new FolderDeleteJob(noteViewModel11, str9, null, 3));
@@ -575,7 +575,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 13: {
                 String str10 = (String) obj;
-                KotlinIntrinsics.checkParameterNotNull(str10, "p0");
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 NoteViewModel noteViewModel12 = (NoteViewModel) this.receiver;
                 noteViewModel12.getClass();
                 noteViewModel12.sendSaveRequest(new FolderDeleteJob(noteViewModel12, str10, null, 1));

@@ -3,6 +3,7 @@ package app.input;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import core.UnitResult;
@@ -12,7 +13,6 @@ import keys.KeyUtils;
 import layout.HandleElement;
 import layout.HandleScope;
 import metrics.DensityInfo;
-import runtime.KotlinIntrinsics;
 import text.AnnotatedText;
 import text.TextSpan;
 import textinput.CommitText;
@@ -83,8 +83,8 @@ public final class TextEditAction extends Lambda<Object> implements ComposableFu
                     int rangeMarker = TextSpan.NONE;
                     int start = (int) (selection >> 32);
                     int end = (int) (selection & 4294967295L);
-                    KotlinIntrinsics.checkParameterNotNull(str, "<this>");
-                    KotlinIntrinsics.checkParameterNotNull(annotatedText, "replacement");
+                    Intrinsics.checkNotNullParameter(str, "<this>");
+                    Intrinsics.checkNotNullParameter(annotatedText, "replacement");
                     // A selection whose end precedes its start throws instead of being swapped.
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
