@@ -1,10 +1,14 @@
 package app.input;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.core.view.ViewCompat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationSlot;
 import animation.HostListener;
@@ -23,10 +27,7 @@ import insets.InsetsHolder;
 import platform.ConfigurationCallbacks;
 import platform.MemoryCallbacks;
 import queue.PendingQueue;
-import runtime.KotlinIntrinsics;
 import snapshot.CacheMap;
-import viewcompat.InsetsAnimationCompat;
-import viewcompat.ViewInsetsCompat;
 
 /**
  * Undoes one registration when its effect leaves. `type` picks what is undone, and `target` and
@@ -92,7 +93,7 @@ public final class DisposeAction implements EffectDisposer {
                 MutableStateCell dragId = dragTargetTracker.dragId;
                 // If the disposed target was being dragged, the drag, hover and bounds are all
                 // reset.
-                if (KotlinIntrinsics.areEqual((String) dragId.getValue(), str)) {
+                if (Intrinsics.areEqual((String) dragId.getValue(), str)) {
                     dragId.setValue(null);
                     dragTargetTracker.hoverId.setValue(null);
                     CacheEntry empty = CacheEntry.EMPTY;
@@ -114,10 +115,10 @@ public final class DisposeAction implements EffectDisposer {
                 insetsHolder.accessCount(remaining);
                 // Detach the listeners once the last user is gone
                 if (remaining == 0) {
-                    int flags = InsetsAnimationCompat.DEFAULT_FLAGS;
+                    int flags = Build.VERSION.SDK_INT;
                     View view = (View) obj;
-                    ViewInsetsCompat.setApplyInsetsListener(view, null);
-                    InsetsAnimationCompat.setCallback(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
                 }
                 return;

@@ -4,13 +4,14 @@ import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.SentinelType;
 import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 import modifier.UiModifier;
-import runtime.ArityBase;
 import runtime.FunctionRef;
 import textinput.OffsetMap;
 import textinput.TextValue;
@@ -18,7 +19,7 @@ import textinput.TextValue;
 /**
  * Builds the key-event modifier for a text field from the field's current state.
  */
-public final class KeyInputModifier extends ArityBase implements ComposableFunction3 {
+public final class KeyInputModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TextFieldState state;
     public final TextFieldSelectionManager selectionManager;
     public final TextValue value;

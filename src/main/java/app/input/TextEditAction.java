@@ -4,15 +4,16 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import core.UnitResult;
 import functions.ComposableFunction1;
 import handles.PlatformHandle;
 import keys.KeyUtils;
 import kotlin.jvm.functions.Function1;
 import metrics.DensityInfo;
-import runtime.ArityBase;
-import runtime.KotlinIntrinsics;
 import text.AnnotatedText;
 import text.TextSpan;
 import textinput.CommitText;
@@ -25,7 +26,7 @@ import textinput.TextValue;
  * Kind 0 commits text into the field, and kind 1 builds a HandleElement. Which one applies depends
  * on the constructor used.
  */
-public final class TextEditAction extends ArityBase implements ComposableFunction1 {
+public final class TextEditAction extends Lambda<Object> implements ComposableFunction1 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -69,7 +70,7 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
                 if (inputSession != null) {
                     // Composing is finished before the commit, so the inserted text is not part of
                     // an open composition.
-                    List ops = CollectionUtils.listOf(new EditOp[]{new FinishComposing(), new CommitText(annotatedText, 1)});
+                    List ops = CollectionsKt.listOf(new EditOp[]{new FinishComposing(), new CommitText(annotatedText, 1)});
                     TextValue applied = textFieldState.processor.apply(ops);
                     inputSession.updateState(null, applied);
                     onValueChange.invoke(applied);
@@ -83,8 +84,8 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
                     int rangeMarker = TextSpan.NONE;
                     int start = (int) (selection >> 32);
                     int end = (int) (selection & 4294967295L);
-                    KotlinIntrinsics.checkParameterNotNull(str, "<this>");
-                    KotlinIntrinsics.checkParameterNotNull(annotatedText, "replacement");
+                    Intrinsics.checkNotNullParameter(str, "<this>");
+                    Intrinsics.checkNotNullParameter(annotatedText, "replacement");
                     // A selection whose end precedes its start throws instead of being swapped.
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");

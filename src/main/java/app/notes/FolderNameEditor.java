@@ -1,16 +1,17 @@
 package app.notes;
 
 import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import callbacks.IndexedCallback;
 import core.UnitValue;
 import foundation.KeyHashes;
-import functions.ClickAction;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.ComposableFunction3;
 import graphics.Colors;
 import helpers.Borders;
-import jvm.ObjectChecks;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.RowMeasurePolicy;
@@ -45,7 +46,7 @@ import units.Units;
  * placeholder while the name is empty, and a clear button or a spacer at the end. The inner field
  * arrives as function2.
  */
-public final class FolderNameEditor implements ComposableFunction3 {
+public final class FolderNameEditor implements Function3<Object, Object, Object, Object> {
     public final long containerColor;
     public final long selectedColor;
     public final long unselectedColor;
@@ -115,7 +116,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
 
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant writes.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 KeyHashes.applyKeyHash(i2, composer, i2, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -133,7 +134,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             }
             NodeUpdater.set(setPolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, localMap2);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 KeyHashes.applyKeyHash(i3, composer, i3, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, modifierD2);

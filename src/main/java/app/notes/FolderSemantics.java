@@ -2,10 +2,11 @@ package app.notes;
 
 import java.util.List;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+
 import core.UnitValue;
 import functions.ComposableFunction1;
-import reflect.Property;
 import runtime.MutableState;
 import semantics.Actions;
 import semantics.CustomAction;
@@ -43,15 +44,15 @@ public final class FolderSemantics implements ComposableFunction1 {
                     this.folder;
             // Rename uses FolderSelectAction id 0, so it fills renameState and selectedState.
             // Delete uses ValueSetter kind 1 on deleteState.
-            List list = Lists.listOf(new CustomAction[]{
+            List list = CollectionsKt.listOf(new CustomAction[]{
                     new CustomAction("修改文件夹名称",
                             new FolderSelectAction(folderRef, this.renameState, this.selectedState, 0)),
                     new CustomAction("删除文件夹", new ValueSetter(folderRef, (J.c0_2) this.deleteState, 1))});
 
             // reads the delegated property metadata; the values are unused
-            Property[] properties = SemanticsKeys.delegatedProperties;
+            KProperty[] properties = SemanticsKeys.delegatedProperties;
             PropertyKey customActionsKey = Actions.customActions;
-            Property property = SemanticsKeys.delegatedProperties[25];
+            KProperty property = SemanticsKeys.delegatedProperties[25];
             customActionsKey.set(receiver, list);
         }
         return UnitValue.INSTANCE;

@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.pager.PagerScope;
 import java.util.ArrayList;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Renders one pager page; page must be a valid index into images, or get throws.
  */
@@ -34,7 +36,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
 
         MediaAttachment image = (MediaAttachment) images.get(page);
-        W1.c_2 sharedValue = NoteStore.sharedDefault;
+        Mutex sharedValue = NoteStore.sharedDefault;
         Bitmap bitmap = b0.f_2.photoBitmap(image, store, 2048, composer, 448);
 
 

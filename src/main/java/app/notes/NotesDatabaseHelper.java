@@ -7,6 +7,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.Iterator;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.sync.Mutex;
+
 public final class NotesDatabaseHelper extends SQLiteOpenHelper {
     public NotesDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
@@ -31,7 +36,7 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE INDEX notes_active_created ON notes(deleted, created_at)");
         db.execSQL("CREATE INDEX notes_trash_expiry ON notes(deleted, deleted_at)");
         db.execSQL("CREATE TABLE folders (id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL, shape INTEGER NOT NULL)");
-        W1.c_2 shapes = NoteStore.sharedDefault;
+        Mutex shapes = NoteStore.sharedDefault;
         ContentValues contentValues = new ContentValues();
         // The default folders are created with their current names. insertOrThrow fails on a
         // duplicate id instead of skipping it.
@@ -62,12 +67,12 @@ public final class NotesDatabaseHelper extends SQLiteOpenHelper {
         }
         if (oldVersion < 2) {
             // rename the default folders only where the user kept the old names
-            Iterator iterator = t1.k_2.Y(new s1.k_2[]{new s1.k_2("ideas", "想法", "即兴"), new s1.k_2("life", "生活", "观察"), new s1.k_2("work", "工作", "思考")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Triple[]{new Triple("ideas", "想法", "即兴"), new Triple("life", "生活", "观察"), new Triple("work", "工作", "思考")}).iterator();
             while (iterator.hasNext()) {
-                s1.k_2 renamedFolder = (s1.k_2) iterator.next();
-                String id = (String) renamedFolder.d;
-                String oldName = (String) renamedFolder.e;
-                String newName = (String) renamedFolder.f;
+                Triple renamedFolder = (Triple) iterator.next();
+                String id = (String) renamedFolder.getFirst();
+                String oldName = (String) renamedFolder.getSecond();
+                String newName = (String) renamedFolder.getThird();
                 ContentValues values = new ContentValues();
                 values.put("name", newName);
                 // The name match leaves folders the user renamed untouched. A missing row updates

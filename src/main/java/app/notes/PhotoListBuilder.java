@@ -1,7 +1,11 @@
 package app.notes;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Function;
 
 /**
  * Variant 0 is a DisposableEffect body that adds a lifecycle observer. Any other variant fills a
@@ -11,9 +15,9 @@ public final class PhotoListBuilder implements E1.c_2 {
     public final int variant;
     public final Object source;
     public final Object state;
-    public final s1.c_2 handler;
+    public final Function handler;
 
-    public PhotoListBuilder(Object source, Object state, s1.c_2 handler, int variant) {
+    public PhotoListBuilder(Object source, Object state, Function handler, int variant) {
         this.variant = variant;
         this.source = source;
         this.state = state;
@@ -27,8 +31,8 @@ public final class PhotoListBuilder implements E1.c_2 {
                 F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
                 E1.a_2 onDispose = (E1.a_2) this.handler;
                 StopObserver observer = new StopObserver(1, (E1.a_2) this.state, onDispose);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
-                owner.c().a(observer);
+                LifecycleOwner owner = (LifecycleOwner) this.source;
+                owner.getLifecycle().addObserver(observer);
                 // The returned object receives the owner, the observer and onDispose.
                 return new StopObserverDisposable(owner, observer, onDispose);
             default:

@@ -3,7 +3,11 @@ package app.notes;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type for three jobs, chosen by mode: the photo viewer's semantics, finishing a
@@ -75,7 +79,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 }
                 // At either end of the list only one paging action is added, so no action is
                 // offered that could not move.
-                if (pager.j() < t1.k_2.X(photos)) {
+                if (pager.j() < CollectionsKt.getLastIndex(photos)) {
                     actions.add(new z0.d_2("下一张图片", new LaunchAction(1, scope, pager)));
                 }
                 u1.b_2 customActions = b0.h_2.k(actions);
@@ -115,8 +119,8 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 // a time.
                 recorder.listener = observer;
                 StopObserver lifecycleObserver = new StopObserver(2, recorder, this.callbackState);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.list;
-                owner.c().a(lifecycleObserver);
+                LifecycleOwner owner = (LifecycleOwner) this.list;
+                owner.getLifecycle().addObserver(lifecycleObserver);
                 // The disposable is handed the same owner and lifecycle observer registered above,
                 // together with the recorder.
                 return new RecorderDisposable(owner, lifecycleObserver, recorder, (J.c0_2) this.imageState, (Context) this.pageState);

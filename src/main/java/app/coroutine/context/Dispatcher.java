@@ -1,5 +1,8 @@
 package app.coroutine.context;
 
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 public abstract class Dispatcher extends w1.a_2 implements w1.f_2 {
     /**
      * Lookups under w1.e_2.d or this key find the dispatcher. FunctionSwitch(0) yields the element
@@ -50,12 +53,12 @@ public abstract class Dispatcher extends w1.a_2 implements w1.f_2 {
     }
 
     public Dispatcher limitedParallelism(String name, int parallelism) {
-        T1.a_2.c(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return new T1.g_2(this, parallelism, name);
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "@" + O1.z_2.h(this);
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this);
     }
 }

@@ -3,6 +3,10 @@ package app.ui.dispatch;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import app.coroutine.context.Dispatcher;
 
 /**
@@ -33,11 +37,11 @@ public final class TaskRunner implements Runnable {
                 T1.g_2 queue;
                 Dispatcher dispatcher;
                 while (true) {
-                    // A failing task goes to O1.z_2.k and the loop continues with the next task.
+                    // A failing task goes to handleCoroutineException; the loop goes on with the next one.
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable e) {
-                        O1.z_2.k(e, w1.j_2.d);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(w1.j_2.d, e);
                     }
                     queue = (T1.g_2) this.source;
                     // Stops once queue.m() returns null. payload always holds the next task, so a
@@ -79,7 +83,7 @@ public final class TaskRunner implements Runnable {
         this.payload = runnable;
     }
 
-    public TaskRunner(View view, a1.D_2 host, C.x_2 option, ValueAnimator target) {
+    public TaskRunner(View view, WindowInsetsAnimationCompat host, WindowInsetsAnimationCompat.BoundsCompat option, ValueAnimator target) {
         this.kind = 2;
         this.payload = view;
         this.source = target;
