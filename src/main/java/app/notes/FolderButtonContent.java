@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import app.coroutine.context.FunctionSwitch;
+
 // kind 0: folder button label with a rotatable icon; kind 1: a note's tags joined into one line
 public final class FolderButtonContent implements E1.f_2 {
     public final int kind;
@@ -107,7 +109,7 @@ public final class FolderButtonContent implements E1.f_2 {
                     Object nextSlotForCache = composer2.K();
                     // The transform depends on no input, so it is created once and never replaced.
                     if (nextSlotForCache == empty) {
-                        nextSlotForCache = new O1.r_2(15);
+                        nextSlotForCache = new FunctionSwitch(15);
                         composer2.d0(nextSlotForCache);
                     }
                     E1.c_2 transform = (E1.c_2) nextSlotForCache;

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import app.coroutine.context.FunctionSwitch;
+
 /**
  * Builds the staggered grid body: one "folders" item, an "empty" item only when there are no
  * notes, then one item per note.
@@ -113,7 +115,7 @@ public final class FolderGridContent implements E1.c_2 {
             EmptyStateItem emptyStateItem = new EmptyStateItem(this.$pinnedState, this.$pinned, this.$itemSpacing, this.$emptyContent, state, state2, this.$folderKey);
             v.d_2.W(scope, "empty", new R.a_2(1381305166, true, emptyStateItem));
         }
-        O1.r_2 keySelector = new O1.r_2(11);
+        FunctionSwitch keySelector = new FunctionSwitch(11);
         // The item count comes from this one read of $items. keys, contentType and noteListItem
         // all look up the same list, so it must not change size during this pass.
         int size = this.$items.size();

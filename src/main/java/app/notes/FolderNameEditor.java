@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.IndexedCallback;
+import app.coroutine.context.FunctionSwitch;
 import core.UnitValue;
 import foundation.KeyHashes;
 import functions.ComposableFunction1;
@@ -177,10 +177,10 @@ public final class FolderNameEditor implements Function3<Object, Object, Object,
                 Object objK2 = composer.rememberedValue();
                 // This semantics lambda has no inputs, so it is created once and then remembered.
                 if (objK2 == objC) {
-                    objK2 = new IndexedCallback(19);
+                    objK2 = new FunctionSwitch(19);
                     composer.updateRememberedValue(objK2);
                 }
-                ComposableFunction1 composableFunction1Var = (ComposableFunction1) objK2;
+                E1.c_2 composableFunction1Var = (E1.c_2) objK2;
                 composer.endGroup(false);
                 UiModifier modifierA3 = SemanticsModifiers.semantics(modifierA2, false, composableFunction1Var);
                 Buttons.iconButton(clickAction, modifierA3, false, null, null, ComposableLambdas.remember(-1339656207, new ActionIconContent(j2, 4), composer), composer, 196608, 28);

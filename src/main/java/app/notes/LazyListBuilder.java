@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import app.coroutine.context.FunctionSwitch;
+
 /**
  * Fills the LazyColumn with two fixed items, FilterMenuContent variant 2 and then
  * ButtonLabelContent variant 0, followed by one RecordItemContent per list entry.
@@ -32,7 +34,7 @@ public final class LazyListBuilder implements E1.c_2 {
         // headerState and footerState fill ButtonLabelContent's recording and awaitingPermission
         // slots, in that order.
         t.h_2.W(lazyListScope, new R.a_2(-1249460053, true, new ButtonLabelContent(headerValue, footerValue, 0)));
-        O1.r_2 functionSwitch = new O1.r_2(17);
+        FunctionSwitch functionSwitch = new FunctionSwitch(17);
         List list = this.items;
         int size = list.size();
         p.J_2 key = new p.J_2(7, functionSwitch, list);

@@ -6,6 +6,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.sequences.SequencesKt;
 
+import app.coroutine.context.FunctionSwitch;
+
 /**
  * Returns an Integer sign. Pinned notes come first, then either the newest updatedAt or the
  * preview text in natural order, with id as the last tie-break.
@@ -42,9 +44,9 @@ public final class NoteComparator implements E1.e_2 {
         // Natural order: split into digit and non-digit runs
         N1.g_2 chunkPattern = new N1.g_2("\\d+|\\D+");
         M1.f_2 matches = N1.g_2.a(chunkPattern, N1.h_2.z0(strPickPreviewText).toString());
-        final List listF0 = SequencesKt.toList(new M1.f_2(matches, new O1.r_2(4)));
+        final List listF0 = SequencesKt.toList(new M1.f_2(matches, new FunctionSwitch(4)));
         M1.f_2 matches2 = N1.g_2.a(chunkPattern, N1.h_2.z0(strPickPreviewText2).toString());
-        final List listF02 = SequencesKt.toList(new M1.f_2(matches2, new O1.r_2(5)));
+        final List listF02 = SequencesKt.toList(new M1.f_2(matches2, new FunctionSwitch(5)));
         int iMin = Math.min(listF0.size(), listF02.size());
         int index = 0;
         int iCompare;

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import app.coroutine.context.FunctionSwitch;
+
 /**
  * A header item is always added, and a tags item only when the note has tags. Then one item
  * follows per media entry.
@@ -27,7 +29,7 @@ public final class NoteListBuilder implements E1.c_2 {
             t.h_2.W(LazyColumn, new R.a_2(1273279697, true, new FolderButtonContent(note, this.id)));
         }
         List media = this.folder.media;
-        O1.r_2 keySelector = new O1.r_2(14);
+        FunctionSwitch keySelector = new FunctionSwitch(14);
         int size = media.size();
         t.f_2 items = new t.f_2(new p.J_2(5, keySelector, media), new A.g_2(1, media), new R.a_2(-632812321, true, new AttachmentLabelItem(media, this.selection)));
         // The item count is media.size(), read once above.

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.Function;
 
+import app.coroutine.context.FunctionSwitch;
+
 /**
  * Variant 0 is a DisposableEffect body that adds a lifecycle observer. Any other variant fills a
  * LazyColumn with the notes from source.
@@ -48,7 +50,7 @@ public final class PhotoListBuilder implements E1.c_2 {
                         arrayList.add(next);
                     }
                 }
-                O1.r_2 keyFactory = new O1.r_2(16);
+                FunctionSwitch keyFactory = new FunctionSwitch(16);
                 int size = arrayList.size();
                 p.J_2 keyProvider = new p.J_2(6, keyFactory, arrayList);
                 A.g_2 typeProvider = new A.g_2(6, arrayList);

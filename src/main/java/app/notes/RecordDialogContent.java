@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.Set;
 
+import app.coroutine.context.FunctionSwitch;
+
 // Composable content of the record, attachment and folder dialogs, chosen by kind.
 public final class RecordDialogContent implements E1.e_2 {
     /**
@@ -132,11 +134,11 @@ public final class RecordDialogContent implements E1.e_2 {
                         composer.p(false);
                         V.q_2 tag = androidx.compose.ui.platform.a_2.a(V.n_2.a, "clear_attachment_name");
                         composer.U(89460722);
-                        // This second slot has its own U/p pair. O1.r_2(3) takes no state, so it
+                        // This second slot has its own U/p pair. FunctionSwitch(3) takes no state, so it
                         // is built once and then reused from K().
                         Object semanticsNext = composer.K();
                         if (semanticsNext == sentinel) {
-                            semanticsNext = new O1.r_2(3);
+                            semanticsNext = new FunctionSwitch(3);
                             composer.d0(semanticsNext);
                         }
                         E1.c_2 semantics = (E1.c_2) semanticsNext;

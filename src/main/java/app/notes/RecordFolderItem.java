@@ -10,6 +10,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
+import app.coroutine.context.FunctionSwitch;
+
 /**
  * Header item of the notes list: the folder toggle, the folder grid, the pinned notes and the section title.
  */
@@ -193,7 +195,7 @@ public final class RecordFolderItem implements E1.f_2 {
             composer.U(-1720257946);
             Object addSemantics = composer.K();
             if (addSemantics == empty) {
-                addSemantics = new O1.r_2(13);
+                addSemantics = new FunctionSwitch(13);
                 composer.d0(addSemantics);
             }
             E1.c_2 addSemanticsBlock = (E1.c_2) addSemantics;
