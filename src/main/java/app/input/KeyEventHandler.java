@@ -17,6 +17,7 @@ import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -40,7 +41,6 @@ import app.notes.screen.CacheEntry;
 import app.notes.screen.NoteEditorKt;
 import app.notes.screen.ResultUtils;
 import collections.RingDeque;
-import core.UnitResult;
 import editing.PreparedSelection;
 import focus.FocusMove;
 import focus.FocusUtils;
@@ -234,7 +234,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 1: {
                 ((CancellableTask) this.receiver).onFailure((Throwable) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set set = (Set) obj;
@@ -243,7 +243,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 noteViewModel.getClass();
                 // Cases 2, 4 and 11 differ only in the last TrashOperation argument.
                 noteViewModel.sendSaveRequest(new TrashOperation(noteViewModel, set, null, 4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -252,7 +252,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 noteViewModel2.getClass();
                 // Cases 3, 12 and 13 differ only in the last FolderDeleteJob argument.
                 noteViewModel2.sendSaveRequest(new FolderDeleteJob(noteViewModel2, str, null, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Set set2 = (Set) obj;
@@ -260,7 +260,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel3 = (NoteViewModel) this.receiver;
                 noteViewModel3.getClass();
                 noteViewModel3.sendSaveRequest(new TrashOperation(noteViewModel3, set2, null, 2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextValue newValue = (TextValue) obj;
@@ -491,7 +491,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 }
                 Boolean matchesHistory = editHistory.matchesHistory(noteViewModel4.getCurrentNote().text);
                 noteViewModel4.isShowingDialog.setValue(matchesHistory);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) obj;
@@ -499,7 +499,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel5 = (NoteViewModel) this.receiver;
                 noteViewModel5.getClass();
                 noteViewModel5.updateNote(Note.copy(noteViewModel5.getCurrentNote(), null, list, null, 0L, 0L, false, null, null, 507));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MediaAttachment mediaAttachment = (MediaAttachment) obj;
@@ -507,7 +507,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel6 = (NoteViewModel) this.receiver;
                 noteViewModel6.getClass();
                 noteViewModel6.updateNote(Note.copy(noteViewModel6.getCurrentNote(), null, null, CollectionsKt.plus(noteViewModel6.getCurrentNote().media, mediaAttachment), 0L, 0L, false, null, null, 503));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str7 = (String) obj;
@@ -521,7 +521,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                         // If no attachment has this id, the method returns without updating the
                         // note.
                         if (!it.hasNext()) {
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (!Intrinsics.areEqual(((MediaAttachment) it.next()).id, str7));
                     Note note = noteViewModel7.getCurrentNote();
@@ -534,7 +534,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                     }
                     noteViewModel7.updateNote(Note.copy(note, null, null, remaining, 0L, 0L, false, null, null, 503));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Note note = (Note) obj;
@@ -542,7 +542,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel8 = (NoteViewModel) this.receiver;
                 noteViewModel8.getClass();
                 noteViewModel8.sendSaveRequest(new NoteSaveBlock(noteViewModel8, note));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str8 = (String) obj;
@@ -558,7 +558,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 Boolean bool2 = Boolean.FALSE;
                 noteViewModel9.isShowingDialog.setValue(bool2);
                 noteViewModel9.isSaving.setValue(bool2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Set set3 = (Set) obj;
@@ -566,7 +566,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel10 = (NoteViewModel) this.receiver;
                 noteViewModel10.getClass();
                 noteViewModel10.sendSaveRequest(new TrashOperation(noteViewModel10, set3, null, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str9 = (String) obj;
@@ -574,7 +574,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel11 = (NoteViewModel) this.receiver;
                 noteViewModel11.getClass();
                 noteViewModel11.sendSaveRequest(new FolderDeleteJob(noteViewModel11, str9, null, 3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str10 = (String) obj;
@@ -582,7 +582,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 NoteViewModel noteViewModel12 = (NoteViewModel) this.receiver;
                 noteViewModel12.getClass();
                 noteViewModel12.sendSaveRequest(new FolderDeleteJob(noteViewModel12, str10, null, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ClickAction clickAction = (ClickAction) obj;
@@ -591,7 +591,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 if (!pendingCallbacks.contains(clickAction)) {
                     pendingCallbacks.add(clickAction);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int direction = ((FocusMove) obj).value;

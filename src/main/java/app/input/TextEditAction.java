@@ -4,11 +4,11 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import core.UnitResult;
 import functions.ComposableFunction1;
 import handles.PlatformHandle;
 import keys.KeyUtils;
@@ -66,7 +66,7 @@ public final class TextEditAction extends Lambda<Object> implements ComposableFu
                 TextFieldState textFieldState = (TextFieldState) obj2;
                 InputSession inputSession = textFieldState.inputSession;
                 ValueChangeHandler onValueChange = textFieldState.onValueChange;
-                UnitResult unitResult = null;
+                Unit unitResult = null;
                 if (inputSession != null) {
                     // Composing is finished before the commit, so the inserted text is not part of
                     // an open composition.
@@ -74,7 +74,7 @@ public final class TextEditAction extends Lambda<Object> implements ComposableFu
                     TextValue applied = textFieldState.processor.apply(ops);
                     inputSession.updateState(null, applied);
                     onValueChange.invoke(applied);
-                    unitResult = UnitResult.INSTANCE;
+                    unitResult = Unit.INSTANCE;
                 }
                 if (unitResult == null) {
                     // No input session: replace the selection directly

@@ -2,9 +2,9 @@ package app.notes;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
 import foundation.BasicTexts;
 import foundation.KeyHashes;
 import functions.ClickAction;
@@ -97,6 +97,6 @@ public final class BrowseHint implements ComposableFunction2 {
             }
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

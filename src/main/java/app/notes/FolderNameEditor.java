@@ -2,11 +2,11 @@ package app.notes;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.context.FunctionSwitch;
-import core.UnitValue;
 import foundation.KeyHashes;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
@@ -192,6 +192,6 @@ public final class FolderNameEditor implements Function3<Object, Object, Object,
             }
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.notes;
 
-import core.UnitValue;
 import functions.ClickAction;
 import runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * Id 0 starts a rename for the folder. Every other id selects the folder and clears any pending
@@ -40,7 +41,7 @@ public final class FolderSelectAction implements ClickAction {
                 // Here selectedState holds the Folder itself, so what it contains depends on the
                 // id.
                 this.selectedState.setValue(folderRef);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

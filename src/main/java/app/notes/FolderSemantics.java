@@ -2,10 +2,10 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
-import core.UnitValue;
 import functions.ComposableFunction1;
 import runtime.MutableState;
 import semantics.Actions;
@@ -55,6 +55,6 @@ public final class FolderSemantics implements ComposableFunction1 {
             KProperty property = SemanticsKeys.delegatedProperties[25];
             customActionsKey.set(receiver, list);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

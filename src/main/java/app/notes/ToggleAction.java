@@ -2,9 +2,9 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
-import core.UnitValue;
 import functions.ClickAction;
 import runtime.MutableState;
 
@@ -24,7 +24,7 @@ public final class ToggleAction implements ClickAction {
     @Override
     public final Object run() {
         Set emptyItems = SetsKt.emptySet();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (actionId) {
             // Ids 0, 15 and 16 return Boolean true, while the others return Unit, so each caller
