@@ -3,6 +3,7 @@ package platform;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 import java.lang.reflect.Method;
 import H1.Mangled;
@@ -15,12 +16,9 @@ public abstract class ComposeHostView {
     /** The real AndroidComposeView. */
     public ViewGroup real;
     /** endApplyChangesListeners, the real vector (private in the library). */
-    public vectors.ItemVector pendingCallbacks;
+    public MutableVector<Object> pendingCallbacks;
 
-    public app.notes.screen.CacheEntry focusedRect() {
-        Rect rect = (Rect) Mangled.call(FOCUS_RECT, null, real);
-        return rect == null ? null : new app.notes.screen.CacheEntry(rect);
-    }
+    public Rect focusedRect() { return (Rect) Mangled.call(FOCUS_RECT, null, real); }
 
     public View findFocus() { return real.findFocus(); }
 }

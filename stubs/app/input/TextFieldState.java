@@ -5,14 +5,14 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextInputSession;
 import java.util.ArrayList;
 import java.util.List;
-import textinput.InputSession;
 import textinput.TextValue;
 
 public final class TextFieldState {
     public LegacyTextFieldState real;
-    public InputSession inputSession;
+    public TextInputSession inputSession;
     public ValueChangeHandler onValueChange;
     public Processor processor;
 

@@ -7,6 +7,10 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +32,6 @@ import app.notes.NoteViewModel;
 import app.notes.StateHolder;
 import app.notes.TextEdit;
 import app.notes.TrashOperation;
-import app.notes.screen.CacheEntry;
 import app.notes.screen.NoteEditorKt;
 import app.notes.screen.ResultUtils;
 import collections.CollectionUtils;
@@ -41,7 +44,6 @@ import focus.FocusMove;
 import focus.FocusUtils;
 import functions.ClickAction;
 import functions.ComposableFunction1;
-import graphics.RectConversions;
 import keys.KeyEventBox;
 import keys.KeyUtils;
 import platform.ComposeHostView;
@@ -51,10 +53,8 @@ import runtime.KotlinIntrinsics;
 import strings.StringUtils;
 import text.AnnotatedText;
 import text.TextSpan;
-import textinput.CommitText;
 import textinput.OffsetMap;
 import textinput.TextValue;
-import vectors.ItemVector;
 
 /**
  * One function-reference object serves several receivers, and `kind` picks which case runs. Each
@@ -81,7 +81,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                 keyInput.getClass();
                 int action = keyEvent.getAction();
                 boolean handled = true;
-                CommitText commitText;
+                CommitTextCommand commitText;
                 if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyCombiner deadKeys = keyInput.deadKeys;
                     deadKeys.getClass();
@@ -116,7 +116,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                     if (codePoint != null) {
                         // appendCodePoint writes two chars for a supplementary code point, so the
                         // committed string may have length 2.
-                        commitText = new CommitText(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        commitText = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         commitText = null;
                     }
@@ -584,7 +584,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
             }
             case 14: {
                 ClickAction clickAction = (ClickAction) obj;
-                ItemVector pendingCallbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
+                MutableVector pendingCallbacks = ((ComposeHostView) this.receiver).pendingCallbacks;
                 // A callback is queued at most once.
                 if (!pendingCallbacks.contains(clickAction)) {
                     pendingCallbacks.add(clickAction);
@@ -605,8 +605,8 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = viewDirection.intValue();
-                    CacheEntry focusedRect = hostView.focusedRect();
-                    Rect rect = focusedRect != null ? RectConversions.toAndroidRect(focusedRect) : null;
+                    androidx.compose.ui.geometry.Rect focusedRect = hostView.focusedRect();
+                    Rect rect = focusedRect != null ? RectHelper_androidKt.toAndroidRect(focusedRect) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // With no focused rect, the search starts from the currently focused view;
                     // otherwise it starts from the rect.

@@ -2,6 +2,12 @@ package app.input;
 
 import java.util.List;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.unit.Density;
+
 import collections.CollectionUtils;
 import core.UnitResult;
 import functions.ComposableFunction1;
@@ -9,15 +15,10 @@ import handles.PlatformHandle;
 import keys.KeyUtils;
 import layout.HandleElement;
 import layout.HandleScope;
-import metrics.DensityInfo;
 import runtime.ArityBase;
 import runtime.KotlinIntrinsics;
 import text.AnnotatedText;
 import text.TextSpan;
-import textinput.CommitText;
-import textinput.EditOp;
-import textinput.FinishComposing;
-import textinput.InputSession;
 import textinput.TextValue;
 
 /**
@@ -31,7 +32,7 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
     public final Object source;
     public final boolean forward;
 
-    public TextEditAction(boolean z, DensityInfo densityInfo, ComposableFunction1 composableFunction1, boolean z2) {
+    public TextEditAction(boolean z, Density densityInfo, ComposableFunction1 composableFunction1, boolean z2) {
         super(1);
         this.kind = 1;
         this.flag = z;
@@ -62,15 +63,15 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
                     return Boolean.FALSE;
                 }
                 TextFieldState textFieldState = (TextFieldState) obj2;
-                InputSession inputSession = textFieldState.inputSession;
+                TextInputSession inputSession = textFieldState.inputSession;
                 ValueChangeHandler onValueChange = textFieldState.onValueChange;
                 UnitResult unitResult = null;
                 if (inputSession != null) {
                     // Composing is finished before the commit, so the inserted text is not part of
                     // an open composition.
-                    List ops = CollectionUtils.listOf(new EditOp[]{new FinishComposing(), new CommitText(annotatedText, 1)});
+                    List ops = CollectionUtils.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(annotatedText.real, 1)});
                     TextValue applied = textFieldState.processor.apply(ops);
-                    inputSession.updateState(null, applied);
+                    inputSession.updateState(null, applied.real);
                     onValueChange.invoke(applied);
                     unitResult = UnitResult.INSTANCE;
                 }
@@ -100,7 +101,7 @@ public final class TextEditAction extends ArityBase implements ComposableFunctio
                 }
                 return Boolean.TRUE;
             default:
-                return new HandleElement(this.flag, (DensityInfo) obj2, (HandleScope) obj, (ComposableFunction1) obj3, this.forward);
+                return new HandleElement(this.flag, (Density) obj2, (HandleScope) obj, (ComposableFunction1) obj3, this.forward);
         }
     }
 }

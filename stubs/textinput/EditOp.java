@@ -1,7 +1,0 @@
-// Stands for androidx.compose.ui.text.input.EditCommand.
-package textinput;
-
-import androidx.compose.ui.text.input.EditCommand;
-
-public interface EditOp extends EditCommand {
-}
