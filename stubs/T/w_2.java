@@ -2,25 +2,20 @@
 package T;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import java.util.AbstractSet;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 public final class w_2<K, V> implements snapshot.CacheMap<K, V> {
     public final SnapshotStateMap<K, V> real;
-    /** entries: its iterator is the build's T.B_2. */
+    /** entries. */
     public final Set<Map.Entry<K, V>> e;
 
     public w_2() { this(new SnapshotStateMap<>()); }
 
     public w_2(SnapshotStateMap<K, V> real) {
         this.real = real;
-        this.e = new AbstractSet<Map.Entry<K, V>>() {
-            @Override public Iterator<Map.Entry<K, V>> iterator() { return new B_2<>(real.getEntries().iterator()); }
-            @Override public int size() { return real.size(); }
-        };
+        this.e = real.getEntries();
     }
 
     @Override public int size() { return real.size(); }

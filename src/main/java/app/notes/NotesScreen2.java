@@ -1314,8 +1314,8 @@ public abstract class NotesScreen2 {
                 Map.Entry folderEntry = null;
                 Iterator folderIterator = folderBounds.e.iterator();
                 // The first hit in folderBounds iteration order wins when bounds overlap.
-                while (((T.B_2) folderIterator).hasNext()) {
-                    Map.Entry entry = (Map.Entry) ((T.B_2) folderIterator).next();
+                while (folderIterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) folderIterator.next();
                     if (((b0.e_2) entry.getValue()).a(((b0.c_2) dragPosition.getValue()).a)) {
                         folderEntry = entry;
                         break;
@@ -1326,8 +1326,8 @@ public abstract class NotesScreen2 {
                     // no folder under the pointer: look for another note to merge into
                     Map.Entry noteEntry = null;
                     Iterator noteIterator = noteBounds.e.iterator();
-                    while (((T.B_2) noteIterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((T.B_2) noteIterator).next();
+                    while (noteIterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) noteIterator.next();
                         // Skips the dragged note's own bounds, so a note is never its own merge
                         // target.
                         if (!F1.j_2.a(entry.getKey(), (String) draggingId.getValue())
