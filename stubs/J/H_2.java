@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.DisposableEffectResult: dispose under the build's name a.
 package J;
 
-public interface H_2 extends composition.EffectDisposer {
+public interface H_2 extends androidx.compose.runtime.DisposableEffectResult {
     void a();
 
     @Override

@@ -1,4 +1,4 @@
-// The adapter that carries a real androidx.compose.ui.semantics.SemanticsPropertyReceiver under the build's types z0.j_2 and semantics.SemanticsReceiver.
+// The adapter that carries a real androidx.compose.ui.semantics.SemanticsPropertyReceiver under the build's type z0.j_2.
 package z0
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

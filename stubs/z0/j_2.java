@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface j_2 extends semantics.SemanticsReceiver {
+public interface j_2 extends SemanticsPropertyReceiver {
     /** set(key, value): the build's key and value carry the real ones. */
     @SuppressWarnings("unchecked")
     default void d(v_2 key, Object value) { set(key.real, v_2.realValue(value)); }

@@ -1,7 +1,11 @@
 package app.input;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.view.View;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import animation.AnimationSlot;
 import animation.HostListener;
@@ -15,13 +19,9 @@ import app.notes.screen.CacheEntry;
 import app.sync.EventSink;
 import app.sync.PressCancelEvent;
 import app.sync.PressEvent;
-import composition.EffectDisposer;
-import composition.MutableState;
 import composition.MutableStateCell;
 import functions.ComposableFunction1;
 import insets.InsetsHolder;
-import platform.ConfigurationCallbacks;
-import platform.MemoryCallbacks;
 import queue.PendingQueue;
 import runtime.KotlinIntrinsics;
 import snapshot.CacheMap;
@@ -32,7 +32,7 @@ import viewcompat.ViewInsetsCompat;
  * Undoes one registration when its effect leaves. `type` picks what is undone, and `target` and
  * `arg` are cast accordingly.
  */
-public final class DisposeAction implements EffectDisposer {
+public final class DisposeAction implements DisposableEffectResult {
     public final int type;
     public final Object target;
     public final Object arg;
@@ -123,10 +123,10 @@ public final class DisposeAction implements EffectDisposer {
                 return;
             }
             case 9:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 return;
             case 10:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 return;
             default:
                 ((PendingQueue) obj2).items.add(obj);

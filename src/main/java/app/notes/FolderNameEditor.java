@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import callbacks.IndexedCallback;
 import core.UnitValue;
 import foundation.KeyHashes;
@@ -28,7 +31,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.EmptySlot;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -39,7 +41,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import units.Units;
 
 /**
  * Decoration around a folder-name field: a rounded container, a border that depends on focus, a
@@ -149,7 +150,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             // the body style at 18sp.
             if (str.length() == 0) {
                 Texts.text("例如：灵感", null, Colors.withAlpha(0.75f, j2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextAppearance.copy(((TypeScale) composer.consume(TypeScales.local)).bodyStyle, 0L, Units.sp(18), null, null, 0L, 0L, null, null,
+                        TextAppearance.copy(((TypeScale) composer.consume(TypeScales.local)).bodyStyle, 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, null, null,
                         16777213), composer, 6, 0, 65530);
             }
             composer.endGroup(false);

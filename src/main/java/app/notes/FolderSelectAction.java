@@ -1,9 +1,10 @@
 package app.notes;
 
+import androidx.compose.runtime.MutableState;
+
 import core.UnitValue;
 import functions.ClickAction;
 import layout.PaddingSpec;
-import runtime.MutableState;
 
 /**
  * Id 0 starts a rename for the folder. Every other id selects the folder and clears any pending

@@ -1,17 +1,18 @@
 package app.notes;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.List;
 
 import collections.Lists;
 import core.UnitValue;
 import functions.ComposableFunction1;
 import reflect.Property;
-import runtime.MutableState;
 import semantics.Actions;
 import semantics.CustomAction;
 import semantics.PropertyKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
 
 /**
  * Accessibility semantics for one folder item; when the item is not in editable mode it exposes
@@ -34,7 +35,7 @@ public final class FolderSemantics implements ComposableFunction1 {
 
     @Override
     public final Object applySemantics(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
 
         // Custom actions are set only in non-editable mode; in editable mode the receiver is left
         // without them.

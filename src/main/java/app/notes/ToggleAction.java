@@ -1,10 +1,11 @@
 package app.notes;
 
+import androidx.compose.runtime.MutableState;
+
 import collections.EmptyItems;
 import core.UnitValue;
 import functions.ClickAction;
 import layout.PaddingSpec;
-import runtime.MutableState;
 
 /**
  * One click callback type serving many sites; actionId picks the effect on the single state. Ids 0

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState under the build's readable name.
-package composition;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}
