@@ -13,7 +13,7 @@ public interface q_2 extends ui.UiModifier {
 
     /** The real modifier behind the build's one (null is the empty Modifier). */
     static Modifier real(Object modifier) {
-        if (modifier == null || modifier instanceof ui.EmptyModifier) return Modifier.Companion;
+        if (modifier == null || modifier instanceof n_2) return Modifier.Companion;
         if (modifier instanceof ModifierAdapter) return ((ModifierAdapter) modifier).real;
         return (Modifier) modifier;
     }

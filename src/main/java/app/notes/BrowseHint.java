@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import core.UnitValue;
 import foundation.BasicTexts;
 import foundation.KeyHashes;
@@ -18,8 +21,6 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import text.RichText;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
@@ -60,7 +61,7 @@ public final class BrowseHint implements ComposableFunction2 {
             // both reach it.
             UiModifier modifierU = Helpers.withState(androidx.compose.foundation.a_2.c(this.modifier, this.interactionSource, null, false, null, this.onClick, 28), Helpers.rememberModifierState(composer));
             UiModifier modifierC2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(modifierU, 20), "browse_text");
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int i1 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier modifierD2 = ModifierMaterializer.materialize(composer, modifierC2);
@@ -86,7 +87,7 @@ public final class BrowseHint implements ComposableFunction2 {
                 composer.startReplaceGroup(1148445790);
                 // topPadding applies only to the placeholder; the rich content gets no offset.
                 BasicTexts.plainText("构建你的世界…",
-                        androidx.compose.foundation.layout.b_2.m(EmptyModifier.INSTANCE, 3, this.topPadding, 0.0f, 0.0f, 12), this.placeholderStyle, null, 0, false, 0, 0, null, composer, 6, 504);
+                        androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 3, this.topPadding, 0.0f, 0.0f, 12), this.placeholderStyle, null, 0, false, 0, 0, null, composer, 6, 504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1148453400);

@@ -1,6 +1,8 @@
 package app.notes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import callbacks.IndexedCallback;
@@ -37,8 +39,6 @@ import runtime.UiComposer;
 import semantics.SemanticsModifiers;
 import shape.Shapes;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 
@@ -82,7 +82,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierC1 = EmptyModifier.INSTANCE;
+            Modifier modifierC1 = Modifier.Companion;
             // The same 14 is the corner radius for both the background and the border, so the two
             // outlines match.
             float f = 14;
@@ -97,7 +97,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             // 16 is reused as the width of the trailing spacer when no clear button is shown.
             float f2 = 16;
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.m(nVarD, f2, 0.0f, 0.0f, 0.0f, 14);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier modifierD = ModifierMaterializer.materialize(composer, rowModifier);
@@ -125,7 +125,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, modifierD);
             UiModifier modifierA = androidx.compose.foundation.layout.b_2.k(RowModifiers.weighted(), 0.0f, f, 1);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
             UiModifier modifierD2 = ModifierMaterializer.materialize(composer, modifierA);

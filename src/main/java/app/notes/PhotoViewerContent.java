@@ -1,6 +1,8 @@
 package app.notes;
 
 
+import androidx.compose.ui.Alignment;
+
 import java.util.ArrayList;
 
 /**
@@ -53,7 +55,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         V.q_2 rootModifier = androidx.compose.ui.platform.a_2.a(V.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize,
                 c0.t_2.b, c0.I_2.a), new s.Z_2(3, 2)), "photo_viewer");
-        V.i_2 center = V.b_2.d;
+        Alignment center = V.b_2.d;
         q0.F_2 rootPolicy = s.n_2.e(center, false);
         int rootHash = composer.P;
         J.n0_2 rootLocals = composer.m();
