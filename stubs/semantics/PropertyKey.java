@@ -14,7 +14,7 @@ public class PropertyKey {
     @SuppressWarnings("unchecked")
     public void set(SemanticsPropertyReceiver receiver, Object value) { real.setValue(receiver, null, realValue(value)); }
 
-    /** The real value behind the build's one: an action (z0.a_2, z0.d_2) or a list of them. */
+    /** The real value behind the build's one: an action (z0.d_2) or a list of them. */
     public static Object realValue(Object value) {
         if (value instanceof List) {
             List<Object> items = new ArrayList<>();

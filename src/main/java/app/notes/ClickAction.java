@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.focus.FocusManager;
+
 /**
  * Behaviour is chosen by variant, and each constructor places its arguments in different fields.
  * The Folder constructor takes state as its second argument and target as its third.
@@ -11,7 +13,7 @@ public final class ClickAction implements E1.a_2 {
     public final Object extra;
     public final J.c0_2 state;
 
-    public ClickAction(E1.a_2 source, a0.h_2 target, t0.K0_2 extra, J.c0_2 state) {
+    public ClickAction(E1.a_2 source, FocusManager target, t0.K0_2 extra, J.c0_2 state) {
         this.variant = 0;
         this.source = source;
         this.target = target;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 /**
  * Writes to one state or sets a semantics entry. kind decides which, and the cast of obj must
  * match that kind.
@@ -25,7 +27,7 @@ public final class StateUpdater2 implements E1.c_2 {
                 // here.
                 ResetFlagAction action = new ResetFlagAction(this.state, 0);
                 L1.d_2[] properties = z0.u_2.a;
-                semantics.d(z0.i_2.c, new z0.a_2("管理附件", action));
+                semantics.d(z0.i_2.c, new AccessibilityAction("管理附件", action));
                 return s1.m_2.a;
             }
             case 1: {

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus
 
 import H1.Mangled
 
-class b_2(real: FocusManager) : V.Wrapper<FocusManager>(real), a0.h_2, FocusManager by real {
+class b_2(real: FocusManager) : V.Wrapper<FocusManager>(real), FocusManager by real {
     fun a(focusDirection: Int, refreshFocusEvents: Boolean, clearOwnerFocus: Boolean): Boolean =
         Mangled.call(CLEAR_FOCUS, real, false, refreshFocusEvents, clearOwnerFocus, focusDirection) as Boolean
 
