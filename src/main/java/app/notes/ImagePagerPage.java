@@ -3,6 +3,9 @@ package app.notes;
 import android.graphics.Bitmap;
 
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+
 import java.util.ArrayList;
 
 /**
@@ -97,7 +100,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
         if (bitmap != null) {
             composer.U(265444103);
-            c0.g_2 imageBitmap = new c0.g_2(bitmap);
+            AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
             composer.U(265449223);
             boolean transformChanged = composer.f(transform);
             Object layerBlockObject = composer.K();
@@ -110,7 +113,7 @@ public final class ImagePagerPage implements E1.g_2 {
             E1.c_2 layerBlock = (E1.c_2) layerBlockObject;
             composer.p(false);
             V.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(a2, layerBlock);
-            q0.I_2 contentScale = q0.i_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
 
             b0.f_2.o(imageBitmap, image.name, layerModifier, contentScale, composer, 232);
             composer.p(false);

@@ -2,6 +2,9 @@ package app.notes;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+
 public final class PhotoPreview implements E1.e_2 {
     public final int kind;
     public final Object bitmap;
@@ -43,7 +46,7 @@ public final class PhotoPreview implements E1.e_2 {
                     s1.m_2 drawn = null;
                     if (image != null) {
                         // The attachment name goes along with the image.
-                        b0.f_2.o(new c0.g_2(image), this.attachment.name, null, q0.i_2.a, composer, 236);
+                        b0.f_2.o(new AndroidImageBitmap(image), this.attachment.name, null, ContentScale.Companion.getCrop(), composer, 236);
                         drawn = unit;
                     }
                     composer.p(false);
