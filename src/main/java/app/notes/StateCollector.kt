@@ -1,13 +1,13 @@
 package app.notes
 
 import J.c0_2
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.notes.screen.c_2
 import app.notes.screen.d_2
 import app.notes.screen.h_2
 import kotlinx.coroutines.launch
 import m0.A_2
 import m0.i_2
-import m0.j_2
 import m0.r_2
 import p.h1_2
 
@@ -25,7 +25,7 @@ class StateCollector(
      */
     suspend fun collect(scope: A_2) {
         val scrollState = store.j
-        val down = h1_2.b(scope, false, j_2.Initial)
+        val down = h1_2.b(scope, false, PointerEventPass.Initial)
         var event: i_2 = scope.h.v
         var canTap = true
         var moved = false
@@ -98,14 +98,14 @@ class StateCollector(
                     changes.forEach { it.a() }
                 }
                 val allReleased = changes.none { it.d }
-                val finalEvent = scope.b(j_2.Final)
+                val finalEvent = scope.b(PointerEventPass.Final)
                 // Without a transform, the Final-pass check can still cancel the tap.
                 if (!transforming && finalEvent.a.any { it.b() }) {
                     canTap = false
                 }
                 // On release, event keeps this last event, which the deadline check below reads.
                 if (allReleased) break
-                event = scope.b(j_2.Initial)
+                event = scope.b(PointerEventPass.Initial)
             }
             if (canTap && !transforming) {
                 val deadline = down.b + scope.e().f()
