@@ -1,9 +1,9 @@
-// Stands for androidx.compose.ui.text.AnnotatedString: the real string (also text.AnnotatedText and text.RichText).
+// Stands for androidx.compose.ui.text.AnnotatedString: the real string (also text.AnnotatedText).
 package B0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class f_2 extends text.RichText {
+public final class f_2 extends text.AnnotatedText {
     private f_2(AnnotatedString real) {
         super(real);
     }

@@ -2,6 +2,7 @@ package app.notes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 import core.UnitValue;
 import foundation.BasicTexts;
@@ -19,7 +20,6 @@ import node.NodeSetter;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import text.RichText;
 import text.TextAppearance;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -35,10 +35,10 @@ public final class BrowseHint implements ComposableFunction2 {
     public final boolean showPlaceholder;
     public final float topPadding;
     public final TextAppearance placeholderStyle;
-    public final RichText content;
+    public final AnnotatedString content;
     public final TextAppearance contentStyle;
 
-    public BrowseHint(UiModifier uiModifier, InteractionTracker interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, RichText richText, TextAppearance textAppearance2) {
+    public BrowseHint(UiModifier uiModifier, InteractionTracker interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, AnnotatedString richText, TextAppearance textAppearance2) {
         this.modifier = uiModifier;
         this.interactionSource = interactionTracker;
         this.onClick = clickAction;
