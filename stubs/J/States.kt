@@ -3,7 +3,6 @@ package J
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -14,8 +13,6 @@ class ReadStateAdapter<T>(real: State<T>) : V.Wrapper<State<T>>(real), V0_2<T>, 
 class FloatStateAdapter(real: MutableFloatState) : V.Wrapper<MutableFloatState>(real), f0_2, MutableFloatState by real
 
 class IntStateAdapter(real: MutableIntState) : V.Wrapper<MutableIntState>(real), g0_2, MutableIntState by real
-
-class LongStateAdapter(real: MutableLongState) : V.Wrapper<MutableLongState>(real), h0_2, MutableLongState by real
 
 /** The build's type for a real state: an adapter, or the value itself when it already is one. */
 fun <T> adapt(state: MutableState<T>): j0_2<T> = state as? j0_2<T> ?: StateAdapter(state)

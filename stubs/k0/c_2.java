@@ -29,7 +29,7 @@ public final class c_2 {
         composer.sync();
         if (value instanceof MutableIntState) return new J.IntStateAdapter((MutableIntState) value);
         if (value instanceof MutableFloatState) return new J.FloatStateAdapter((MutableFloatState) value);
-        if (value instanceof MutableLongState) return new J.LongStateAdapter((MutableLongState) value);
+        if (value instanceof MutableLongState) return value;
         if (value instanceof MutableState) return J.StatesKt.adapt((MutableState) value);
         return value;
     }

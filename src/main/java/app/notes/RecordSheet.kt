@@ -27,7 +27,7 @@ class VoiceRecording(context: Context, viewModel: NoteViewModel, onAttachment: E
     val recorder = VoiceRecorder(context)
     val sheetShown = J.adapt(mutableStateOf(false))
     val recording = J.adapt(mutableStateOf(false))
-    val elapsed = J.LongStateAdapter(mutableLongStateOf(0L))
+    val elapsed = mutableLongStateOf(0L)
     val error = J.adapt(mutableStateOf<String?>(null))
     val awaitingPermission = J.adapt(mutableStateOf(false))
     val settingsShown = J.adapt(mutableStateOf(false))

@@ -3,6 +3,8 @@ package app.notes;
 import android.content.Context;
 
 
+import androidx.compose.runtime.MutableLongState;
+
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
 
@@ -14,7 +16,7 @@ import java.util.Locale;
  */
 public final class RecordSheetContent implements E1.f_2 {
     public final J.c0_2 isRecording;
-    public final J.h0_2 timer;
+    public final MutableLongState timer;
     public final J.c0_2 errorText;
     public final J.c0_2 isBusy;
     public final E1.c_2 recorder;
@@ -24,7 +26,7 @@ public final class RecordSheetContent implements E1.f_2 {
     public final J.c0_2 showPlayback;
     public final long color;
 
-    public RecordSheetContent(long color, E1.c_2 recorder, Context context, E1.a_2 onDismiss, c.i_2 launcher, J.c0_2 isRecording, J.h0_2 timer, J.c0_2 errorText, J.c0_2 isBusy, J.c0_2 showPlayback) {
+    public RecordSheetContent(long color, E1.c_2 recorder, Context context, E1.a_2 onDismiss, c.i_2 launcher, J.c0_2 isRecording, MutableLongState timer, J.c0_2 errorText, J.c0_2 isBusy, J.c0_2 showPlayback) {
         this.color = color;
         this.recorder = recorder;
         this.context = context;
@@ -148,7 +150,7 @@ public final class RecordSheetContent implements E1.f_2 {
             composer.p(false);
             // The timer is read in milliseconds. Under an hour the text is mm:ss, e.g. 125000 ms
             // gives "02:05"; from an hour up it is h:mm:ss, e.g. 3725000 ms gives "1:02:05".
-            long seconds = timer.g() / 1000L;
+            long seconds = timer.getLongValue() / 1000L;
             String elapsed;
             if (seconds < 3600L) {
                 long perMinute = 60;
