@@ -64,6 +64,6 @@ public final class d_2 {
     }
 
     private static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> disposable(E1.c_2 effect) {
-        return scope -> (DisposableEffectResult) effect.g(new I_2(scope));
+        return scope -> (DisposableEffectResult) effect.g(scope);
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 public final class CacheWriter implements E1.c_2 {
     public final int kind;
     public final String key;
@@ -15,7 +17,7 @@ public final class CacheWriter implements E1.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Kind 0 returns the DisposeAction built from the store and key, marked 6.
                 return new app.input.DisposeAction(6, this.store, this.key);
             default: {

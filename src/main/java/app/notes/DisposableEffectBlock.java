@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Holds the screen's state handles and hands them, unchanged, to a new RemoveNoteAction each time
  * g runs.
@@ -33,7 +35,7 @@ public final class DisposableEffectBlock implements E1.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+        F1.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
         // The RemoveNoteAction argument order (contentOffset, cap, isDeleted, isSelectionMode,
         // selectedIds, isLoading, editAction) differs from the field declaration order, so match
         // arguments by name when editing.

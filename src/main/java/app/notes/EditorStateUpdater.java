@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * The constructor used fixes mode: the first sets 0, the second sets 1. The casts in g depend on
  * it. Mode 0 needs E1.e_2 callbacks, and mode 1 needs T.w_2 values.
@@ -68,9 +70,9 @@ public final class EditorStateUpdater implements E1.c_2 {
         Object disposeCallback = this.disposeCallback;
         switch (this.mode) {
             case 0: {
-                // In mode 0, p1 must be a J.I_2. Each call returns a new SettingsSaver that
+                // In mode 0, p1 must be a DisposableEffectScope. Each call returns a new SettingsSaver that
                 // carries all seven states and both callbacks.
-                F1.j_2.e((J.I_2) p1, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) p1, "$this$DisposableEffect");
                 J.c0_2 folderState = this.folderState;
                 J.c0_2 pathState = this.pathState;
                 E1.e_2 onSave2 = (E1.e_2) onSave;

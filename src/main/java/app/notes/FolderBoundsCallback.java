@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * The bounds of one folder cell in the folder map (drop targets of a note drag). Kind 0 is the
  * DisposableEffect that drops the folder's entry, kind 1 the positioning callback that records it.
@@ -19,7 +21,7 @@ public final class FolderBoundsCallback implements E1.c_2 {
     public final Object g(Object arg) {
         switch (this.kind) {
             case 0:
-                F1.j_2.e((J.I_2) arg, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return (J.H_2) () -> this.folderBounds.remove(this.folder.id);
             default:
                 q0.p_2 coordinates = (q0.p_2) arg;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class PhotoListBuilder implements E1.c_2 {
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
-                F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 E1.a_2 onDispose = (E1.a_2) this.handler;
                 b.f_2 observer = new b.f_2(1, (E1.a_2) this.state, onDispose);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;

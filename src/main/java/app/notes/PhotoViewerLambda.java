@@ -3,6 +3,8 @@ package app.notes;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.ArrayList;
 
 /**
@@ -108,7 +110,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 return s1.m_2.a;
             }
             default: {
-                F1.j_2.e((J.I_2) o, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) o, "$this$DisposableEffect");
                 app.ui.dispatch.ActionCallback observer = new app.ui.dispatch.ActionCallback(5, this.zoomState, this.callbackState);
                 VoiceRecorder recorder = (VoiceRecorder) this.state;
                 // Assigning listener replaces any observer set earlier; the recorder holds one at

@@ -78,7 +78,7 @@ fun RecordSheet(voice: VoiceRecording) {
     LaunchedEffect(voice, voice.recording.value) { voice.recorder.trackElapsed(voice.recording, voice.elapsed) }
     DisposableEffect(voice, owner) {
         PhotoViewerLambda(voice.recorder, androidx.lifecycle.t_2.of(owner), voice.error, voice.stop, voice.attach, context, 2)
-            .g(J.I_2(this)) as J.H_2
+            .g(this) as J.H_2
     }
     if (voice.sheetShown.value) {
         val color = MaterialTheme.colorScheme.primary.value.toLong()

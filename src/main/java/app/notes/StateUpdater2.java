@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.semantics.AccessibilityAction;
 
 /**
@@ -56,7 +58,7 @@ public final class StateUpdater2 implements E1.c_2 {
                 return s1.m_2.a;
             }
             case 5:
-                F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new A.C_2(6, this.state);
             case 6: {
                 z0.j_2 semantics = (z0.j_2) obj;
@@ -67,9 +69,9 @@ public final class StateUpdater2 implements E1.c_2 {
                 return s1.m_2.a;
             }
             case 7: {
-                a0.s_2 focus = (a0.s_2) obj;
+                FocusState focus = (FocusState) obj;
                 F1.j_2.e(focus, "it");
-                boolean focused = focus.a();
+                boolean focused = focus.isFocused();
                 s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
@@ -107,9 +109,9 @@ public final class StateUpdater2 implements E1.c_2 {
                 return s1.m_2.a;
             }
             default: {
-                a0.s_2 focus = (a0.s_2) obj;
+                FocusState focus = (FocusState) obj;
                 F1.j_2.e(focus, "it");
-                boolean focused = focus.a();
+                boolean focused = focus.isFocused();
                 s.J_2 padding = NotesScreen2.contentPadding;
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;

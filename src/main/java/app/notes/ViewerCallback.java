@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import java.util.ArrayList;
 
 public final class ViewerCallback implements E1.c_2 {
@@ -20,15 +22,15 @@ public final class ViewerCallback implements E1.c_2 {
                 return ((MediaAttachment) ((ArrayList) this.data).get(index)).id;
             }
             case 1: {
-                c0.K_2 layer = (c0.K_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 F1.j_2.e(layer, "$this$graphicsLayer");
                 PhotoTransform transform = (PhotoTransform) this.data;
                 // The same scale on both axes keeps the photo's aspect ratio; offsets are applied
                 // unchanged.
-                layer.f(transform.scale);
-                layer.g(transform.scale);
-                layer.s(transform.offsetX);
-                layer.u(transform.offsetY);
+                layer.setScaleX(transform.scale);
+                layer.setScaleY(transform.scale);
+                layer.setTranslationX(transform.offsetX);
+                layer.setTranslationY(transform.offsetY);
                 return s1.m_2.a;
             }
             case 2: {

@@ -14,7 +14,7 @@ public final class a_2 {
 
     private a_2() { }
 
-    /** graphicsLayer(block): the block gets the build's type of the GraphicsLayerScope (through R.Receivers). */
+    /** graphicsLayer(block): the block gets the real GraphicsLayerScope. */
     public static V.q_2 a(Modifier modifier, E1.c_2 block) {
         return V.q_2.of(GraphicsLayerModifierKt.graphicsLayer(V.q_2.real(modifier), scope -> {
             block.g(V.Crossing.toBuild(scope));

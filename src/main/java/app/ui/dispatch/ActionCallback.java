@@ -1,5 +1,7 @@
 package app.ui.dispatch;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import app.notes.DragTargetTracker;
 import app.notes.MediaAttachment;
 
@@ -37,10 +39,10 @@ public final class ActionCallback implements E1.c_2 {
                 return s1.m_2.a;
             }
             case 2: {
-                c0.K_2 $this$graphicsLayer = (c0.K_2) v;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) v;
                 F1.j_2.e($this$graphicsLayer, "$this$graphicsLayer");
                 // dim the item that is currently being dragged
-                $this$graphicsLayer.b(F1.j_2.a((String) ((DragTargetTracker) this.owner).dragId.getValue(), ((MediaAttachment) this.arg).id) ? 0.25f : 1.0f);
+                $this$graphicsLayer.setAlpha(F1.j_2.a((String) ((DragTargetTracker) this.owner).dragId.getValue(), ((MediaAttachment) this.arg).id) ? 0.25f : 1.0f);
                 return s1.m_2.a;
             }
             case 3: {
