@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity, n LocalSoftwareKeyboardController (values converted into the build's types).
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity (its value converted into the build's type).
 package t0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Density;
 
 public final class h0_2 {
     public static final J.W0_2 f = new J.W0_2(CompositionLocalsKt.getLocalDensity(), density -> N0.DensityAdapter.of((Density) density));
-    public static final J.W0_2 n = new J.W0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(), i0_2::of);
 
     private h0_2() { }
 }

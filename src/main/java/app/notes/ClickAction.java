@@ -1,6 +1,8 @@
 package app.notes;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Behaviour is chosen by variant, and each constructor places its arguments in different fields.
@@ -13,7 +15,7 @@ public final class ClickAction implements E1.a_2 {
     public final Object extra;
     public final J.c0_2 state;
 
-    public ClickAction(E1.a_2 source, FocusManager target, t0.K0_2 extra, J.c0_2 state) {
+    public ClickAction(E1.a_2 source, FocusManager target, SoftwareKeyboardController extra, J.c0_2 state) {
         this.variant = 0;
         this.source = source;
         this.target = target;
@@ -45,10 +47,10 @@ public final class ClickAction implements E1.a_2 {
                 ((E1.a_2) this.source).b();
                 this.state.setValue(Boolean.FALSE);
                 ((androidx.compose.ui.focus.b_2) this.target).a(8, true, true);
-                t0.K0_2 keyboard = (t0.K0_2) this.extra;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.extra;
                 // With no keyboard, only the callback, the flag reset and the focus call run.
                 if (keyboard != null) {
-                    ((t0.i0_2) keyboard).a();
+                    ((DelegatingSoftwareKeyboardController) keyboard).hide();
                 }
                 return unit;
             case 1:

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 /**
  * The new-folder dialog's content: title, name field (FolderNameEditor decoration), "取消" and
  * "创建". The body is NotesListKt.FolderNameDialogBody.
@@ -17,7 +19,7 @@ public final class FolderNameDialogContent implements E1.e_2 {
     public final long surfaceColor;
     public final E1.a_2 onDismiss;
 
-    public FolderNameDialogContent(t0.K0_2 keyboard, long backgroundColor, long contentColor, long mutedColor,
+    public FolderNameDialogContent(SoftwareKeyboardController keyboard, long backgroundColor, long contentColor, long mutedColor,
             long accentColor, E1.a_2 onConfirm, a0.p_2 focusRequester, String name, E1.c_2 onNameChange,
             J.c0_2 focused, long surfaceColor, E1.a_2 onDismiss) {
         this.backgroundColor = backgroundColor;

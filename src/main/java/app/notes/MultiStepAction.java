@@ -2,6 +2,9 @@ package app.notes;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,9 +59,9 @@ public final class MultiStepAction implements E1.a_2 {
                 // Runs only when N1.h_2.r0 returns false for the text. The controller may be null,
                 // but first still runs.
                 if (!N1.h_2.r0((String) third)) {
-                    t0.K0_2 controller = (t0.K0_2) second;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) second;
                     if (controller != null) {
-                        ((t0.i0_2) controller).a();
+                        ((DelegatingSoftwareKeyboardController) controller).hide();
                     }
                     ((E1.a_2) first).b();
                 }
@@ -101,7 +104,7 @@ public final class MultiStepAction implements E1.a_2 {
         this.third = third;
     }
 
-    public MultiStepAction(String third, t0.K0_2 second, E1.a_2 first) {
+    public MultiStepAction(String third, SoftwareKeyboardController second, E1.a_2 first) {
         this.variant = 4;
         this.third = third;
         this.second = second;

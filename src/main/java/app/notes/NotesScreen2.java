@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import app.coroutine.context.FunctionSwitch;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -1133,7 +1136,7 @@ public abstract class NotesScreen2 {
             }
             a0.p_2 focusRequester = (a0.p_2) remembered;
             composer.p(false);
-            t0.K0_2 keyboard = (t0.K0_2) composer.k(t0.h0_2.n);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.U(1153903290);
             remembered = composer.K();
             if (remembered == empty) {

@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 public final class StateSetterAction implements E1.a_2 {
 
     public final int variant;
@@ -28,10 +31,10 @@ public final class StateSetterAction implements E1.a_2 {
                 }
                 return unitResult;
             case 1:
-                t0.K0_2 controller = (t0.K0_2) first;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) first;
                 // The controller is optional; the callback in second runs either way.
                 if (controller != null) {
-                    ((t0.i0_2) controller).a();
+                    ((DelegatingSoftwareKeyboardController) controller).hide();
                 }
                 ((E1.a_2) second).b();
                 return unitResult;

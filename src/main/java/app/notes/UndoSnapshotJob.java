@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 // 恢复快照
 public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
     /**
@@ -10,9 +13,9 @@ public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
     public final E1.c_2 $onSnapshot;
     public final H0.A_2 $snapshot;
     public final a0.p_2 $sheetState;
-    public final t0.K0_2 $undoHandler;
+    public final SoftwareKeyboardController $undoHandler;
 
-    public UndoSnapshotJob(E1.c_2 onSnapshot, H0.A_2 snapshot, a0.p_2 sheetState, t0.K0_2 undoHandler, J.c0_2 visibleState, J.c0_2 pendingState, w1.d_2 continuation) {
+    public UndoSnapshotJob(E1.c_2 onSnapshot, H0.A_2 snapshot, a0.p_2 sheetState, SoftwareKeyboardController undoHandler, J.c0_2 visibleState, J.c0_2 pendingState, w1.d_2 continuation) {
         super(2, continuation);
         this.$onSnapshot = onSnapshot;
         this.$snapshot = snapshot;
@@ -48,11 +51,11 @@ public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
             this.$onSnapshot.g(this.$snapshot);
             this.$pendingState.setValue(Boolean.FALSE);
             this.$sheetState.b();
-            t0.K0_2 undoHandler = this.$undoHandler;
-            // $undoHandler may be null and is then skipped. When present it must be a t0.i0_2, or
+            SoftwareKeyboardController undoHandler = this.$undoHandler;
+            // $undoHandler may be null and is then skipped. When present it must be a DelegatingSoftwareKeyboardController, or
             // the cast throws.
             if (undoHandler != null) {
-                ((t0.i0_2) undoHandler).b();
+                ((DelegatingSoftwareKeyboardController) undoHandler).show();
             }
         }
         return s1.m_2.a;
