@@ -3,7 +3,7 @@ package H0;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 
-public interface s_2 extends textinput.OffsetMap {
+public interface s_2 extends OffsetMapping {
     s_2 a = of(OffsetMapping.Companion.getIdentity());
 
     /** The build's type for a real mapping. */

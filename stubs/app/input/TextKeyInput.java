@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import editing.SelectionAnchor;
 import editing.SelectionManager;
-import textinput.OffsetMap;
 import textinput.TextValue;
 
 public final class TextKeyInput {
@@ -34,14 +33,14 @@ public final class TextKeyInput {
     public final TextValue value;
     public final boolean editable;
     public final SelectionAnchor selectionAnchor;
-    public final OffsetMap offsetMap;
+    public final OffsetMapping offsetMap;
     public final UndoTracker undoTracker;
     public final DeadKeyCombiner deadKeys;
     public final Mapping keyMapping;
     public final ValueChangeHandler onValueChange;
 
     public TextKeyInput(TextFieldState state, SelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
-            SelectionAnchor selectionAnchor, OffsetMap offsetMap, UndoTracker undoTracker, DeadKeyCombiner deadKeys,
+            SelectionAnchor selectionAnchor, OffsetMapping offsetMap, UndoTracker undoTracker, DeadKeyCombiner deadKeys,
             ValueChangeHandler onValueChange, int imeAction) {
         this.real = (TextFieldKeyInput) H1.Mangled.create(NEW, state.real, selectionManager.real, value.real, editable, singleLine,
                 selectionAnchor.real, offsetMap, undoTracker == null ? null : undoTracker.real, deadKeys.real, null,

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,6 @@ import runtime.KotlinIntrinsics;
 import strings.StringUtils;
 import text.AnnotatedText;
 import text.TextSpan;
-import textinput.OffsetMap;
 import textinput.TextValue;
 
 /**
@@ -208,7 +208,7 @@ public final class KeyEventHandler extends FunctionRef implements ComposableFunc
                             KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, consumed);
                             LayoutSnapshot layout = keyInput.state.layoutResult();
                             TextValue value = keyInput.value;
-                            OffsetMap offsetMap = keyInput.offsetMap;
+                            OffsetMapping offsetMap = keyInput.offsetMap;
                             PreparedSelection selection = new PreparedSelection(value, offsetMap, layout, selectionAnchor);
                             commandAction.invoke(selection);
                             // onValueChange fires only when the selection or the text actually

@@ -1,5 +1,7 @@
 package app.input;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 import composition.Composer;
 import composition.ComposerEmpty;
 import composition.SentinelType;
@@ -10,7 +12,6 @@ import functions.ComposableFunction3;
 import modifier.UiModifier;
 import runtime.ArityBase;
 import runtime.FunctionRef;
-import textinput.OffsetMap;
 import textinput.TextValue;
 
 /**
@@ -22,12 +23,12 @@ public final class KeyInputModifier extends ArityBase implements ComposableFunct
     public final TextValue value;
     public final boolean editable;
     public final boolean singleLine;
-    public final OffsetMap offsetMap;
+    public final OffsetMapping offsetMap;
     public final UndoTracker undoTracker;
     public final ValueChangeHandler onValueChange;
     public final int imeAction;
 
-    public KeyInputModifier(TextFieldState textFieldState, SelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMap offsetMap, UndoTracker undoTracker, ValueChangeHandler valueChangeHandler, int i) {
+    public KeyInputModifier(TextFieldState textFieldState, SelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMapping offsetMap, UndoTracker undoTracker, ValueChangeHandler valueChangeHandler, int i) {
         super(3);
         this.state = textFieldState;
         this.selectionManager = selectionManager;
