@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(real: Any) : V.Wrapper<Any>(real), g_2, h_2, Alignment {
+open class b_2(real: Any) : V.Wrapper<Any>(real), Alignment, Alignment.Horizontal, Alignment.Vertical {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         (real as Alignment).align(size, space, layoutDirection)
 

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy under the build's readable name (q0.F_2).
+// Stands for androidx.compose.ui.layout.MeasurePolicy under the build's readable name.
 package measure;
 
-public interface LayoutPolicy extends q0.F_2 {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

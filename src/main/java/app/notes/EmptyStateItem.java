@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 public final class EmptyStateItem implements E1.f_2 {
@@ -36,7 +38,7 @@ public final class EmptyStateItem implements E1.f_2 {
             composer.P();
         } else {
             V.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 50, 1);
-            V.g_2 horizontalAlignment = V.b_2.q;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             s.u_2 measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             J.n0_2 localMap = composer.m();

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+
 // kind 0: folder button label with a rotatable icon; kind 1: a note's tags joined into one line
 public final class FolderButtonContent implements E1.f_2 {
     public final int kind;
@@ -35,7 +37,7 @@ public final class FolderButtonContent implements E1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    V.h_2 verticalAlignment = V.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     s.g_2 arrangement = s.j_2.g(8);
                     V.n_2 modifier = V.n_2.a;
                     s.O_2 measurePolicy = s.N_2.a(arrangement, verticalAlignment, composer, 54);

@@ -3,8 +3,10 @@ package app.notes;
 import android.graphics.Bitmap;
 
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
@@ -75,7 +77,7 @@ public final class ImagePagerPage implements E1.g_2 {
             transform = new PhotoTransform();
         }
         V.q_2 a2 = androidx.compose.foundation.layout.c_2.b;
-        q0.F_2 measurePolicy = s.n_2.e(V.b_2.h, false);
+        MeasurePolicy measurePolicy = s.n_2.e(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = composer.P;
         J.n0_2 operatorActuals2 = composer.m();
         V.q_2 composedModifiers = V.a_2.d(composer, a2);

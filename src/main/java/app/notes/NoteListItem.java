@@ -1,6 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -272,7 +274,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             float padding = 14;
             V.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(itemModifier, padding, padding, padding, 4);
             s.d_2 top = s.j_2.c;
-            V.g_2 start = V.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             s.u_2 columnPolicy = s.s_2.a(top, start, composer, 0);
             int columnKey = composer.P;
             J.n0_2 columnLocals = composer.m();
@@ -359,7 +361,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             s.c_2.a(folderModifier, null, false, R.f_2.b(415805875, new NoteFolderContent(note, activeColor, folderLabel, trashed), composer), composer, 3078, 6);
             // This closes the text column opened after the marker, before the row below is opened.
             composer.p(true);
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 rowPolicy = s.N_2.a(s.j_2.g(6), centerVertically, composer, 54);
             int rowKey = composer.P;
             J.n0_2 rowLocals = composer.m();
@@ -398,7 +400,7 @@ public final class NoteListItem extends F1.k_2 implements E1.g_2 {
             long tagsSize = H1.a_2.J(11);
             G.N1_2.b(tagsText, androidx.compose.ui.platform.a_2.a(s.P_2.a(), "note_tags_" + noteId), selectedColor, tagsSize, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
-            q0.F_2 boxPolicy = s.n_2.e(V.b_2.d, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.P;
             J.n0_2 boxLocals = composer.m();
             V.q_2 boxModifier = V.a_2.d(composer, modifier);

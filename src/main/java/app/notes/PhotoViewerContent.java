@@ -2,6 +2,7 @@ package app.notes;
 
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
@@ -55,8 +56,8 @@ public final class PhotoViewerContent implements E1.e_2 {
         V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         V.q_2 rootModifier = androidx.compose.ui.platform.a_2.a(V.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize,
                 c0.t_2.b, c0.I_2.a), new s.Z_2(3, 2)), "photo_viewer");
-        Alignment center = V.b_2.d;
-        q0.F_2 rootPolicy = s.n_2.e(center, false);
+        Alignment center = Alignment.Companion.getTopStart();
+        MeasurePolicy rootPolicy = s.n_2.e(center, false);
         int rootHash = composer.P;
         J.n0_2 rootLocals = composer.m();
         V.q_2 rootMaterialized = V.a_2.d(composer, rootModifier);
@@ -120,7 +121,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         E1.e_2 gestures = (E1.e_2) gestureBlock;
         composer.p(false);
         V.q_2 pagerModifier = m0.w_2.a(semanticsModifier, unit, gestures);
-        q0.F_2 pagerPolicy = s.n_2.e(center, false);
+        MeasurePolicy pagerPolicy = s.n_2.e(center, false);
         int pagerHash = composer.P;
         J.n0_2 pagerLocals = composer.m();
         V.q_2 pagerMaterialized = V.a_2.d(composer, pagerModifier);

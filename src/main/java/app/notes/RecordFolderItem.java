@@ -1,6 +1,9 @@
 package app.notes;
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -108,7 +111,7 @@ public final class RecordFolderItem implements E1.f_2 {
             }
             s0.i_2 setModifier = s0.j_2.c;
             J.d_2.X(setModifier, composer, columnModifier);
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 headerPolicy = s.N_2.a(s.j_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             J.n0_2 headerLocals = composer.m();
@@ -203,7 +206,7 @@ public final class RecordFolderItem implements E1.f_2 {
             // emitted, so folder bounds callbacks, folder menus and counts exist only while
             // expanded.
             boolean expanded = (Boolean) foldersExpandedState.getValue();
-            V.h_2 rowAlignment = V.b_2.m;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             List folders = this.folders;
             List trashedNotes = this.trashedNotes;
             long textColor = this.textColor;
@@ -283,7 +286,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         composer.p(false);
                         J.d_2.c(folderId, boundsEffect, composer);
                         V.q_2 cellModifier = s.P_2.a();
-                        q0.F_2 boxPolicy = s.n_2.e(V.b_2.d, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.getTopStart(), false);
                         int cellKeyHash = composer.P;
                         J.n0_2 cellLocals = composer.m();
                         V.q_2 cellMaterialized = V.a_2.d(composer, cellModifier);
@@ -381,7 +384,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         composer.p(false);
                         V.q_2 contentModifier = androidx.compose.foundation.layout.b_2.k(z0.l_2.a(clickable, false, semanticsBlock),
                                 0.0F, spacing, 1);
-                        V.g_2 centerHorizontally = V.b_2.q;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         s.u_2 contentPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
                         int contentKeyHash = composer.P;
                         J.n0_2 contentLocals = composer.m();
@@ -558,7 +561,7 @@ public final class RecordFolderItem implements E1.f_2 {
                     E1.c_2 noteSemanticsBlock = (E1.c_2) noteSemantics;
                     composer.p(false);
                     V.q_2 noteModifier = z0.l_2.a(noteTagged, false, noteSemanticsBlock);
-                    q0.F_2 notePolicy = s.n_2.e(V.b_2.h, false);
+                    MeasurePolicy notePolicy = s.n_2.e(Alignment.Companion.getCenter(), false);
                     int noteKeyHash = composer.P;
                     J.n0_2 noteLocals = composer.m();
                     V.q_2 noteMaterialized = V.a_2.d(composer, noteModifier);

@@ -1,6 +1,8 @@
 package app.notes;
 
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 /**
@@ -56,7 +58,7 @@ public final class RecordItemContent extends F1.k_2 implements E1.g_2 {
             }
             composer.p(false);
             V.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, (E1.a_2) rememberedValue, 7), 0.0F, 12, 1);
-            V.h_2 alignment = V.b_2.n;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             s.O_2 measurePolicy = s.N_2.a(s.j_2.a, alignment, composer, 48);
             int compoundKeyHash = composer.P;
             J.n0_2 localScope = composer.m();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
@@ -65,7 +67,7 @@ public final class RecordSheetContent implements E1.f_2 {
                     7
                 );
             // Column holding the whole sheet
-            V.g_2 centerHorizontally = V.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             s.u_2 columnPolicy = s.s_2.a(s.j_2.g(18), centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
             J.n0_2 columnLocals = composer.m();
@@ -104,7 +106,7 @@ public final class RecordSheetContent implements E1.f_2 {
             long circleColor = c0.t_2.b(0.08F, accent);
             z.d_2 circleShape = z.e_2.a;
             V.q_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, circleColor, circleShape);
-            q0.F_2 boxPolicy = s.n_2.e(V.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.P;
             J.n0_2 boxLocals = composer.m();
             V.q_2 boxMaterialized = V.a_2.d(composer, circleModifier);
@@ -123,7 +125,7 @@ public final class RecordSheetContent implements E1.f_2 {
             ResultUtils.recordIcon(accent, androidx.compose.foundation.layout.c_2.i(modifier, 38), composer, 48);
             composer.p(true);
             // Row with the recording dot and the elapsed time
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 rowPolicy = s.N_2.a(s.j_2.g(10), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             J.n0_2 rowLocals = composer.m();

@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Draws a row containing a play or stop glyph, the recording's name, and its duration with an
  * optional playing suffix.
@@ -24,7 +27,7 @@ public final class RecordingHeader implements E1.e_2 {
             V.n_2 modifier = V.n_2.a;
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
                     60), 230), 14, 0.0F, 2);
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 rowPolicy = s.N_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             J.n0_2 rowLocals = composer.m();

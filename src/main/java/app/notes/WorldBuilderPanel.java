@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Puts the hint text, when showHint is set, in front of the inner content in one container.
  */
@@ -28,7 +31,7 @@ public final class WorldBuilderPanel implements E1.f_2 {
             composer.P();
         } else {
             V.n_2 modifier = V.n_2.a;
-            q0.F_2 measurePolicy = s.n_2.e(V.b_2.d, false);
+            MeasurePolicy measurePolicy = s.n_2.e(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
             J.n0_2 localMap = composer.m();
             V.q_2 materialized = V.a_2.d(composer, modifier);
