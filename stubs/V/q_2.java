@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends ui.UiModifier {
+public interface q_2 extends Modifier {
     default q_2 d(Modifier other) { return of(real(this).then(real(other))); }
 
     /** The build's type for a real modifier. */

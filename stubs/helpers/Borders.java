@@ -13,7 +13,7 @@ public final class Borders {
     private Borders() { }
 
     /** border(width, color, shape); the shape may come under another package's build type. */
-    public static ui.UiModifier border(Modifier modifier, float width, long color, Object shape) {
+    public static V.q_2 border(Modifier modifier, float width, long color, Object shape) {
         return V.q_2.of((Modifier) Mangled.call(BORDER, null, V.q_2.real(modifier), width, color, V.Crossing.real(shape)));
     }
 }

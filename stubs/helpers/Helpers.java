@@ -26,7 +26,7 @@ public final class Helpers {
     }
 
     /** verticalScroll(state) with the defaults of enabled, flingBehavior and reverseScrolling. */
-    public static ui.UiModifier withState(Modifier modifier, ScrollState state) {
+    public static V.q_2 withState(Modifier modifier, ScrollState state) {
         return V.q_2.of((Modifier) Mangled.call(VERTICAL_SCROLL_DEFAULT, null, V.q_2.real(modifier), state, false, null, false, 14, null));
     }
 }

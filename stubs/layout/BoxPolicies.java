@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
     private BoxPolicies() { }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static measure.LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return s.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class MeasurePolicyAdapter(real: MeasurePolicy) : V.Wrapper<MeasurePolicy>(real), layout.RowMeasurePolicy, s.u_2, measure.LayoutPolicy, MeasurePolicy by real {
+class MeasurePolicyAdapter(real: MeasurePolicy) : V.Wrapper<MeasurePolicy>(real), layout.RowMeasurePolicy, s.u_2, MeasurePolicy by real {
     companion object {
         @JvmStatic
         fun of(real: MeasurePolicy): MeasurePolicyAdapter = real as? MeasurePolicyAdapter ?: MeasurePolicyAdapter(real)

@@ -4,6 +4,7 @@ package s;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() { }
@@ -15,7 +16,7 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static measure.LayoutPolicy e(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return q0.MeasurePolicyAdapter.of(BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.alignment(alignment), propagateMinConstraints));
     }
 }

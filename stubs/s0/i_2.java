@@ -16,7 +16,7 @@ public final class i_2 implements node.NodeSetter {
 
     /** The node takes the real modifier, local map and measure policy, not the build's wrappers. */
     static Object realValue(Object value) {
-        if (value instanceof modifier.UiModifier) return V.q_2.real(value);
+        if (value instanceof V.q_2) return V.q_2.real(value);
         if (value instanceof runtime.LocalMap) return ((runtime.LocalMap) value).real;
         if (value instanceof q0.MeasurePolicyAdapter) return ((q0.MeasurePolicyAdapter) value).real;
         return value;

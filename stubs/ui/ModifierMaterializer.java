@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() { }
 
     /** Composer.materialize(modifier). */
-    public static UiModifier materialize(runtime.UiComposer composer, Modifier modifier) {
+    public static V.q_2 materialize(runtime.UiComposer composer, Modifier modifier) {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer.real, V.q_2.real(modifier));
         composer.sync();
         return V.q_2.of(materialized);

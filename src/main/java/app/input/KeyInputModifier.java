@@ -1,5 +1,6 @@
 package app.input;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import composition.Composer;
@@ -9,7 +10,6 @@ import editing.SelectionAnchor;
 import editing.SelectionManager;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import modifier.UiModifier;
 import runtime.ArityBase;
 import runtime.FunctionRef;
 import textinput.TextValue;
@@ -43,7 +43,7 @@ public final class KeyInputModifier extends ArityBase implements ComposableFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceableGroup(851809892);
@@ -74,7 +74,7 @@ public final class KeyInputModifier extends ArityBase implements ComposableFunct
             rememberedHandler = new KeyEventHandler(1, keyInput, TextKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer.updateRememberedValue(rememberedHandler);
         }
-        UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a((ComposableFunction1) (FunctionRef) rememberedHandler);
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.a((ComposableFunction1) (FunctionRef) rememberedHandler);
         // Closes the group started above, and must stay paired with it.
         composer.p(false);
         return keyModifier;

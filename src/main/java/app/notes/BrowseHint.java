@@ -2,6 +2,7 @@ package app.notes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 
 import core.UnitValue;
@@ -13,7 +14,6 @@ import helpers.Helpers;
 import interaction.InteractionTracker;
 import jvm.ObjectChecks;
 import layout.BoxPolicies;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -22,14 +22,13 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 import text.TextAppearance;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * Shows note content in read-only form. The whole box is clickable and holds either a placeholder
  * or the rich text.
  */
 public final class BrowseHint implements ComposableFunction2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final InteractionTracker interactionSource;
     public final ClickAction onClick;
     public final boolean showPlaceholder;
@@ -38,7 +37,7 @@ public final class BrowseHint implements ComposableFunction2 {
     public final AnnotatedString content;
     public final TextAppearance contentStyle;
 
-    public BrowseHint(UiModifier uiModifier, InteractionTracker interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, AnnotatedString richText, TextAppearance textAppearance2) {
+    public BrowseHint(Modifier uiModifier, InteractionTracker interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, AnnotatedString richText, TextAppearance textAppearance2) {
         this.modifier = uiModifier;
         this.interactionSource = interactionTracker;
         this.onClick = clickAction;
@@ -59,12 +58,12 @@ public final class BrowseHint implements ComposableFunction2 {
         } else {
             // onClick is placed on the box modifier, so taps on the placeholder or on the content
             // both reach it.
-            UiModifier modifierU = Helpers.withState(androidx.compose.foundation.a_2.c(this.modifier, this.interactionSource, null, false, null, this.onClick, 28), Helpers.rememberModifierState(composer));
-            UiModifier modifierC2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(modifierU, 20), "browse_text");
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifierU = Helpers.withState(androidx.compose.foundation.a_2.c(this.modifier, this.interactionSource, null, false, null, this.onClick, 28), Helpers.rememberModifierState(composer));
+            Modifier modifierC2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(modifierU, 20), "browse_text");
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int i1 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifierD2 = ModifierMaterializer.materialize(composer, modifierC2);
+            Modifier modifierD2 = ModifierMaterializer.materialize(composer, modifierC2);
             NodeFactory factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -3,6 +3,7 @@ package app.notes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import callbacks.IndexedCallback;
@@ -27,7 +28,6 @@ import material.Buttons;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -40,7 +40,6 @@ import semantics.SemanticsModifiers;
 import shape.Shapes;
 import text.TextAppearance;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * Decoration around a folder-name field: a rounded container, a border that depends on focus, a
@@ -86,21 +85,21 @@ public final class FolderNameEditor implements ComposableFunction3 {
             // The same 14 is the corner radius for both the background and the border, so the two
             // outlines match.
             float f = 14;
-            UiModifier background = androidx.compose.foundation.a_2.a(
+            Modifier background = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2),
                     this.containerColor, Shapes.rounded(f));
             // reads NotesScreen2's shared padding; the value is unused
             PaddingSpec padding = NotesScreen2.contentPadding;
             // The border is 1 wide. When focused it uses selectedColor at 55% alpha, otherwise
             // unselectedColor at 10%.
-            UiModifier nVarD = Borders.border(background, 1, ((Boolean) this.focusState.getValue()).booleanValue() ? Colors.withAlpha(0.55f, this.selectedColor) : Colors.withAlpha(0.1f, this.unselectedColor), Shapes.rounded(f));
+            Modifier nVarD = Borders.border(background, 1, ((Boolean) this.focusState.getValue()).booleanValue() ? Colors.withAlpha(0.55f, this.selectedColor) : Colors.withAlpha(0.1f, this.unselectedColor), Shapes.rounded(f));
             // 16 is reused as the width of the trailing spacer when no clear button is shown.
             float f2 = 16;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.m(nVarD, f2, 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.m(nVarD, f2, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int i2 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifierD = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier modifierD = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.nodeFactory;
             // The row node is created on first insertion and reused on later passes. Each
             // startReusableNode is closed by the matching endGroup(true).
@@ -124,11 +123,11 @@ public final class FolderNameEditor implements ComposableFunction3 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, modifierD);
-            UiModifier modifierA = androidx.compose.foundation.layout.b_2.k(RowModifiers.weighted(), 0.0f, f, 1);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifierA = androidx.compose.foundation.layout.b_2.k(RowModifiers.weighted(), 0.0f, f, 1);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
-            UiModifier modifierD2 = ModifierMaterializer.materialize(composer, modifierA);
+            Modifier modifierD2 = ModifierMaterializer.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -175,7 +174,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
                 }
                 E1.a_2 clickAction = (E1.a_2) objK;
                 composer.endGroup(false);
-                UiModifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierC1, 48), "clear_new_folder_name");
+                Modifier modifierA2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifierC1, 48), "clear_new_folder_name");
                 composer.startReplaceGroup(-456236076);
                 Object objK2 = composer.rememberedValue();
                 // This semantics lambda has no inputs, so it is created once and then remembered.
@@ -185,7 +184,7 @@ public final class FolderNameEditor implements ComposableFunction3 {
                 }
                 ComposableFunction1 composableFunction1Var = (ComposableFunction1) objK2;
                 composer.endGroup(false);
-                UiModifier modifierA3 = SemanticsModifiers.semantics(modifierA2, false, composableFunction1Var);
+                Modifier modifierA3 = SemanticsModifiers.semantics(modifierA2, false, composableFunction1Var);
                 Buttons.iconButton(clickAction, modifierA3, false, null, null, ComposableLambdas.remember(-1339656207, new ActionIconContent(j2, 4), composer), composer, 196608, 28);
                 composer.endGroup(false);
             } else {
