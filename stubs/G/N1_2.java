@@ -21,8 +21,8 @@ public final class N1_2 {
 
     private N1_2() { }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, G0.l_2 fontWeight,
-            G0.r_2 fontFamily, long letterSpacing, TextDecoration textDecoration, M0.i_2 textAlign, long lineHeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, M0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.K_2 style,
             J.p_2 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
@@ -31,11 +31,11 @@ public final class N1_2 {
 
     /** The call itself, shared with material.Texts.text (the same function under the build's readable name). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            G0.l_2 fontWeight, G0.r_2 fontFamily, long letterSpacing, TextDecoration textDecoration, M0.i_2 textAlign,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, M0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             text.TextAppearance style, composition.Composer composer, int changed, int changed1, int defaults) {
         H1.Mangled.call(TEXT, null, text, V.q_2.real(modifier), color, fontSize, fontStyle,
-                fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, letterSpacing,
+                fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign == null ? null : textAlign.real, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style == null ? null : style.real, composer.real, changed, changed1, defaults);
         composer.sync();

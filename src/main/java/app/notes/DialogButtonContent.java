@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * One instance per button label, selected by index. Index 10, and any value above 9, falls through
  * to the default case.
@@ -133,10 +135,10 @@ public final class DialogButtonContent implements E1.f_2 {
                     composer6.P();
                 }
                 else {
-                    // This call differs from the other cases. It passes G0.l_2.g as the sixth
+                    // This call differs from the other cases. It passes FontWeight.SemiBold as the sixth
                     // argument, uses 196614 (6 plus 0x30000) in place of 6, and uses 131038, which
                     // is 131070 with bit 0x20 cleared.
-                    G.N1_2.b("\u521B\u5EFA", null, 0L, 0L, null, G0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
+                    G.N1_2.b("\u521B\u5EFA", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
                 return s1.m_2.a;
             }

@@ -3,6 +3,7 @@ package app.notes;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -678,8 +679,8 @@ public final class RecordFolderItem implements E1.f_2 {
                     } else {
                         initials = "\u8bb0";
                     }
-                    // The initials are drawn at size 18 with G0.l_2.g, in textColor.
-                    G.N1_2.b(initials, null, textColor, H1.a_2.J(18), null, G0.l_2.g, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    // The initials are drawn at size 18 with FontWeight.SemiBold, in textColor.
+                    G.N1_2.b(initials, null, textColor, H1.a_2.J(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 199680, 3072, 122834);
                     composer.p(true);
                 }

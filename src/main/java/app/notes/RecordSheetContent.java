@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
@@ -164,7 +165,7 @@ public final class RecordSheetContent implements E1.f_2 {
                         seconds % perMinute);
             }
             long timerSize = H1.a_2.J(36);
-            G0.n_2 fontWeight = G0.r_2.d;
+            FontFamily fontWeight = FontFamily.Companion.getMonospace();
             J.W0_2 colorScheme = G.P_2.a;
             G.N1_2.b(elapsed, null, ((G.N_2) composer.k(colorScheme)).q, timerSize, null, null, fontWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
