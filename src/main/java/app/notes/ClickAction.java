@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -60,7 +61,7 @@ public final class ClickAction implements E1.a_2 {
                 if (result != null) {
                     this.state.setValue(result);
                     if ((Boolean) ((J.c0_2) this.extra).getValue()) {
-                        ((a0.p_2) this.target).b();
+                        ((FocusRequester) this.target).requestFocus();
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
@@ -12,7 +13,7 @@ public final class FolderNameDialogContent implements E1.e_2 {
     public final long mutedColor;
     public final long accentColor;
     public final E1.a_2 onConfirm;
-    public final a0.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final String name;
     public final E1.c_2 onNameChange;
     public final J.c0_2 focused;
@@ -20,7 +21,7 @@ public final class FolderNameDialogContent implements E1.e_2 {
     public final E1.a_2 onDismiss;
 
     public FolderNameDialogContent(SoftwareKeyboardController keyboard, long backgroundColor, long contentColor, long mutedColor,
-            long accentColor, E1.a_2 onConfirm, a0.p_2 focusRequester, String name, E1.c_2 onNameChange,
+            long accentColor, E1.a_2 onConfirm, FocusRequester focusRequester, String name, E1.c_2 onNameChange,
             J.c0_2 focused, long surfaceColor, E1.a_2 onDismiss) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

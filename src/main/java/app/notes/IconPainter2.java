@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
 /**
  * Each kind selects one lambda. Kinds 0, 2, 3, 4 and the default draw an icon in the color. Kind 1
  * reads the same long as an offset.
@@ -34,7 +36,7 @@ public final class IconPainter2 implements E1.c_2 {
                 float cornerRadius = scope.R(3);
                 // The body is 50% wide and 57% tall from (25%, 32%), so its bottom edge sits at
                 // 89% of the height.
-                scope.s0(lineColor, bodyTopLeft, bodySize, z0.p_2.a(cornerRadius, cornerRadius), new e0.h_2(strokeWidth, 0, 30), 1.0f, null, 3);
+                scope.s0(lineColor, bodyTopLeft, bodySize, CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), new e0.h_2(strokeWidth, 0, 30), 1.0f, null, 3);
                 // The two inner bars at 43% and 57% are symmetric around the middle and run from
                 // 44% to 75% of the height, inside the body.
                 e0.d_2.y(scope, lineColor, b0.d_2.i(b0.i_2.d(scope.c()) * 0.43f, b0.i_2.b(scope.c()) * 0.44f), b0.d_2.i(b0.i_2.d(scope.c()) * 0.43f, b0.i_2.b(scope.c()) * 0.75f), strokeWidth, 1, 480);
@@ -114,7 +116,7 @@ public final class IconPainter2 implements E1.c_2 {
                 // The corner radius is half the capsule width (0.16 of 0.32).
                 float capsuleRadius = 0.16f * width;
                 long lineColor = this.color;
-                scope.s0(lineColor, capsuleTopLeft, capsuleSize, z0.p_2.a(capsuleRadius, capsuleRadius), new e0.h_2(strokeWidth, 0, 30), 1.0f, null, 3);
+                scope.s0(lineColor, capsuleTopLeft, capsuleSize, CornerRadiusKt.CornerRadius(capsuleRadius, capsuleRadius), new e0.h_2(strokeWidth, 0, 30), 1.0f, null, 3);
                 // The arc box spans 19% to 81% of the width and 25% to 72% of the height. Its
                 // bottom meets the stem, which starts at 72%.
                 scope.r0(lineColor, 0.0f, 180.0f, b0.d_2.i(width * 0.19f, height * 0.25f), b0.d_2.k(width * 0.62f, height * 0.47f), 1.0f, new e0.h_2(strokeWidth, 1, 26), null, 3);

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -1131,10 +1132,10 @@ public abstract class NotesScreen2 {
             Object remembered = composer.K();
             J.W_2 empty = J.l_2.a;
             if (remembered == empty) {
-                remembered = new a0.p_2();
+                remembered = new FocusRequester();
                 composer.d0(remembered);
             }
-            a0.p_2 focusRequester = (a0.p_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             composer.p(false);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.U(1153903290);

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -12,10 +13,10 @@ public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
     public final J.c0_2 $visibleState;
     public final E1.c_2 $onSnapshot;
     public final H0.A_2 $snapshot;
-    public final a0.p_2 $sheetState;
+    public final FocusRequester $sheetState;
     public final SoftwareKeyboardController $undoHandler;
 
-    public UndoSnapshotJob(E1.c_2 onSnapshot, H0.A_2 snapshot, a0.p_2 sheetState, SoftwareKeyboardController undoHandler, J.c0_2 visibleState, J.c0_2 pendingState, w1.d_2 continuation) {
+    public UndoSnapshotJob(E1.c_2 onSnapshot, H0.A_2 snapshot, FocusRequester sheetState, SoftwareKeyboardController undoHandler, J.c0_2 visibleState, J.c0_2 pendingState, w1.d_2 continuation) {
         super(2, continuation);
         this.$onSnapshot = onSnapshot;
         this.$snapshot = snapshot;
@@ -47,10 +48,10 @@ public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
         // step below.
         if (((Boolean) this.$visibleState.getValue()).booleanValue()) {
             // Steps run in a fixed order: send the snapshot, clear the pending flag, call
-            // $sheetState.b(), then the undo handler.
+            // $sheetState.requestFocus(), then the undo handler.
             this.$onSnapshot.g(this.$snapshot);
             this.$pendingState.setValue(Boolean.FALSE);
-            this.$sheetState.b();
+            this.$sheetState.requestFocus();
             SoftwareKeyboardController undoHandler = this.$undoHandler;
             // $undoHandler may be null and is then skipped. When present it must be a DelegatingSoftwareKeyboardController, or
             // the cast throws.

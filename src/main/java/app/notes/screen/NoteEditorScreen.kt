@@ -45,6 +45,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.SolidColor
@@ -116,7 +117,7 @@ fun NoteEditor(
 ) {
     // The field's value, made from the note's text when another note opens.
     val textState = remember(note.id) { ActionRunner(0, note).b() as J.c0_2<H0.A_2> }
-    val focusRequester = remember { a0.p_2() }
+    val focusRequester = remember { FocusRequester() }
     val focused = remember { J.adapt(mutableStateOf(false)) }
     // The save status: the text shown and whether it shows.
     val statusText = remember { J.adapt(mutableStateOf("")) }
@@ -166,7 +167,7 @@ fun NoteEditor(
             value = textState.value.real,
             onValueChange = { ActionCallback(4, onTextChange, textState).g(TextValue(it)) },
             modifier = Modifier.weight(1f).fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)
-                .focusRequester(focusRequester.real).onFocusChanged { focused.value = it.isFocused },
+                .focusRequester(focusRequester).onFocusChanged { focused.value = it.isFocused },
             textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
             cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
         )
