@@ -11,7 +11,7 @@ public final class RowPolicies {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
-        MeasurePolicy policy = RowKt.rowMeasurePolicy(s.j_2.horizontal(arrangement), V.b_2.vertical(alignment), composer.real, changed);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(s.j_2.horizontal(arrangement), alignment, composer.real, changed);
         composer.sync();
         return q0.MeasurePolicyAdapter.of(policy);
     }

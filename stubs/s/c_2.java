@@ -12,7 +12,7 @@ public final class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default). */
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, J.p_2 composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier == null ? null : V.q_2.real(modifier),
-                alignment == null ? null : V.b_2.alignment(alignment), propagateMinConstraints,
+                alignment, propagateMinConstraints,
                 R.a_2.content(content), composer.real, changed, defaults);
         composer.sync();
     }

@@ -17,6 +17,6 @@ public final class n_2 {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return q0.MeasurePolicyAdapter.of(BoxKt.maybeCachedBoxMeasurePolicy(V.b_2.alignment(alignment), propagateMinConstraints));
+        return q0.MeasurePolicyAdapter.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

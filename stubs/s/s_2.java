@@ -11,7 +11,7 @@ public final class s_2 {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
     public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, J.p_2 composer, int changed) {
-        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(j_2.vertical(arrangement), V.b_2.horizontal(alignment), composer.real, changed);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(j_2.vertical(arrangement), alignment, composer.real, changed);
         composer.sync();
         return q0.MeasurePolicyAdapter.of(policy);
     }

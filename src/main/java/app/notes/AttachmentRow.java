@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+
 
 // Action buttons shown for a single attachment: rename (audio only), move up, move down and delete.
 public final class AttachmentRow implements E1.e_2 {
@@ -33,7 +35,7 @@ public final class AttachmentRow implements E1.e_2 {
         // The body is skipped only when the flags masked with 3 equal 2 and composer.B() is true.
         if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.B()) {
             V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s.u_2 measurePolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            s.u_2 measurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P;
             J.n0_2 localScope = composer.m();
             V.q_2 modifier = V.a_2.d(composer, fillMaxWidth);

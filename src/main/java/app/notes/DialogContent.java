@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 /**
@@ -77,7 +79,7 @@ public final class DialogContent implements E1.e_2 {
                 } else {
                     V.n_2 baseModifier = V.n_2.a;
                     s.j_2 arrangement = s.j_2.c;
-                    V.b_2 alignment = V.b_2.p;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     s.u_2 measurePolicy = s.s_2.a(arrangement, alignment, composer3, 0);
                     int compositeKeyHash = composer3.P;
                     J.n0_2 localMap = composer3.m();

@@ -1,6 +1,8 @@
 package app.notes;
 
 
+import androidx.compose.ui.Alignment;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -64,7 +66,7 @@ public final class NoteFolderContent implements E1.f_2 {
             V.q_2 p = androidx.compose.foundation.layout.c_2.a;
 
 
-            s.O_2 measurePolicy = s.N_2.a(s.j_2.g(6), V.b_2.n, composer, 54);
+            s.O_2 measurePolicy = s.N_2.a(s.j_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.P;
             J.n0_2 operatorActuals2 = composer.m();
             V.q_2 composedModifiers = V.a_2.d(composer, p);

@@ -178,7 +178,7 @@ public final class PhotoViewerContent implements E1.e_2 {
             E1.a_2 resetZoom = (E1.a_2) resetBlock;
             composer.p(false);
             G.q0_2.g(resetZoom, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(
-                    boxScope.a(baseModifier, V.b_2.f), spacing), "reset_photo_zoom"), false, null, null, null, null, null,
+                    boxScope.a(baseModifier, Alignment.Companion.getTopEnd()), spacing), "reset_photo_zoom"), false, null, null, null, null, null,
                     null, ViewKeys.restoreKey, composer, 805306374, 508);
         }
         composer.p(false);
@@ -187,7 +187,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         String str = (this.pagerState.j() + 1) + " / " + this.photos.size();
         long textColor = c0.t_2.b(0.8f, c0.t_2.c);
         long fontSize = H1.a_2.J(12);
-        G.N1_2.b(str, androidx.compose.foundation.layout.b_2.m(boxScope.a(baseModifier, V.b_2.k), 0.0f, 0.0f, 0.0f, 16, 7),
+        G.N1_2.b(str, androidx.compose.foundation.layout.b_2.m(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 16, 7),
                 textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131056);
         composer.p(true);

@@ -87,7 +87,7 @@ public final class RecordFolderItem implements E1.f_2 {
         } else {
             V.n_2 modifier = V.n_2.a;
             V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             J.n0_2 columnLocals = composer.m();
             V.q_2 columnModifier = V.a_2.d(composer, fillMaxWidth);

@@ -57,7 +57,7 @@ public final class RecordingHeader implements E1.e_2 {
             long iconSize = H1.a_2.J(14);
             G.N1_2.b(icon, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 0L, iconSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             J.n0_2 columnLocals = composer.m();
             V.q_2 materializedColumn = V.a_2.d(composer, modifier);

@@ -11,7 +11,7 @@ public final class a_2 implements BoxScope {
 
     /** align(modifier, alignment). */
     public V.q_2 a(Modifier modifier, Alignment alignment) {
-        return V.q_2.of(BoxScopeInstance.INSTANCE.align(V.q_2.real(modifier), V.b_2.alignment(alignment)));
+        return V.q_2.of(BoxScopeInstance.INSTANCE.align(V.q_2.real(modifier), alignment));
     }
 
     @Override
