@@ -8,8 +8,6 @@ import androidx.compose.runtime.State
 
 class StateAdapter<T>(real: MutableState<T>) : V.Wrapper<MutableState<T>>(real), j0_2<T>, MutableState<T> by real
 
-class ReadStateAdapter<T>(real: State<T>) : V.Wrapper<State<T>>(real), V0_2<T>, State<T> by real
-
 class FloatStateAdapter(real: MutableFloatState) : V.Wrapper<MutableFloatState>(real), f0_2, MutableFloatState by real
 
 class IntStateAdapter(real: MutableIntState) : V.Wrapper<MutableIntState>(real), g0_2, MutableIntState by real
@@ -17,4 +15,5 @@ class IntStateAdapter(real: MutableIntState) : V.Wrapper<MutableIntState>(real),
 /** The build's type for a real state: an adapter, or the value itself when it already is one. */
 fun <T> adapt(state: MutableState<T>): j0_2<T> = state as? j0_2<T> ?: StateAdapter(state)
 
-fun <T> adaptRead(state: State<T>): V0_2<T> = state as? V0_2<T> ?: (state as? MutableState<T>)?.let(::adapt) ?: ReadStateAdapter(state)
+/** The build's type for a real read-only state: a mutable one is adapted, any other is the real state itself. */
+fun <T> adaptRead(state: State<T>): State<T> = (state as? MutableState<T>)?.let(::adapt) ?: state

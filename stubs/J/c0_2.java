@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.MutableState.
 package J;
 
-public interface c0_2<T> extends androidx.compose.runtime.MutableState<T>, V0_2<T> {
+public interface c0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

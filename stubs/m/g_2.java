@@ -9,7 +9,7 @@ public final class g_2 {
     private g_2() { }
 
     /** R8 dropped visibilityThreshold and finishedListener, which the mask leaves to their defaults. */
-    public static J.V0_2 a(float targetValue, AnimationSpec animationSpec, String label, J.p_2 composer, int changed,
+    public static State a(float targetValue, AnimationSpec animationSpec, String label, J.p_2 composer, int changed,
             int defaults) {
         State<Float> state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0f, label, null,
                 composer.real, changed, defaults);

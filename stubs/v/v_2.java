@@ -6,12 +6,13 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPos
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class v_2 extends V.Wrapper<LazyStaggeredGridState> {
     /** scrollPosition. */
     public final ScrollPosition a_3;
     /** layoutInfoState: its value is the build's v.l_2. */
-    public final J.V0_2<l_2> b;
+    public final State<l_2> b;
     /** laneInfo. */
     public final E.k_2 c;
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerMeasureResult;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 extends V.Wrapper<PagerState> {
@@ -14,7 +15,7 @@ public final class d_2 extends V.Wrapper<PagerState> {
     /** scrollableState. */
     public final Scrollable j;
     /** pagerLayoutInfoState: its value carries the measure result's coroutineScope as s. */
-    public final J.V0_2<Layout> o;
+    public final State<Layout> o;
 
     @SuppressWarnings("unchecked")
     public d_2(PagerState real) {

@@ -19,7 +19,6 @@ import app.notes.screen.CacheEntry;
 import app.sync.EventSink;
 import app.sync.PressCancelEvent;
 import app.sync.PressEvent;
-import composition.MutableStateCell;
 import functions.ComposableFunction1;
 import insets.InsetsHolder;
 import queue.PendingQueue;
@@ -89,7 +88,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 CacheMap targets = dragTargetTracker.targets;
                 String str = (String) obj;
                 targets.remove(str);
-                MutableStateCell dragId = dragTargetTracker.dragId;
+                MutableState dragId = dragTargetTracker.dragId;
                 // If the disposed target was being dragged, the drag, hover and bounds are all
                 // reset.
                 if (KotlinIntrinsics.areEqual((String) dragId.getValue(), str)) {

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 /**
@@ -83,7 +85,7 @@ public final class DropdownMenuContent implements E1.f_2 {
             E1.a_2 selected = (E1.a_2) rememberedValue;
             composer1.p(false);
             // This is the same draftState read at 333 to choose the item set.
-            J.V0_2 mutableState2 = mutableState;
+            State mutableState2 = mutableState;
             G.r_2.b(
                     composable, selected, null, null,
                     null, false,

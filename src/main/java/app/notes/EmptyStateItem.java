@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
@@ -59,7 +60,7 @@ public final class EmptyStateItem implements E1.f_2 {
                 A.h0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.X(s0.j_2.c, composer, materialized);
-            J.V0_2 recycleBinState = $records$inlined;
+            State recycleBinState = $records$inlined;
             s.J_2 layoutDefault = NotesScreen2.contentPadding;
             // The text follows the mode flag and that mode's list: recycle bin with no recycled
             // items, normal mode with no records, and otherwise the not-found text. For example,

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 // kind 0: folder button label with a rotatable icon; kind 1: a note's tags joined into one line
@@ -8,7 +9,7 @@ public final class FolderButtonContent implements E1.f_2 {
     public final long color;
     public final Object value;
 
-    public FolderButtonContent(long color, J.V0_2 rotationState) {
+    public FolderButtonContent(long color, State rotationState) {
         this.kind = 0;
         this.color = color;
         this.value = rotationState;
@@ -68,7 +69,7 @@ public final class FolderButtonContent implements E1.f_2 {
                     V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                     s.J_2 padding = NotesScreen2.contentPadding;
                     // The state must hold a Number, or this cast throws ClassCastException.
-                    float rotation = ((Number) ((J.V0_2) value).getValue()).floatValue();
+                    float rotation = ((Number) ((State) value).getValue()).floatValue();
                     // A rotation of exactly 0 leaves the icon modifier unwrapped, so an unrotated
                     // icon adds no extra layer.
                     if (rotation != 0.0f) {

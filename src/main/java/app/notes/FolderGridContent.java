@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class FolderGridContent implements E1.c_2 {
     public final J.c0_2 $badgeState;
     public final E1.e_2 $leadingContent;
     public final J.c0_2 $filterState;
-    public final J.V0_2 $expandedState;
+    public final State $expandedState;
     public final List $pinnedState;
     public final J.c0_2 $hoverState;
     public final J.c0_2 $dragState;
@@ -53,7 +55,7 @@ public final class FolderGridContent implements E1.c_2 {
      * Parameter order differs from field order. items comes before folders, and both are List, so
      * swapping them still compiles.
      */
-    public FolderGridContent(List items, List folders, long itemSpacing, List pinnedState, J.c0_2 titleState, J.c0_2 subtitleState, J.c0_2 sortState, J.c0_2 selectionState, J.V0_2 expandedState, long folderKey, J.c0_2 filterState, J.c0_2 searchState, T.w_2 modifier, long titleHeight, J.c0_2 deleteState, J.c0_2 moveState, J.c0_2 renameState, long footerKey, List pinned, J.c0_2 dragState, J.c0_2 hoverState, E1.c_2 headerContent, J.c0_2 focusState, E1.c_2 emptyContent, E1.e_2 leadingContent, E1.e_2 trailingContent, E1.c_2 itemHandler, T.w_2 gridState, J.c0_2 colorState, J.c0_2 iconState, J.c0_2 badgeState, J.c0_2 countState, J.c0_2 labelState, J.c0_2 tagState, J.c0_2 pathState, J.c0_2 ownerState, J.c0_2 dateState, J.c0_2 sizeState, E1.c_2 footerContent, J.c0_2 archiveState, J.c0_2 trashState) {
+    public FolderGridContent(List items, List folders, long itemSpacing, List pinnedState, J.c0_2 titleState, J.c0_2 subtitleState, J.c0_2 sortState, J.c0_2 selectionState, State expandedState, long folderKey, J.c0_2 filterState, J.c0_2 searchState, T.w_2 modifier, long titleHeight, J.c0_2 deleteState, J.c0_2 moveState, J.c0_2 renameState, long footerKey, List pinned, J.c0_2 dragState, J.c0_2 hoverState, E1.c_2 headerContent, J.c0_2 focusState, E1.c_2 emptyContent, E1.e_2 leadingContent, E1.e_2 trailingContent, E1.c_2 itemHandler, T.w_2 gridState, J.c0_2 colorState, J.c0_2 iconState, J.c0_2 badgeState, J.c0_2 countState, J.c0_2 labelState, J.c0_2 tagState, J.c0_2 pathState, J.c0_2 ownerState, J.c0_2 dateState, J.c0_2 sizeState, E1.c_2 footerContent, J.c0_2 archiveState, J.c0_2 trashState) {
         this.$items = items;
         this.$folders = folders;
         this.$itemSpacing = itemSpacing;

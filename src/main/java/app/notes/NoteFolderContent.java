@@ -1,6 +1,7 @@
 package app.notes;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 import java.text.SimpleDateFormat;
@@ -87,7 +88,7 @@ public final class NoteFolderContent implements E1.f_2 {
             J.d_2.X(s0.j_2.c, composer, composedModifiers);
 
 
-            J.V0_2 useCountdown = this.useCountdown;
+            State useCountdown = this.useCountdown;
             s.J_2 padding = NotesScreen2.contentPadding;
 
 

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ public final class NotesScaffoldContent implements E1.e_2 {
     public final J.f0_2 pullOffset;
     public final FlingConnection scrollConnection;
     public final v.v_2 listState;
-    public final J.V0_2 chevronRotation;
+    public final State chevronRotation;
     public final J.c0_2 currentFolderId;
     public final List folders;
     public final List trashedNotes;
@@ -76,7 +78,7 @@ public final class NotesScaffoldContent implements E1.e_2 {
             long mutedColor, J.c0_2 sortByTitle, J.c0_2 moreMenuOpen, J.g0_2 dateRange, J.c0_2 dateMenuOpen,
             J.c0_2 tagFilter, List allTags, List visibleNotes, E1.c_2 onNoteAction, J.c0_2 showTrash,
             J.c0_2 purgeIds, J.c0_2 batchIds, J.f0_2 pullOffset, FlingConnection scrollConnection,
-            v.v_2 listState, J.V0_2 chevronRotation, J.c0_2 currentFolderId, List folders, List trashedNotes,
+            v.v_2 listState, State chevronRotation, J.c0_2 currentFolderId, List folders, List trashedNotes,
             List notes, E1.c_2 onOpen, E1.c_2 onNew, E1.e_2 onMove, E1.e_2 onMerge, E1.c_2 onTogglePin,
             J.c0_2 trashBounds, J.c0_2 foldersExpanded, J.c0_2 dropFolderId, T.w_2 noteBounds,
             J.c0_2 menuTarget, J.c0_2 renamingFolder, J.c0_2 deletingFolder, T.w_2 folderBounds,

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -391,7 +392,7 @@ public abstract class NotesScreen2 {
             }
             J.c0_2 foldersExpanded = (J.c0_2) remembered;
             composer.s();
-            J.V0_2 chevronRotation = m.g_2.a(((Boolean) foldersExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State chevronRotation = m.g_2.a(((Boolean) foldersExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     null, "folder_chevron", composer, 3072, 22);
 
             composer.U(1986309872);

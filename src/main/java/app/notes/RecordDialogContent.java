@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.runtime.State;
+
 import java.util.Set;
 
 // Composable content of the record, attachment and folder dialogs, chosen by kind.
@@ -245,7 +247,7 @@ public final class RecordDialogContent implements E1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J.V0_2 selection = this.state;
+                    State selection = this.state;
                     // Only a set of size 1 gets the single-record text. Any other size, 0
                     // included, puts the count in: a size of 3 gives "删除 3 条记录？". The value must
                     // be a Set, or the cast throws.
@@ -275,7 +277,7 @@ public final class RecordDialogContent implements E1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    J.V0_2 selection = this.state;
+                    State selection = this.state;
                     // Same count rule as kind 10: a size of 5 gives "彻底删除 5 条记录？".
                     G.N1_2.b(((Set) selection.getValue()).size() == 1 ? "彻底删除这条记录？" : "彻底删除 " + ((Set) selection.getValue()).size() + " 条记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -1,6 +1,7 @@
 package app.notes;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,7 +24,7 @@ public final class RecordFolderItem implements E1.f_2 {
     public final J.c0_2 trashModeState;
     public final J.c0_2 folderDialogState;
     public final J.c0_2 foldersExpandedState;
-    public final J.V0_2 toggleIconState;
+    public final State toggleIconState;
     public final long accentColor;
     public final J.c0_2 dialogFolderState;
     public final J.c0_2 hoveredFolderState;
@@ -41,7 +42,7 @@ public final class RecordFolderItem implements E1.f_2 {
 
     public RecordFolderItem(List folders, List visibleNotes, long secondaryColor, List trashedNotes,
             J.c0_2 selectedFolderState, J.c0_2 trashModeState, J.c0_2 folderDialogState, J.c0_2 foldersExpandedState,
-            J.V0_2 toggleIconState, long accentColor, J.c0_2 dialogFolderState, J.c0_2 hoveredFolderState,
+            State toggleIconState, long accentColor, J.c0_2 dialogFolderState, J.c0_2 hoveredFolderState,
             T.w_2 folderBounds, long selectedBackgroundColor, J.c0_2 menuFolderState, J.c0_2 editedFolderState,
             J.c0_2 folderNameState, long textColor, List allNotes, J.c0_2 selectionModeState,
             J.c0_2 lastSelectedState, E1.c_2 onOpenNote, J.c0_2 selectedNoteIdsState) {
