@@ -3,7 +3,6 @@ package R;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent;
-import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -21,12 +20,10 @@ public final class Receivers {
         if (receiver instanceof SemanticsPropertyReceiver) return z0.j_2.of((SemanticsPropertyReceiver) receiver);
         if (receiver instanceof PointerInputScope) return m0.C_2.of((PointerInputScope) receiver);
         if (receiver instanceof AwaitPointerEventScope) return m0.A_2.of((AwaitPointerEventScope) receiver);
-        if (receiver instanceof FocusState) return a0.s_2.of((FocusState) receiver);
         if (receiver instanceof BoxWithConstraintsScope && !(receiver instanceof s.r_2)) return new s.r_2((BoxWithConstraintsScope) receiver);
         if (receiver instanceof RowScope && !(receiver instanceof s.P_2)) return new s.RowScopeAdapter((RowScope) receiver);
         if (receiver instanceof LayoutCoordinates) return q0.LayoutCoordinatesAdapter.of((LayoutCoordinates) receiver);
         if (receiver instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return e0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) receiver);
-        if (receiver instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return c0.K_2.of((androidx.compose.ui.graphics.GraphicsLayerScope) receiver);
         if (receiver instanceof androidx.compose.ui.geometry.Rect) return b0.e_2.of((androidx.compose.ui.geometry.Rect) receiver);
         if (receiver instanceof androidx.compose.ui.layout.PinnableContainer) return u.C_2.of((androidx.compose.ui.layout.PinnableContainer) receiver);
         return receiver;

@@ -3,7 +3,7 @@ package V;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends ui.UiModifier {
+public interface q_2 extends Modifier {
     default q_2 d(Modifier other) { return of(real(this).then(real(other))); }
 
     /** The build's type for a real modifier. */
@@ -13,7 +13,7 @@ public interface q_2 extends ui.UiModifier {
 
     /** The real modifier behind the build's one (null is the empty Modifier). */
     static Modifier real(Object modifier) {
-        if (modifier == null || modifier instanceof ui.EmptyModifier) return Modifier.Companion;
+        if (modifier == null || modifier instanceof n_2) return Modifier.Companion;
         if (modifier instanceof ModifierAdapter) return ((ModifierAdapter) modifier).real;
         return (Modifier) modifier;
     }

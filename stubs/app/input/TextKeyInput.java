@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import textinput.OffsetMap;
 import textinput.TextValue;
 
 public final class TextKeyInput {
@@ -32,14 +31,14 @@ public final class TextKeyInput {
     public final TextValue value;
     public final boolean editable;
     public final TextPreparedSelectionState selectionAnchor;
-    public final OffsetMap offsetMap;
+    public final OffsetMapping offsetMap;
     public final UndoManager undoTracker;
     public final DeadKeyCombiner deadKeys;
     public final Mapping keyMapping;
     public final ValueChangeHandler onValueChange;
 
     public TextKeyInput(TextFieldState state, TextFieldSelectionManager selectionManager, TextValue value, boolean editable, boolean singleLine,
-            TextPreparedSelectionState selectionAnchor, OffsetMap offsetMap, UndoManager undoTracker, DeadKeyCombiner deadKeys,
+            TextPreparedSelectionState selectionAnchor, OffsetMapping offsetMap, UndoManager undoTracker, DeadKeyCombiner deadKeys,
             ValueChangeHandler onValueChange, int imeAction) {
         this.real = (TextFieldKeyInput) H1.Mangled.create(NEW, state.real, selectionManager, value.real, editable, singleLine,
                 selectionAnchor, offsetMap, undoTracker, deadKeys.real, null,

@@ -1,11 +1,13 @@
 package app.input;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
-
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +21,8 @@ import animation.TransitionNode;
 import app.notes.DragTargetTracker;
 import app.notes.Folder;
 import app.notes.screen.CacheEntry;
-import composition.EffectDisposer;
-import composition.MutableState;
-import composition.MutableStateCell;
 import functions.ComposableFunction1;
 import insets.InsetsHolder;
-import platform.ConfigurationCallbacks;
-import platform.MemoryCallbacks;
 import queue.PendingQueue;
 import snapshot.CacheMap;
 
@@ -33,7 +30,7 @@ import snapshot.CacheMap;
  * Undoes one registration when its effect leaves. `type` picks what is undone, and `target` and
  * `arg` are cast accordingly.
  */
-public final class DisposeAction implements EffectDisposer {
+public final class DisposeAction implements DisposableEffectResult {
     public final int type;
     public final Object target;
     public final Object arg;
@@ -90,7 +87,7 @@ public final class DisposeAction implements EffectDisposer {
                 CacheMap targets = dragTargetTracker.targets;
                 String str = (String) obj;
                 targets.remove(str);
-                MutableStateCell dragId = dragTargetTracker.dragId;
+                MutableState dragId = dragTargetTracker.dragId;
                 // If the disposed target was being dragged, the drag, hover and bounds are all
                 // reset.
                 if (Intrinsics.areEqual((String) dragId.getValue(), str)) {
@@ -124,10 +121,10 @@ public final class DisposeAction implements EffectDisposer {
                 return;
             }
             case 9:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 return;
             case 10:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) obj);
                 return;
             default:
                 ((PendingQueue) obj2).items.add(obj);

@@ -3,6 +3,8 @@ package app.input;
 import androidx.compose.foundation.text.UndoManager;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +13,7 @@ import composition.Composer;
 import composition.ComposerEmpty;
 import composition.SentinelType;
 import functions.ComposableFunction1;
-import modifier.UiModifier;
 import runtime.FunctionRef;
-import textinput.OffsetMap;
 import textinput.TextValue;
 
 /**
@@ -25,12 +25,12 @@ public final class KeyInputModifier extends Lambda<Object> implements Function3<
     public final TextValue value;
     public final boolean editable;
     public final boolean singleLine;
-    public final OffsetMap offsetMap;
+    public final OffsetMapping offsetMap;
     public final UndoManager undoTracker;
     public final ValueChangeHandler onValueChange;
     public final int imeAction;
 
-    public KeyInputModifier(TextFieldState textFieldState, TextFieldSelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMap offsetMap, UndoManager undoTracker, ValueChangeHandler valueChangeHandler, int i) {
+    public KeyInputModifier(TextFieldState textFieldState, TextFieldSelectionManager selectionManager, TextValue textValue, boolean z, boolean z2, OffsetMapping offsetMap, UndoManager undoTracker, ValueChangeHandler valueChangeHandler, int i) {
         super(3);
         this.state = textFieldState;
         this.selectionManager = selectionManager;
@@ -45,7 +45,7 @@ public final class KeyInputModifier extends Lambda<Object> implements Function3<
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceableGroup(851809892);
@@ -76,7 +76,7 @@ public final class KeyInputModifier extends Lambda<Object> implements Function3<
             rememberedHandler = new KeyEventHandler(1, keyInput, TextKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer.updateRememberedValue(rememberedHandler);
         }
-        UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a((ComposableFunction1) (FunctionRef) rememberedHandler);
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.a((ComposableFunction1) (FunctionRef) rememberedHandler);
         // Closes the group started above, and must stay paired with it.
         composer.p(false);
         return keyModifier;

@@ -2,24 +2,25 @@ package app.input;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.unit.Density;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import functions.ComposableFunction1;
 import handles.PlatformHandle;
 import keys.KeyUtils;
-import kotlin.jvm.functions.Function1;
-import metrics.DensityInfo;
 import text.AnnotatedText;
 import text.TextSpan;
-import textinput.CommitText;
-import textinput.EditOp;
-import textinput.FinishComposing;
-import textinput.InputSession;
 import textinput.TextValue;
 
 /**
@@ -33,7 +34,7 @@ public final class TextEditAction extends Lambda<Object> implements ComposableFu
     public final Object source;
     public final boolean forward;
 
-    public TextEditAction(boolean z, DensityInfo densityInfo, ComposableFunction1 composableFunction1, boolean z2) {
+    public TextEditAction(boolean z, Density densityInfo, ComposableFunction1 composableFunction1, boolean z2) {
         super(1);
         this.kind = 1;
         this.flag = z;
@@ -64,15 +65,15 @@ public final class TextEditAction extends Lambda<Object> implements ComposableFu
                     return Boolean.FALSE;
                 }
                 TextFieldState textFieldState = (TextFieldState) obj2;
-                InputSession inputSession = textFieldState.inputSession;
+                TextInputSession inputSession = textFieldState.inputSession;
                 ValueChangeHandler onValueChange = textFieldState.onValueChange;
                 Unit unitResult = null;
                 if (inputSession != null) {
                     // Composing is finished before the commit, so the inserted text is not part of
                     // an open composition.
-                    List ops = CollectionsKt.listOf(new EditOp[]{new FinishComposing(), new CommitText(annotatedText, 1)});
+                    List ops = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(annotatedText.real, 1)});
                     TextValue applied = textFieldState.processor.apply(ops);
-                    inputSession.updateState(null, applied);
+                    inputSession.updateState(null, applied.real);
                     onValueChange.invoke(applied);
                     unitResult = Unit.INSTANCE;
                 }
@@ -102,7 +103,7 @@ public final class TextEditAction extends Lambda<Object> implements ComposableFu
                 }
                 return Boolean.TRUE;
             default:
-                return new SheetState(this.flag, (DensityInfo) obj2, (SheetValue) obj, (Function1) obj3, this.forward);
+                return new SheetState(this.flag, (Density) obj2, (SheetValue) obj, (Function1) obj3, this.forward);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,10 @@
 package app.notes;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,35 +15,30 @@ import functions.ClickAction;
 import functions.ComposableFunction2;
 import helpers.Helpers;
 import layout.BoxPolicies;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
-import text.RichText;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.EmptyModifier;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * Shows note content in read-only form. The whole box is clickable and holds either a placeholder
  * or the rich text.
  */
 public final class BrowseHint implements ComposableFunction2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final MutableInteractionSource interactionSource;
     public final ClickAction onClick;
     public final boolean showPlaceholder;
     public final float topPadding;
     public final TextAppearance placeholderStyle;
-    public final RichText content;
+    public final AnnotatedString content;
     public final TextAppearance contentStyle;
 
-    public BrowseHint(UiModifier uiModifier, MutableInteractionSource interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, RichText richText, TextAppearance textAppearance2) {
+    public BrowseHint(Modifier uiModifier, MutableInteractionSource interactionTracker, ClickAction clickAction, boolean z, float f, TextAppearance textAppearance, AnnotatedString richText, TextAppearance textAppearance2) {
         this.modifier = uiModifier;
         this.interactionSource = interactionTracker;
         this.onClick = clickAction;
@@ -60,12 +59,12 @@ public final class BrowseHint implements ComposableFunction2 {
         } else {
             // onClick is placed on the box modifier, so taps on the placeholder or on the content
             // both reach it.
-            UiModifier modifierU = Helpers.withState(androidx.compose.foundation.a_2.c(this.modifier, this.interactionSource, null, false, null, this.onClick, 28), Helpers.rememberModifierState(composer));
-            UiModifier modifierC2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(modifierU, 20), "browse_text");
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+            Modifier modifierU = Helpers.withState(androidx.compose.foundation.a_2.c(this.modifier, this.interactionSource, null, false, null, this.onClick, 28), Helpers.rememberModifierState(composer));
+            Modifier modifierC2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(modifierU, 20), "browse_text");
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int i1 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier modifierD2 = ModifierMaterializer.materialize(composer, modifierC2);
+            Modifier modifierD2 = ModifierMaterializer.materialize(composer, modifierC2);
             NodeFactory factory = NodeOps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -88,7 +87,7 @@ public final class BrowseHint implements ComposableFunction2 {
                 composer.startReplaceGroup(1148445790);
                 // topPadding applies only to the placeholder; the rich content gets no offset.
                 BasicTexts.plainText("构建你的世界…",
-                        androidx.compose.foundation.layout.b_2.m(EmptyModifier.INSTANCE, 3, this.topPadding, 0.0f, 0.0f, 12), this.placeholderStyle, null, 0, false, 0, 0, null, composer, 6, 504);
+                        androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 3, this.topPadding, 0.0f, 0.0f, 12), this.placeholderStyle, null, 0, false, 0, 0, null, composer, 6, 504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1148453400);

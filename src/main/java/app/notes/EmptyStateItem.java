@@ -1,6 +1,9 @@
 package app.notes;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 public final class EmptyStateItem implements E1.f_2 {
@@ -37,7 +40,7 @@ public final class EmptyStateItem implements E1.f_2 {
             composer.P();
         } else {
             V.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 50, 1);
-            V.g_2 horizontalAlignment = V.b_2.q;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             s.u_2 measurePolicy = s.s_2.a(s.j_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             J.n0_2 localMap = composer.m();
@@ -58,7 +61,7 @@ public final class EmptyStateItem implements E1.f_2 {
                 A.h0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.X(s0.j_2.c, composer, materialized);
-            J.V0_2 recycleBinState = $records$inlined;
+            State recycleBinState = $records$inlined;
             // The text follows the mode flag and that mode's list: recycle bin with no recycled
             // items, normal mode with no records, and otherwise the not-found text. For example,
             // recycle-bin mode with items present shows the not-found text.

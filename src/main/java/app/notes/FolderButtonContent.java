@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class FolderButtonContent implements E1.f_2 {
     public final long color;
     public final Object value;
 
-    public FolderButtonContent(long color, J.V0_2 rotationState) {
+    public FolderButtonContent(long color, State rotationState) {
         this.kind = 0;
         this.color = color;
         this.value = rotationState;
@@ -43,7 +45,7 @@ public final class FolderButtonContent implements E1.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    V.h_2 verticalAlignment = V.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = s.j_2.g(8);
                     V.n_2 modifier = V.n_2.a;
                     s.O_2 measurePolicy = s.N_2.a(arrangement, verticalAlignment, composer, 54);
@@ -73,7 +75,7 @@ public final class FolderButtonContent implements E1.f_2 {
                             null, null, composer, 3078, 0, 131058);
                     V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                     // The state must hold a Number, or this cast throws ClassCastException.
-                    float rotation = ((Number) ((J.V0_2) value).getValue()).floatValue();
+                    float rotation = ((Number) ((State) value).getValue()).floatValue();
                     // A rotation of exactly 0 leaves the icon modifier unwrapped, so an unrotated
                     // icon adds no extra layer.
                     if (rotation != 0.0f) {

@@ -1,9 +1,10 @@
 package app.notes;
 
-import functions.ClickAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+
+import functions.ClickAction;
 
 /**
  * Id 0 starts a rename for the folder. Every other id selects the folder and clears any pending

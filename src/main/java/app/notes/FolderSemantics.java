@@ -1,5 +1,8 @@
 package app.notes;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,12 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
 import functions.ComposableFunction1;
-import runtime.MutableState;
 import semantics.Actions;
 import semantics.CustomAction;
 import semantics.PropertyKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
 
 /**
  * Accessibility semantics for one folder item; when the item is not in editable mode it exposes
@@ -35,7 +36,7 @@ public final class FolderSemantics implements ComposableFunction1 {
 
     @Override
     public final Object applySemantics(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
 
         // Custom actions are set only in non-editable mode; in editable mode the receiver is left
         // without them.

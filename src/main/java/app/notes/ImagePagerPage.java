@@ -1,9 +1,12 @@
 package app.notes;
 
 import android.graphics.Bitmap;
-
-
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -75,7 +78,7 @@ public final class ImagePagerPage implements E1.g_2 {
             transform = new PhotoTransform();
         }
         V.q_2 a2 = androidx.compose.foundation.layout.c_2.b;
-        q0.F_2 measurePolicy = s.n_2.e(V.b_2.h, false);
+        MeasurePolicy measurePolicy = s.n_2.e(Alignment.Companion.getCenter(), false);
         int compositeKeyHash = composer.P;
         J.n0_2 operatorActuals2 = composer.m();
         V.q_2 composedModifiers = V.a_2.d(composer, a2);
@@ -100,7 +103,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
         if (bitmap != null) {
             composer.U(265444103);
-            c0.g_2 imageBitmap = new c0.g_2(bitmap);
+            AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
             composer.U(265449223);
             boolean transformChanged = composer.f(transform);
             Object layerBlockObject = composer.K();
@@ -113,7 +116,7 @@ public final class ImagePagerPage implements E1.g_2 {
             E1.c_2 layerBlock = (E1.c_2) layerBlockObject;
             composer.p(false);
             V.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(a2, layerBlock);
-            q0.I_2 contentScale = q0.i_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFit();
 
             b0.f_2.o(imageBitmap, image.name, layerModifier, contentScale, composer, 232);
             composer.p(false);

@@ -2,6 +2,7 @@ package app.notes;
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
-
 import kotlinx.coroutines.sync.Mutex;
 
 public final class NotesDatabaseHelper extends SQLiteOpenHelper {

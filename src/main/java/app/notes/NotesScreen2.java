@@ -1,6 +1,17 @@
 package app.notes;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
 import app.coroutine.context.FunctionSwitch;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -11,12 +22,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.SequencesKt;
 
 public abstract class NotesScreen2 {
     public static final s.J_2 contentPadding;
@@ -394,7 +399,7 @@ public abstract class NotesScreen2 {
             }
             J.c0_2 foldersExpanded = (J.c0_2) remembered;
             composer.s();
-            J.V0_2 chevronRotation = m.g_2.a(((Boolean) foldersExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State chevronRotation = m.g_2.a(((Boolean) foldersExpanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     null, "folder_chevron", composer, 3072, 22);
 
             composer.U(1986309872);
@@ -1135,12 +1140,12 @@ public abstract class NotesScreen2 {
             Object remembered = composer.K();
             J.W_2 empty = J.l_2.a;
             if (remembered == empty) {
-                remembered = new a0.p_2();
+                remembered = new FocusRequester();
                 composer.d0(remembered);
             }
-            a0.p_2 focusRequester = (a0.p_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             composer.p(false);
-            t0.K0_2 keyboard = (t0.K0_2) composer.k(t0.h0_2.n);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.U(1153903290);
             remembered = composer.K();
             if (remembered == empty) {
@@ -1321,8 +1326,8 @@ public abstract class NotesScreen2 {
                 Map.Entry folderEntry = null;
                 Iterator folderIterator = folderBounds.e.iterator();
                 // The first hit in folderBounds iteration order wins when bounds overlap.
-                while (((T.B_2) folderIterator).hasNext()) {
-                    Map.Entry entry = (Map.Entry) ((T.B_2) folderIterator).next();
+                while (folderIterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) folderIterator.next();
                     if (((b0.e_2) entry.getValue()).a(((b0.c_2) dragPosition.getValue()).a)) {
                         folderEntry = entry;
                         break;
@@ -1333,8 +1338,8 @@ public abstract class NotesScreen2 {
                     // no folder under the pointer: look for another note to merge into
                     Map.Entry noteEntry = null;
                     Iterator noteIterator = noteBounds.e.iterator();
-                    while (((T.B_2) noteIterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((T.B_2) noteIterator).next();
+                    while (noteIterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) noteIterator.next();
                         // Skips the dragged note's own bounds, so a note is never its own merge
                         // target.
                         if (!F1.j_2.a(entry.getKey(), (String) draggingId.getValue())

@@ -1,5 +1,6 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class PhotoListBuilder implements E1.c_2 {
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
-                F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 E1.a_2 onDispose = (E1.a_2) this.handler;
                 StopObserver observer = new StopObserver(1, (E1.a_2) this.state, onDispose);
                 LifecycleOwner owner = (LifecycleOwner) this.source;

@@ -1,6 +1,9 @@
 package app.notes;
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 
 /**
@@ -53,8 +56,8 @@ public final class PhotoViewerContent implements E1.e_2 {
         V.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         V.q_2 rootModifier = androidx.compose.ui.platform.a_2.a(V.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize,
                 c0.t_2.b, c0.I_2.a), new s.Z_2(3, 2)), "photo_viewer");
-        V.i_2 center = V.b_2.d;
-        q0.F_2 rootPolicy = s.n_2.e(center, false);
+        Alignment center = Alignment.Companion.getTopStart();
+        MeasurePolicy rootPolicy = s.n_2.e(center, false);
         int rootHash = composer.P;
         J.n0_2 rootLocals = composer.m();
         V.q_2 rootMaterialized = V.a_2.d(composer, rootModifier);
@@ -118,7 +121,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         E1.e_2 gestures = (E1.e_2) gestureBlock;
         composer.p(false);
         V.q_2 pagerModifier = m0.w_2.a(semanticsModifier, unit, gestures);
-        q0.F_2 pagerPolicy = s.n_2.e(center, false);
+        MeasurePolicy pagerPolicy = s.n_2.e(center, false);
         int pagerHash = composer.P;
         J.n0_2 pagerLocals = composer.m();
         V.q_2 pagerMaterialized = V.a_2.d(composer, pagerModifier);
@@ -175,7 +178,7 @@ public final class PhotoViewerContent implements E1.e_2 {
             E1.a_2 resetZoom = (E1.a_2) resetBlock;
             composer.p(false);
             G.q0_2.g(resetZoom, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.i(
-                    boxScope.a(baseModifier, V.b_2.f), spacing), "reset_photo_zoom"), false, null, null, null, null, null,
+                    boxScope.a(baseModifier, Alignment.Companion.getTopEnd()), spacing), "reset_photo_zoom"), false, null, null, null, null, null,
                     null, ViewKeys.restoreKey, composer, 805306374, 508);
         }
         composer.p(false);
@@ -184,7 +187,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         String str = (this.pagerState.j() + 1) + " / " + this.photos.size();
         long textColor = c0.t_2.b(0.8f, c0.t_2.c);
         long fontSize = H1.a_2.J(12);
-        G.N1_2.b(str, androidx.compose.foundation.layout.b_2.m(boxScope.a(baseModifier, V.b_2.k), 0.0f, 0.0f, 0.0f, 16, 7),
+        G.N1_2.b(str, androidx.compose.foundation.layout.b_2.m(boxScope.a(baseModifier, Alignment.Companion.getBottomCenter()), 0.0f, 0.0f, 0.0f, 16, 7),
                 textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                 131056);
         composer.p(true);

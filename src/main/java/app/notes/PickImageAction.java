@@ -3,7 +3,6 @@ package app.notes;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
-
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Function;

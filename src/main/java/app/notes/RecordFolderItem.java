@@ -1,6 +1,10 @@
 package app.notes;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +28,7 @@ public final class RecordFolderItem implements E1.f_2 {
     public final J.c0_2 trashModeState;
     public final J.c0_2 folderDialogState;
     public final J.c0_2 foldersExpandedState;
-    public final J.V0_2 toggleIconState;
+    public final State toggleIconState;
     public final long accentColor;
     public final J.c0_2 dialogFolderState;
     public final J.c0_2 hoveredFolderState;
@@ -42,7 +46,7 @@ public final class RecordFolderItem implements E1.f_2 {
 
     public RecordFolderItem(List folders, List visibleNotes, long secondaryColor, List trashedNotes,
             J.c0_2 selectedFolderState, J.c0_2 trashModeState, J.c0_2 folderDialogState, J.c0_2 foldersExpandedState,
-            J.V0_2 toggleIconState, long accentColor, J.c0_2 dialogFolderState, J.c0_2 hoveredFolderState,
+            State toggleIconState, long accentColor, J.c0_2 dialogFolderState, J.c0_2 hoveredFolderState,
             T.w_2 folderBounds, long selectedBackgroundColor, J.c0_2 menuFolderState, J.c0_2 editedFolderState,
             J.c0_2 folderNameState, long textColor, List allNotes, J.c0_2 selectionModeState,
             J.c0_2 lastSelectedState, E1.c_2 onOpenNote, J.c0_2 selectedNoteIdsState) {
@@ -88,7 +92,7 @@ public final class RecordFolderItem implements E1.f_2 {
         } else {
             V.n_2 modifier = V.n_2.a;
             V.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             J.n0_2 columnLocals = composer.m();
             V.q_2 columnModifier = V.a_2.d(composer, fillMaxWidth);
@@ -113,7 +117,7 @@ public final class RecordFolderItem implements E1.f_2 {
             }
             s0.i_2 setModifier = s0.j_2.c;
             J.d_2.X(setModifier, composer, columnModifier);
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 headerPolicy = s.N_2.a(s.j_2.a, centerVertically, composer, 48);
             int headerKeyHash = composer.P;
             J.n0_2 headerLocals = composer.m();
@@ -208,7 +212,7 @@ public final class RecordFolderItem implements E1.f_2 {
             // emitted, so folder bounds callbacks, folder menus and counts exist only while
             // expanded.
             boolean expanded = (Boolean) foldersExpandedState.getValue();
-            V.h_2 rowAlignment = V.b_2.m;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             List folders = this.folders;
             List trashedNotes = this.trashedNotes;
             long textColor = this.textColor;
@@ -288,7 +292,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         composer.p(false);
                         J.d_2.c(folderId, boundsEffect, composer);
                         V.q_2 cellModifier = s.P_2.a();
-                        q0.F_2 boxPolicy = s.n_2.e(V.b_2.d, false);
+                        MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.getTopStart(), false);
                         int cellKeyHash = composer.P;
                         J.n0_2 cellLocals = composer.m();
                         V.q_2 cellMaterialized = V.a_2.d(composer, cellModifier);
@@ -386,7 +390,7 @@ public final class RecordFolderItem implements E1.f_2 {
                         composer.p(false);
                         V.q_2 contentModifier = androidx.compose.foundation.layout.b_2.k(z0.l_2.a(clickable, false, semanticsBlock),
                                 0.0F, spacing, 1);
-                        V.g_2 centerHorizontally = V.b_2.q;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         s.u_2 contentPolicy = s.s_2.a(s.j_2.c, centerHorizontally, composer, 48);
                         int contentKeyHash = composer.P;
                         J.n0_2 contentLocals = composer.m();
@@ -563,7 +567,7 @@ public final class RecordFolderItem implements E1.f_2 {
                     E1.c_2 noteSemanticsBlock = (E1.c_2) noteSemantics;
                     composer.p(false);
                     V.q_2 noteModifier = z0.l_2.a(noteTagged, false, noteSemanticsBlock);
-                    q0.F_2 notePolicy = s.n_2.e(V.b_2.h, false);
+                    MeasurePolicy notePolicy = s.n_2.e(Alignment.Companion.getCenter(), false);
                     int noteKeyHash = composer.P;
                     J.n0_2 noteLocals = composer.m();
                     V.q_2 noteMaterialized = V.a_2.d(composer, noteModifier);
@@ -680,8 +684,8 @@ public final class RecordFolderItem implements E1.f_2 {
                     } else {
                         initials = "\u8bb0";
                     }
-                    // The initials are drawn at size 18 with G0.l_2.g, in textColor.
-                    G.N1_2.b(initials, null, textColor, H1.a_2.J(18), null, G0.l_2.g, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    // The initials are drawn at size 18 with FontWeight.SemiBold, in textColor.
+                    G.N1_2.b(initials, null, textColor, H1.a_2.J(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, null, composer, 199680, 3072, 122834);
                     composer.p(true);
                 }

@@ -27,7 +27,7 @@ class VoiceRecording(context: Context, viewModel: NoteViewModel, onAttachment: E
     val recorder = VoiceRecorder(context)
     val sheetShown = J.adapt(mutableStateOf(false))
     val recording = J.adapt(mutableStateOf(false))
-    val elapsed = J.LongStateAdapter(mutableLongStateOf(0L))
+    val elapsed = mutableLongStateOf(0L)
     val error = J.adapt(mutableStateOf<String?>(null))
     val awaitingPermission = J.adapt(mutableStateOf(false))
     val settingsShown = J.adapt(mutableStateOf(false))
@@ -78,7 +78,7 @@ fun RecordSheet(voice: VoiceRecording) {
     LaunchedEffect(voice, voice.recording.value) { voice.recorder.trackElapsed(voice.recording, voice.elapsed) }
     DisposableEffect(voice, owner) {
         PhotoViewerLambda(voice.recorder, owner, voice.error, voice.stop, voice.attach, context, 2)
-            .g(J.I_2(this)) as J.H_2
+            .g(this) as J.H_2
     }
     if (voice.sheetShown.value) {
         val color = MaterialTheme.colorScheme.primary.value.toLong()

@@ -1,10 +1,13 @@
 package app.notes;
 
 import android.content.Context;
-
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
@@ -17,7 +20,7 @@ import java.util.Locale;
  */
 public final class RecordSheetContent implements E1.f_2 {
     public final J.c0_2 isRecording;
-    public final J.h0_2 timer;
+    public final MutableLongState timer;
     public final J.c0_2 errorText;
     public final J.c0_2 isBusy;
     public final E1.c_2 recorder;
@@ -27,7 +30,7 @@ public final class RecordSheetContent implements E1.f_2 {
     public final J.c0_2 showPlayback;
     public final long color;
 
-    public RecordSheetContent(long color, E1.c_2 recorder, Context context, E1.a_2 onDismiss, c.i_2 launcher, J.c0_2 isRecording, J.h0_2 timer, J.c0_2 errorText, J.c0_2 isBusy, J.c0_2 showPlayback) {
+    public RecordSheetContent(long color, E1.c_2 recorder, Context context, E1.a_2 onDismiss, c.i_2 launcher, J.c0_2 isRecording, MutableLongState timer, J.c0_2 errorText, J.c0_2 isBusy, J.c0_2 showPlayback) {
         this.color = color;
         this.recorder = recorder;
         this.context = context;
@@ -66,7 +69,7 @@ public final class RecordSheetContent implements E1.f_2 {
                     7
                 );
             // Column holding the whole sheet
-            V.g_2 centerHorizontally = V.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             s.u_2 columnPolicy = s.s_2.a(s.j_2.g(18), centerHorizontally, composer, 54);
             int columnKeyHash = composer.P;
             J.n0_2 columnLocals = composer.m();
@@ -105,7 +108,7 @@ public final class RecordSheetContent implements E1.f_2 {
             long circleColor = c0.t_2.b(0.08F, accent);
             RoundedCornerShape circleShape = z.e_2.a;
             V.q_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, circleColor, circleShape);
-            q0.F_2 boxPolicy = s.n_2.e(V.b_2.h, false);
+            MeasurePolicy boxPolicy = s.n_2.e(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.P;
             J.n0_2 boxLocals = composer.m();
             V.q_2 boxMaterialized = V.a_2.d(composer, circleModifier);
@@ -124,7 +127,7 @@ public final class RecordSheetContent implements E1.f_2 {
             ResultUtils.recordIcon(accent, androidx.compose.foundation.layout.c_2.i(modifier, 38), composer, 48);
             composer.p(true);
             // Row with the recording dot and the elapsed time
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 rowPolicy = s.N_2.a(s.j_2.g(10), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             J.n0_2 rowLocals = composer.m();
@@ -151,7 +154,7 @@ public final class RecordSheetContent implements E1.f_2 {
             composer.p(false);
             // The timer is read in milliseconds. Under an hour the text is mm:ss, e.g. 125000 ms
             // gives "02:05"; from an hour up it is h:mm:ss, e.g. 3725000 ms gives "1:02:05".
-            long seconds = timer.g() / 1000L;
+            long seconds = timer.getLongValue() / 1000L;
             String elapsed;
             if (seconds < 3600L) {
                 long perMinute = 60;
@@ -163,7 +166,7 @@ public final class RecordSheetContent implements E1.f_2 {
                         seconds % perMinute);
             }
             long timerSize = H1.a_2.J(36);
-            G0.n_2 fontWeight = G0.r_2.d;
+            FontFamily fontWeight = FontFamily.Companion.getMonospace();
             J.W0_2 colorScheme = G.P_2.a;
             G.N1_2.b(elapsed, null, ((G.N_2) composer.k(colorScheme)).q, timerSize, null, null, fontWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);

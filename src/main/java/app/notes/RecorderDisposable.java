@@ -2,7 +2,6 @@ package app.notes;
 
 import android.content.Context;
 import android.widget.Toast;
-
 import androidx.lifecycle.LifecycleOwner;
 
 /**

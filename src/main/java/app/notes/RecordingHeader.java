@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws a row containing a play or stop glyph, the recording's name, and its duration with an
  * optional playing suffix.
@@ -24,7 +26,7 @@ public final class RecordingHeader implements E1.e_2 {
             V.n_2 modifier = V.n_2.a;
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifier,
                     60), 230), 14, 0.0F, 2);
-            V.h_2 centerVertically = V.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             s.O_2 rowPolicy = s.N_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             J.n0_2 rowLocals = composer.m();
@@ -54,7 +56,7 @@ public final class RecordingHeader implements E1.e_2 {
             long iconSize = H1.a_2.J(14);
             G.N1_2.b(icon, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 10, 0.0F, 11), 0L, iconSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.P;
             J.n0_2 columnLocals = composer.m();
             V.q_2 materializedColumn = V.a_2.d(composer, modifier);

@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,9 @@
 package app.notes;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import kotlin.reflect.KProperty;
 
 /**
@@ -27,7 +31,7 @@ public final class StateUpdater2 implements E1.c_2 {
                 // here.
                 ResetFlagAction action = new ResetFlagAction(this.state, 0);
                 KProperty[] properties = z0.u_2.a;
-                semantics.d(z0.i_2.c, new z0.a_2("管理附件", action));
+                semantics.d(z0.i_2.c, new AccessibilityAction("管理附件", action));
                 return s1.m_2.a;
             }
             case 1: {
@@ -56,7 +60,7 @@ public final class StateUpdater2 implements E1.c_2 {
                 return s1.m_2.a;
             }
             case 5:
-                F1.j_2.e((J.I_2) obj, "$this$DisposableEffect");
+                F1.j_2.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new BoundsResetDisposable(this.state);
             case 6: {
                 z0.j_2 semantics = (z0.j_2) obj;
@@ -67,9 +71,9 @@ public final class StateUpdater2 implements E1.c_2 {
                 return s1.m_2.a;
             }
             case 7: {
-                a0.s_2 focus = (a0.s_2) obj;
+                FocusState focus = (FocusState) obj;
                 F1.j_2.e(focus, "it");
-                boolean focused = focus.a();
+                boolean focused = focus.isFocused();
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
             }
@@ -102,9 +106,9 @@ public final class StateUpdater2 implements E1.c_2 {
                 return s1.m_2.a;
             }
             default: {
-                a0.s_2 focus = (a0.s_2) obj;
+                FocusState focus = (FocusState) obj;
                 F1.j_2.e(focus, "it");
-                boolean focused = focus.a();
+                boolean focused = focus.isFocused();
                 this.state.setValue(Boolean.valueOf(focused));
                 return s1.m_2.a;
             }

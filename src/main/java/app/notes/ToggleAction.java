@@ -1,12 +1,13 @@
 package app.notes;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 import functions.ClickAction;
-import runtime.MutableState;
 
 /**
  * One click callback type serving many sites; actionId picks the effect on the single state. Ids 0

@@ -1,6 +1,7 @@
 package app.notes;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

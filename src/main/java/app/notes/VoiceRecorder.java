@@ -14,7 +14,6 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.Job;
 
 import helpers.Helpers;

@@ -2,7 +2,6 @@ package app.ui.dispatch;
 
 import android.animation.ValueAnimator;
 import android.view.View;
-
 import androidx.core.view.WindowInsetsAnimationCompat;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
