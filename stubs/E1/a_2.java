@@ -7,5 +7,5 @@ public interface a_2 extends Function0<Object> {
     Object b();
 
     @Override
-    default Object invoke() { return s1.m_2.real(b()); }
+    default Object invoke() { return b(); }
 }

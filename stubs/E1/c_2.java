@@ -7,5 +7,5 @@ public interface c_2 extends Function1<Object, Object> {
     Object g(Object p1);
 
     @Override
-    default Object invoke(Object p1) { return s1.m_2.real(g(p1)); }
+    default Object invoke(Object p1) { return g(p1); }
 }

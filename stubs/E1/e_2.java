@@ -7,5 +7,5 @@ public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return s1.m_2.real(f(p1, p2)); }
+    default Object invoke(Object p1, Object p2) { return f(p1, p2); }
 }

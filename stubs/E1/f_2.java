@@ -7,5 +7,5 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return s1.m_2.real(e(p1, p2, p3)); }
+    default Object invoke(Object p1, Object p2, Object p3) { return e(p1, p2, p3); }
 }

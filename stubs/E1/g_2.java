@@ -7,5 +7,5 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return s1.m_2.real(d(p1, p2, p3, p4)); }
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return d(p1, p2, p3, p4); }
 }

@@ -14,6 +14,6 @@ public abstract class c_2 extends ContinuationImpl implements w1.d_2<Object> {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s1.m_2.real(k(s1.m_2.build(s1.h_2.build(result))));
+        return k(s1.h_2.build(result));
     }
 }

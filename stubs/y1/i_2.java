@@ -24,16 +24,16 @@ public abstract class i_2 extends SuspendLambda implements w1.d_2<Object> {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s1.m_2.real(k(s1.m_2.build(s1.h_2.build(result))));
+        return k(s1.h_2.build(result));
     }
 
     /** Function1.invoke of a suspend () -> T: the build's g with the build's continuation. */
     public Object invoke(Object continuation) {
-        return s1.m_2.real(((E1.c_2) this).g(w1.d_2.of(continuation)));
+        return ((E1.c_2) this).g(w1.d_2.of(continuation));
     }
 
     /** Function2.invoke of a suspend (R) -> T: the build's f with the build's scope and continuation. */
     public Object invoke(Object receiver, Object continuation) {
-        return s1.m_2.real(((E1.e_2) this).f(O1.x_2.of(receiver), w1.d_2.of(continuation)));
+        return ((E1.e_2) this).f(O1.x_2.of(receiver), w1.d_2.of(continuation));
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -29,7 +30,7 @@ public final class ActionHandler implements E1.a_2 {
     public final Object b() {
         String selectedValue;
         Set emptySet = SetsKt.emptySet();
-        s1.m_2 unitResult = s1.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         J.c0_2 mutableState = this.flag;
         E1.c_2 composableFunction1 = this.callback;
         J.c0_2 mutableState2 = this.input;

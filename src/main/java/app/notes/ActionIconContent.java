@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 3 draw the tinted icon, 1 and any value above 3 draw "×" at 24, and 2 draws "＋" at
  * 21. All use $iconColor.
@@ -24,7 +26,7 @@ public final class ActionIconContent implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // Sized text passes 3078 alongside the size. Unsized text passes 0.
@@ -32,7 +34,7 @@ public final class ActionIconContent implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // The glyph is the full-width "＋", not ASCII "+". Replacing it changes what is
@@ -41,21 +43,21 @@ public final class ActionIconContent implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) != 2 || !composer.B()) {
                     NotesScreen2.drawTintedIcon(this.$iconColor, composer, 0);
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     G.N1_2.b("×", null, this.$iconColor, H1.a_2.J(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -34,10 +35,10 @@ public final class ActionRunner implements E1.a_2 {
             case 1:
                 ((E1.a_2) obj).b();
 
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Ref.FloatRef) obj).element = 0.0f;
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Returns the list size boxed as an Integer rather than the unit value.
                 return ((ArrayList) obj).size();
@@ -47,13 +48,13 @@ public final class ActionRunner implements E1.a_2 {
 
                 viewModel.clearEditingFlag();
                 viewModel.launch(new UnsavedCheckCoroutine(viewModel, null));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The date is in ISO year-month-day form, so exports made on the same day get the
                 // same name.
                 String fileName = "随记-" + LocalDate.now() + ".zip";
                 ((c.i_2) obj).W(fileName);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 5 lands here and treats target as a Context.
             default:
                 Context context = (Context) obj;
@@ -61,7 +62,7 @@ public final class ActionRunner implements E1.a_2 {
                 Uri uri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
 
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * kind picks both the action and how target is cast; a kind paired with the wrong target type
  * fails with ClassCastException.
@@ -30,10 +32,10 @@ public final class ActionThunk implements E1.a_2 {
             // Kinds 3 and 4 only set the state to true or false and return unit, not TRUE.
             case 3:
                 ((J.c0_2) this.$editAction$delegate).setValue(Boolean.TRUE);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((J.c0_2) this.$editAction$delegate).setValue(Boolean.FALSE);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             // Any other kind, such as 5, calls target directly as the callback.
             default:
                 ((E1.a_2) this.$editAction$delegate).b();

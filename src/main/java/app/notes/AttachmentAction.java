@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class AttachmentAction implements E1.e_2 {
     public final E1.c_2 callback;
     public final J.c0_2 selectedState;
@@ -22,6 +24,6 @@ public final class AttachmentAction implements E1.e_2 {
         this.callback.g(attachment);
         this.selectedState.setValue(true);
         this.flagState.setValue(false);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 // 删除附件确认按钮
 public final class AttachmentDeleteDialog implements E1.e_2 {
     /**
@@ -42,6 +44,6 @@ public final class AttachmentDeleteDialog implements E1.e_2 {
         } else {
             composer.P();
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class AttachmentLabelItem extends Lambda<Object> implements E1.g_2 {
@@ -42,9 +43,9 @@ public final class AttachmentLabelItem extends Lambda<Object> implements E1.g_2 
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
             );
             composer.p(false);
-            return s1.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: editing is set to null first, then nameState gets name. The
  * variant value never changes the outcome.
@@ -23,11 +25,11 @@ public final class AttachmentNameAction implements E1.a_2 {
             case 0:
                 this.editing.setValue(null);
                 this.nameState.setValue(this.name);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.editing.setValue(null);
                 this.nameState.setValue(this.name);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.notes;
 
 import androidx.compose.ui.Alignment;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 
@@ -133,6 +134,6 @@ public final class AttachmentRow implements E1.e_2 {
         } else {
             composer.P();
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

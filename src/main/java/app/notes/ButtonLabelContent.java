@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
+
 // Shared body of two composable lambdas, selected by variant: a trash header item and a record button label.
 public final class ButtonLabelContent implements E1.f_2 {
     public final int variant;
@@ -65,6 +67,6 @@ public final class ButtonLabelContent implements E1.f_2 {
                 }
                 break;
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

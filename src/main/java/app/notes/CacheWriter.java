@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.Unit;
+
 public final class CacheWriter implements E1.c_2 {
     public final int kind;
     public final String key;
@@ -28,7 +30,7 @@ public final class CacheWriter implements E1.c_2 {
                 T.w_2 bounds = this.store.targets;
                 b0.e_2 rect = q0.T_2.g(coordinates).V(coordinates, true);
                 bounds.put(this.key, rect);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

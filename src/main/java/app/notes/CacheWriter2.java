@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class CacheWriter2 implements E1.c_2 {
     public final T.w_2 $view;
     public final Note $key;
@@ -16,6 +18,6 @@ public final class CacheWriter2 implements E1.c_2 {
         // Stored under this note's id, so each call writes to that one slot.
         b0.e_2 entry = q0.T_2.g(node).V(node, true);
         this.$view.put(this.$key.id, entry);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ChainedAction implements E1.a_2 {
     public final int mode;
     public final E1.a_2 first;
@@ -23,11 +25,11 @@ public final class ChainedAction implements E1.a_2 {
                 this.first.b();
                 this.second.b();
                 this.flag.setValue(true);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             // Exactly one action runs: first when b0.f_2.booleanValue(flag) holds, second otherwise.
             default:
                 (b0.f_2.booleanValue(this.flag) ? this.first : this.second).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

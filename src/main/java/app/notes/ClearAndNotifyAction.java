@@ -3,6 +3,7 @@ package app.notes;
 import java.util.Set;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 public final class ClearAndNotifyAction implements E1.a_2 {
     public final int kind;
@@ -28,15 +29,15 @@ public final class ClearAndNotifyAction implements E1.a_2 {
             case 0:
                 ((J.c0_2) target).setValue(Boolean.FALSE);
                 ((E1.a_2) onReadClick).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((J.c0_2) target).setValue(Boolean.FALSE);
                 ((E1.a_2) onReadClick).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((J.c0_2) target).setValue(Boolean.FALSE);
                 ((E1.a_2) onReadClick).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             // Other kinds pass a one-element set of the note id and return TRUE instead of the
             // unit value.
             default:

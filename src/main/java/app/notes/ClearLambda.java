@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ClearLambda implements E1.e_2 {
     public final int index;
     public final long seed;
@@ -24,6 +26,6 @@ public final class ClearLambda implements E1.e_2 {
         // The lowest bit of flags is set before J.d_2.b0. A null Integer argument fails earlier,
         // at getClass().
         NotesScreen2.drawLabeledIcon(i, this.seed, this.modifier, composer, J.d_2.b0(this.flags | 1));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

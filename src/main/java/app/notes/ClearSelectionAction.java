@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ClearSelectionAction implements E1.a_2 {
     public final int variant;
     public final E1.c_2 callback;
@@ -25,11 +27,11 @@ public final class ClearSelectionAction implements E1.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 Set set = b0.f_2.W(this.note.id);
                 this.callback.g(set);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.callback.g(this.note.id);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

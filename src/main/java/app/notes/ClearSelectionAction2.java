@@ -2,6 +2,7 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ClearSelectionAction2 implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         E1.c_2 callback = this.onClear;
         J.c0_2 mutableState = this.state;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ClearStateCoroutine extends y1.i_2 implements E1.e_2 {
     public final J.c0_2 transformState;
 
@@ -11,7 +13,7 @@ public final class ClearStateCoroutine extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Builds a new instance through h and runs it at once with unit.
-        return ((ClearStateCoroutine) h((O1.x_2) scope, (w1.d_2) continuation)).k(s1.m_2.a);
+        return ((ClearStateCoroutine) h((O1.x_2) scope, (w1.d_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ClearStateCoroutine extends y1.i_2 implements E1.e_2 {
         // Replaces the state with a newly built PhotoTransform, so earlier values are dropped
         // rather than edited.
         this.transformState.setValue(new PhotoTransform());
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

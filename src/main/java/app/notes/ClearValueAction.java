@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ClearValueAction implements E1.a_2 {
     public final int kind;
     public final E1.c_2 callback;
@@ -16,10 +18,10 @@ public final class ClearValueAction implements E1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.g("");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.g(Boolean.TRUE);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

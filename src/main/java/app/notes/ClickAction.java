@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by variant, and each constructor places its arguments in different fields.
@@ -44,7 +45,7 @@ public final class ClickAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((E1.a_2) this.source).b();

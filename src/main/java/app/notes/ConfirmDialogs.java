@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Builds one of three buttons by mode: 0 a confirm button, 1 "confirm_delete", any other
  * "confirm_permanently_delete". They run ActionHandler modes 0, 4 and 5; modes 4 and 5 behave
@@ -48,7 +50,7 @@ public final class ConfirmDialogs implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(actionHandler, null, false, null, null, null, null, null, null, StateKeys.keyF, composer, 805306368, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -90,6 +92,6 @@ public final class ConfirmDialogs implements E1.e_2 {
                     break;
                 }
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.notes;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 import app.notes.screen.NoteEditorKt;
@@ -21,7 +22,7 @@ public final class ContentWrapper2 implements E1.f_2 {
 
     @Override
     public final Object e(Object item, Object composerArg, Object changedArg) {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class DeferredRunnable implements E1.c_2 {
 
     public final int variant;
@@ -18,15 +20,15 @@ public final class DeferredRunnable implements E1.c_2 {
             case 0:
                 long tapOffset = ((b0.c_2) obj).a;
                 ((J.c0_2) this.target).setValue(Boolean.TRUE);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long actionOffset = ((b0.c_2) obj).a;
                 ((E1.a_2) ((J.c0_2) this.target).getValue()).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 long callbackOffset = ((b0.c_2) obj).a;
                 ((E1.a_2) this.target).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

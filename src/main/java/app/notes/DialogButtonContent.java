@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 /**
  * One instance per button label, selected by index. Index 10, and any value above 9, falls through
  * to the default case.
@@ -64,7 +66,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     i = 6;
                     G.N1_2.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final s.P_2 textButton2 = (s.P_2)obj;
@@ -80,7 +82,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     // label.
                     G.N1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, n, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final s.P_2 textButton3 = (s.P_2)obj;
@@ -94,7 +96,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n2 = 6;
                     G.N1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, n2, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final s.P_2 textButton4 = (s.P_2)obj;
@@ -108,7 +110,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n3 = 6;
                     G.N1_2.b("\u77E5\u9053\u4E86", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, n3, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final s.P_2 textButton5 = (s.P_2)obj;
@@ -122,7 +124,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n4 = 6;
                     G.N1_2.b("\u53D6\u6D88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, n4, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final s.P_2 button = (s.P_2)obj;
@@ -140,7 +142,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     // is 131070 with bit 0x20 cleared.
                     G.N1_2.b("\u521B\u5EFA", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final s.P_2 textButton6 = (s.P_2)obj;
@@ -154,7 +156,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n5 = 6;
                     G.N1_2.b("\u5168\u9009", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, n5, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final s.P_2 textButton7 = (s.P_2)obj;
@@ -168,7 +170,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n6 = 6;
                     G.N1_2.b("\u6062\u590D", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, n6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final s.P_2 textButton8 = (s.P_2)obj;
@@ -182,7 +184,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n7 = 6;
                     G.N1_2.b("\u5F7B\u5E95\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, n7, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final s.P_2 textButton9 = (s.P_2)obj;
@@ -196,7 +198,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n8 = 6;
                     G.N1_2.b("\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, n8, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Also reached for any index outside 0 to 9, so an unexpected index quietly renders
             // this label.
@@ -212,7 +214,7 @@ public final class DialogButtonContent implements E1.f_2 {
                     final int n9 = 6;
                     G.N1_2.b("\u5230\u8BBE\u7F6E\u4E2D\u5141\u8BB8\u9EA6\u514B\u98CE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, n9, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The mode decides what target and argument hold. Mode 0 has a callback and a Folder, mode 1 a
  * callback and a Note, and any other mode a List and an E1.e_2. A mismatch fails with
@@ -49,7 +51,7 @@ public final class DialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(clickAction, androidx.compose.ui.platform.a_2.a(V.n_2.a, "confirm_delete_folder"), false, null, null, null, null, null, null, ComposeKeys.composeKey29, composer, 805306416, 508);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -71,7 +73,7 @@ public final class DialogContent implements E1.e_2 {
                     composer2.p(false);
                     G.q0_2.g(clickAction2, androidx.compose.ui.platform.a_2.a(V.n_2.a, "restore_note"), false, null, null, null, null, null, null, ComposeKeys.composeKey32, composer2, 805306416, 508);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -124,7 +126,7 @@ public final class DialogContent implements E1.e_2 {
                     b0.f_2.p(listModifier, null, null, false, null, null, null, false, listContent, composer3, 6);
                     composer3.p(true);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

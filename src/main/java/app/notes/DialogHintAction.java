@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by two texts; variant 0 draws the usage hint, any other value draws the
  * rename title.
@@ -27,7 +29,7 @@ public final class DialogHintAction implements E1.e_2 {
                 } else {
                     hintComposer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 titleComposer = (J.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 3) ^ 2) != 0 || !titleComposer.B()) {
@@ -35,7 +37,7 @@ public final class DialogHintAction implements E1.e_2 {
                 } else {
                     titleComposer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

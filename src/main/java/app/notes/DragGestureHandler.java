@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class DragGestureHandler implements E1.e_2 {
     public final J.f0_2 $listState;
     public final J.c0_2 $dragOffset$delegate;
@@ -43,6 +45,6 @@ public final class DragGestureHandler implements E1.e_2 {
         offsetState.setValue(new b0.c_2(moved));
         // The selection is recomputed on every step, after the offset has been updated.
         NotesScreen2.updateDropTarget(this.$draggingKey$delegate, this.$displayOrder$delegate, this.$dragOffset$delegate, this.$dragScrollAccumulated$delegate, this.$autoScrollViewportHeight$delegate, this.$autoScrollVelocity$delegate, this.$dragItemHeight$delegate, this.$itemHeights, this.$itemCoords);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

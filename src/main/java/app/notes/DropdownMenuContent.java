@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Body of a dropdown menu: a fixed series of G.r_2.b items, each with an action that is cached and
  * rebuilt only when its inputs change.
@@ -233,6 +235,6 @@ public final class DropdownMenuContent implements E1.f_2 {
                 composer1.p(false);
             }
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

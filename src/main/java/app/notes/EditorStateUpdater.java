@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.Unit;
+
 /**
  * The constructor used fixes mode: the first sets 0, the second sets 1. The casts in g depend on
  * it. Mode 0 needs E1.e_2 callbacks, and mode 1 needs T.w_2 values.
@@ -98,7 +100,7 @@ public final class EditorStateUpdater implements E1.c_2 {
                 T.w_2 disposeMap = (T.w_2) disposeCallback;
                 T.w_2 saveMap = (T.w_2) onSave;
                 NotesScreen2.updateDropTarget(nameState, this.textState, this.folderState, this.tagState, this.dateState, sizeState, pathState, disposeMap, saveMap);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

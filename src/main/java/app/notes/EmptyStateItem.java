@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class EmptyStateItem implements E1.f_2 {
     public final List $recycledItems;
     public final long $textColor;
@@ -98,6 +100,6 @@ public final class EmptyStateItem implements E1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * First row of the move-to-folder list: "未分类" moves the note out of its folder
  * (StateSetterAction 3 calls onMove(id, null)). The body is NotesListKt.NoFolderRow.
@@ -18,6 +20,6 @@ public final class FilterMenuContent implements E1.f_2 {
         J.p_2 c = (J.p_2) composer;
         NotesListKt.NoFolderRow(this.onMove, this.moveNoteId, c.real, 0);
         c.sync();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * The modes differ in order. Mode 0 runs next before setting the flag; the others set the flag
  * first, so next sees null or false.
@@ -21,15 +23,15 @@ public final class FlagSetAction implements E1.a_2 {
             case 0:
                 this.next.b();
                 this.flag.setValue(true);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(null);
                 this.next.b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(false);
                 this.next.b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

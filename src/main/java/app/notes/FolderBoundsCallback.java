@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlin.Unit;
+
 /**
  * The bounds of one folder cell in the folder map (drop targets of a note drag). Kind 0 is the
  * DisposableEffect that drops the folder's entry, kind 1 the positioning callback that records it.
@@ -27,7 +29,7 @@ public final class FolderBoundsCallback implements E1.c_2 {
                 q0.p_2 coordinates = (q0.p_2) arg;
                 F1.j_2.e(coordinates, "it");
                 this.folderBounds.put(this.folder.id, q0.T_2.g(coordinates).V(coordinates, true));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

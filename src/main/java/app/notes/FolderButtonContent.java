@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class FolderButtonContent implements E1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         J.W_2 empty = J.l_2.a;
         Object value = this.value;
         // Every kind other than 0 falls into the tag branch.

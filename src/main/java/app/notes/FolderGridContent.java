@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.coroutine.context.FunctionSwitch;
 
 /**
@@ -128,6 +130,6 @@ public final class FolderGridContent implements E1.c_2 {
         // $items is passed twice, as the first argument and again after $headerContent.
         NoteListItem noteListItem = new NoteListItem(this.$items, state2, this.$leadingContent, this.$trailingContent, this.$dragState, this.$hoverState, this.$headerContent, this.$items, this.$folderKey, this.$titleHeight, this.$itemHandler, this.$gridState, this.$colorState, this.$iconState, this.$badgeState, this.$searchState, this.$countState, this.$labelState, this.$focusState, this.$tagState, this.$pathState, this.$ownerState, this.$modifier, this.$dateState, this.$sizeState, this.$itemSpacing, this.$footerKey, this.$folders, this.$footerContent, this.$pinned, this.$archiveState, this.$trashState);
         scope.a.a(size, new v.c_2(keys, contentType, null, new R.a_2(-886456479, true, noteListItem)));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

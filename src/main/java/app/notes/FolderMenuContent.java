@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * The items of a folder's long-press menu ("修改名称", "删除文件夹"). The body is
  * NotesListKt.FolderMenuItems.
@@ -25,6 +27,6 @@ public final class FolderMenuContent implements E1.f_2 {
         J.p_2 c = (J.p_2) composer;
         NotesListKt.FolderMenuItems(this, c.real, 0);
         c.sync();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.notes;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import kotlin.Unit;
+
 /**
  * The new-folder dialog's content: title, name field (FolderNameEditor decoration), "取消" and
  * "创建". The body is NotesListKt.FolderNameDialogBody.
@@ -41,6 +43,6 @@ public final class FolderNameDialogContent implements E1.e_2 {
         J.p_2 c = (J.p_2) composer;
         NotesListKt.FolderNameDialogBody(this, c.real, 0);
         c.sync();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

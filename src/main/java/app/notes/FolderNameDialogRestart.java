@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /** Restart lambda of NotesScreen2.FolderNameDialog. */
 public final class FolderNameDialogRestart implements E1.e_2 {
     public final String name;
@@ -33,6 +35,6 @@ public final class FolderNameDialogRestart implements E1.e_2 {
         NotesScreen2.FolderNameDialog(this.name, this.onNameChange, this.onDismiss, this.onConfirm,
                 this.backgroundColor, this.contentColor, this.mutedColor, this.accentColor, this.surfaceColor,
                 (J.p_2) composer, J.d_2.b0(this.changed | 1));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // 限高的列表内容
 public final class FolderNameField implements E1.e_2 {
     /**
@@ -42,6 +44,6 @@ public final class FolderNameField implements E1.e_2 {
         } else {
             composer.P();
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

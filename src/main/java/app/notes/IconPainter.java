@@ -2,6 +2,8 @@ package app.notes;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 /**
  * Draws one of four outlines, picked by iconType modulo 4. Every coordinate is a fraction of the
  * canvas width and height, so the shape scales with the canvas.
@@ -98,6 +100,6 @@ public final class IconPainter implements E1.c_2 {
                 e0.d_2.y($this$Canvas, c0.t_2.b(0.55f, color), b0.d_2.i(y2 * width, f5 * height), b0.d_2.i(0.5f * width, 0.63f * height), $this$Canvas.R(1), 0, 496);
                 break;
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

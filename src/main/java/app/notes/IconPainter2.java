@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects one lambda. Kinds 0, 2, 3, 4 and the default draw an icon in the color. Kind 1
  * reads the same long as an offset.
@@ -41,7 +43,7 @@ public final class IconPainter2 implements E1.c_2 {
                 // 44% to 75% of the height, inside the body.
                 e0.d_2.y(scope, lineColor, b0.d_2.i(b0.i_2.d(scope.c()) * 0.43f, b0.i_2.b(scope.c()) * 0.44f), b0.d_2.i(b0.i_2.d(scope.c()) * 0.43f, b0.i_2.b(scope.c()) * 0.75f), strokeWidth, 1, 480);
                 e0.d_2.y(scope, lineColor, b0.d_2.i(b0.i_2.d(scope.c()) * 0.57f, b0.i_2.b(scope.c()) * 0.44f), b0.d_2.i(b0.i_2.d(scope.c()) * 0.57f, b0.i_2.b(scope.c()) * 0.75f), strokeWidth, 1, 480);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F1.j_2.e((N0.b_2) obj, "$this$offset");
@@ -62,7 +64,7 @@ public final class IconPainter2 implements E1.c_2 {
                     long center = b0.d_2.i(i * spacing + b0.c_2.f(scope.x()), b0.c_2.g(scope.x()));
                     e0.d_2.o0(radius, 120, this.color, center, scope);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0.d_2 scope = (e0.d_2) obj;
@@ -88,7 +90,7 @@ public final class IconPainter2 implements E1.c_2 {
                 // The inner lines lean inward by 1% (43→44, 57→56), following the narrowing sides.
                 e0.d_2.y(scope, lineColor, b0.d_2.i(width * 0.43f, lineTopY), b0.d_2.i(width * 0.44f, height * 0.75f), strokeWidth, 0, 496);
                 e0.d_2.y(scope, lineColor, b0.d_2.i(width * 0.57f, lineTopY), b0.d_2.i(width * 0.56f, height * 0.75f), strokeWidth, 0, 496);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 e0.d_2 scope = (e0.d_2) obj;
@@ -101,7 +103,7 @@ public final class IconPainter2 implements E1.c_2 {
                 chevron.d(b0.i_2.d(scope.c()) * 0.8f, b0.i_2.b(scope.c()) * 0.36f);
                 e0.h_2 stroke = new e0.h_2(scope.R(1.6f), 0, 30);
                 e0.d_2.m(scope, chevron, this.color, stroke, 52);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.d_2 scope = (e0.d_2) obj;
@@ -124,7 +126,7 @@ public final class IconPainter2 implements E1.c_2 {
                 e0.d_2.y(scope, lineColor, b0.d_2.i(centerX, height * 0.72f), b0.d_2.i(centerX, height * 0.92f), strokeWidth, 1, 480);
                 // The base spans 35% to 65% at 92%, the same height where the stem ends.
                 e0.d_2.y(scope, lineColor, b0.d_2.i(width * 0.35f, height * 0.92f), b0.d_2.i(width * 0.65f, height * 0.92f), strokeWidth, 1, 480);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.ConstantsKt;
 
@@ -39,7 +40,7 @@ public final class ImageAttachmentImporter extends y1.i_2 implements E1.e_2 {
     public final Object f(final Object scope, final Object continuation) {
         // Every call goes through h first, so each run gets its own instance and its own scope
         // field.
-        return ((ImageAttachmentImporter) h((O1.x_2) scope, (w1.d_2) continuation)).k(s1.m_2.a);
+        return ((ImageAttachmentImporter) h((O1.x_2) scope, (w1.d_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override

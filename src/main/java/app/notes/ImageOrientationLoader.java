@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
+import kotlin.Unit;
+
 /**
  * Decodes an attachment image downsampled to fit maxSize and rotates or mirrors it
  * according to its EXIF orientation. Yields null when decoding fails.
@@ -28,7 +30,7 @@ public final class ImageOrientationLoader extends y1.i_2 implements E1.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh loader for this call and runs it with the unit value as its input.
         return ((ImageOrientationLoader) h((O1.x_2) scope, (w1.d_2) continuation))
-                .k(s1.m_2.a);
+                .k(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -130,7 +131,7 @@ public final class ImagePagerPage implements E1.g_2 {
 
         composer.p(true);
 
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws the captured item list through b0.h_2.a.
  */
@@ -42,14 +44,14 @@ public final class ItemActionLambda implements E1.e_2 {
                 int flags = J.d_2.b0(this.changedFlags | 1);
                 ArrayList list = this.items;
                 b0.h_2.photoStrip(list, this.text, this.imageStore, this.onAction, composer, flags);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 defaultComposer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int defaultFlags = J.d_2.b0(this.changedFlags | 1);
                 ArrayList defaultList = this.items;
                 b0.h_2.photoStrip(defaultList, this.text, this.imageStore, this.onAction, defaultComposer, defaultFlags);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,9 +62,9 @@ public final class ItemRowContent extends Lambda<Object> implements E1.g_2 {
                     false, 2, 0, null, null, composer, 0, 3120, 120828);
             G.q0_2.d(null, 0.0F, 0L, composer, 0);
             composer.p(false);
-            return s1.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.coroutine.context.FunctionSwitch;
 
 /**
@@ -43,6 +45,6 @@ public final class LazyListBuilder implements E1.c_2 {
         // The item count is read once from list.size(). pageSize reaches RecordItemContent as its
         // timestamp.
         lazyListScope.a.a(size, new t.f_2(key, itemType, new R.a_2(-632812321, true, new RecordItemContent(list, onItemClick, headerValue, pageSize))));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

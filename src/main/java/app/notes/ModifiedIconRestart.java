@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /** Restart lambda of NotesScreen2.drawModifiedIcon. */
 public final class ModifiedIconRestart implements E1.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ModifiedIconRestart implements E1.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         NotesScreen2.drawModifiedIcon(this.color, this.modifier, (J.p_2) composer, J.d_2.b0(this.changed | 1));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 calls onMove with (type, -1) and any other variant with (type, 1). Selection is
  * cleared to null only after onMove returns.
@@ -23,11 +25,11 @@ public final class MoveAttachmentAction implements E1.a_2 {
             case 0:
                 this.onMove.f(this.type, -1);
                 this.selection.setValue(null);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onMove.f(this.type, 1);
                 this.selection.setValue(null);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class MultiStepAction implements E1.a_2 {
@@ -32,7 +33,7 @@ public final class MultiStepAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unitResult = s1.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * kind selects both what payload must be and which label is drawn. 0 expects a MediaAttachment, 1
  * a Note, and any other value a Folder. A mismatch throws ClassCastException.
@@ -32,7 +34,7 @@ public final class NoteActionContent implements E1.e_2 {
                 } else {
                     composer2.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer3 = (J.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer3.B()) {
@@ -42,7 +44,7 @@ public final class NoteActionContent implements E1.e_2 {
                 } else {
                     composer3.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer4 = (J.p_2) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer4.B()) {
@@ -50,7 +52,7 @@ public final class NoteActionContent implements E1.e_2 {
                 } else {
                     composer4.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

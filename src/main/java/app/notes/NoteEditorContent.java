@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one b0.f_2.noteEditor call so the call can be made again later with the same
  * values.
@@ -63,7 +65,7 @@ public final class NoteEditorContent implements E1.e_2 {
         // flags. Reordering fields or parameters must keep them aligned.
         b0.f_2.noteEditor(this.note, this.status, this.store, this.onTextChange, this.onNoteChange, this.onTagsChange, this.onImagesAdded, this.onBack, this.onUndo, this.canUndo, this.saveCounter, this.onRenameAttachment,
                 this.onRemoveAttachment, this.onMoveAttachment, this.onReorderAttachment, this.recording, this.onRecordStart, this.onRecordStop, $composer, changedFlags, changedFlags1);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Starts dragging one note from the touch position passed to g.
  */
@@ -68,6 +70,6 @@ public final class NoteEditorLambda implements E1.c_2 {
         this.dragOffset.setValue(new b0.c_2(offset));
         // Runs after the offset is set, so the first frame already reflects the start position.
         NotesScreen2.updateDropTarget(this.draggingKey, this.displayOrder, this.dragOffset, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.autoScrollVelocity, this.dragItemHeight, this.itemHeights, this.itemCoords);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

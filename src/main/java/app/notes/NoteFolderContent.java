@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -121,6 +122,6 @@ public final class NoteFolderContent implements E1.f_2 {
 
             composer.p(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import app.coroutine.context.FunctionSwitch;
 
 /**
@@ -34,6 +36,6 @@ public final class NoteListBuilder implements E1.c_2 {
         t.f_2 items = new t.f_2(new p.J_2(5, keySelector, media), new A.g_2(1, media), new R.a_2(-632812321, true, new AttachmentLabelItem(media, this.selection)));
         // The item count is media.size(), read once above.
         LazyColumn.a.a(size, items);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

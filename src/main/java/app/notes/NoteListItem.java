@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -466,6 +467,6 @@ public final class NoteListItem extends Lambda<Object> implements E1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Cancels a drag. It makes the same resetDrag call with false as the tap path in ScrollResetAction
  * and the start of NoteEditorLambda; only a completed drag passes true.
@@ -31,6 +33,6 @@ public final class NoteSaveAction implements E1.a_2 {
     public final Object b() {
         // Nothing else is changed here, so an open flag or selection is left as it was.
         NotesScreen2.finishDrop(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, false);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
@@ -85,7 +86,7 @@ public final class NoteStore {
             // instances is a WeakHashMap, which is not thread-safe, so every access locks on it. A
             // store drops out once nothing else holds it.
             synchronized (instances) {
-                instances.put(this, s1.m_2.a);
+                instances.put(this, Unit.INSTANCE);
             }
         } catch (IOException e) {
             // getCanonicalPath can throw IOException. It is rethrown unchecked so the constructor

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * The read-only view of a trashed note in its dialog: a list built by NoteListBuilder (text, tags,
  * attachments). The body is NotesListKt.NoteSummary.
@@ -20,6 +22,6 @@ public final class NoteSummaryContent implements E1.e_2 {
         J.p_2 c = (J.p_2) composer;
         NotesListKt.NoteSummary(this.note, this.accentColor, this.mutedColor, c.real, 0);
         c.sync();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * A tap on a note card: in selection mode it toggles the note in the selection, in the trash view
  * it opens the read-only viewer, otherwise it opens the note.
@@ -33,6 +35,6 @@ public final class NoteTapAction implements E1.a_2 {
         } else {
             this.onOpen.g(this.note);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

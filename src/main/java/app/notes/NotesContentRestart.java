@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart lambda of NotesScreen2.NotesContent. */
 public final class NotesContentRestart implements E1.e_2 {
     public final List notes;
@@ -59,6 +61,6 @@ public final class NotesContentRestart implements E1.e_2 {
                 this.onMove, this.onTogglePin, this.onCreateFolder, this.onUndo, this.onExport, this.trashedNotes,
                 this.undoAvailable, this.onNoteAction, this.onRenameFolder, this.onDeleteFolder, this.undoId,
                 this.onPurge, this.undoTime, (J.p_2) composer, J.d_2.b0(this.changed | 1), J.d_2.b0(this.changed1));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

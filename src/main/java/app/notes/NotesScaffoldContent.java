@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The notes list scaffold, the content of NotesContent's Surface: it holds the values NotesContent
  * hands over and draws NotesListKt.NotesScaffold (top bar with search, sort, filter and more menus,
@@ -158,6 +160,6 @@ public final class NotesScaffoldContent implements E1.e_2 {
             NotesListKt.NotesScaffold(this, c.real, 0);
             c.sync();
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -818,7 +819,7 @@ public abstract class NotesScreen2 {
             J.c0_2 overTrash = (J.c0_2) remembered;
             composer.s();
 
-            s1.m_2 unit = s1.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1986527954);
             // DropHandler is rebuilt when composer.f(showTrash) is true, or when onMove (slot 6:
             // mask 0x380000, 4<<18 = 1048576) or onMerge (slot 5: mask 0x70000, 4<<15 = 131072)

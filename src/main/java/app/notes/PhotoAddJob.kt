@@ -75,5 +75,5 @@ class PhotoAddJob(
 @Suppress("UNCHECKED_CAST")
 fun photoImport(viewModel: NoteViewModel) = E1.f_2 { noteId, folderId, uris ->
     viewModel.sendSaveRequest { PhotoAddJob(viewModel, noteId as String, folderId as String?, uris as List<Uri>).runStep() }
-    s1.m_2.a
+    Unit
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 import app.coroutine.context.FunctionSwitch;
 
@@ -58,7 +59,7 @@ public final class PhotoListBuilder implements E1.c_2 {
                 ItemRowContent rowContent = new ItemRowContent(arrayList, (E1.e_2) this.handler, excludedId);
                 R.a_2 itemContent = new R.a_2(-632812321, true, rowContent);
                 listScope.a.a(size, new t.f_2(keyProvider, typeProvider, itemContent));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

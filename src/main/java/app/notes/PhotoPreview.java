@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 
+import kotlin.Unit;
+
 public final class PhotoPreview implements E1.e_2 {
     public final int kind;
     public final Object bitmap;
@@ -28,11 +30,11 @@ public final class PhotoPreview implements E1.e_2 {
                     Integer changed = 0;
                     ((R.a_2) this.bitmap).e(this.attachment, composer, changed);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
-                s1.m_2 unit = s1.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
@@ -42,7 +44,7 @@ public final class PhotoPreview implements E1.e_2 {
                     Bitmap image = (Bitmap) this.bitmap;
                     // drawn becomes non-null only after an image is drawn, and that alone decides
                     // whether the placeholder appears.
-                    s1.m_2 drawn = null;
+                    Unit drawn = null;
                     if (image != null) {
                         // The attachment name goes along with the image.
                         b0.f_2.o(new AndroidImageBitmap(image), this.attachment.name, null, ContentScale.Companion.getCrop(), composer, 236);

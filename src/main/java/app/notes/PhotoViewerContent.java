@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Photo viewer body: a full-size box holding the pager, a close button, a reset-zoom button only
  * while zoomed, and a page counter. The pager is built inside its own nested box.
@@ -47,7 +49,7 @@ public final class PhotoViewerContent implements E1.e_2 {
         // When the low two bits of the flags equal 2 and composer.B() is true, nothing is emitted
         // and unit is returned straight away.
         boolean skip = (((Number) obj2).intValue() & 3) == 2 && composer.B();
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         if (skip) {
             composer.P();
             return unit;

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -85,7 +86,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 u1.b_2 customActions = b0.h_2.k(actions);
                 z0.v_2 customActionsKey = z0.i_2.v;
                 customActionsKey.a(receiver, customActions);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean proceed = (Boolean) o;
@@ -109,7 +110,7 @@ public final class PhotoViewerLambda implements E1.c_2 {
                 if (proceed) {
                     ((E1.a_2) ((J.c0_2) this.pageState).getValue()).b();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F1.j_2.e((DisposableEffectScope) o, "$this$DisposableEffect");

@@ -6,6 +6,7 @@ import android.provider.MediaStore;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Three click actions chosen by constructor. The mode fixes which casts in b are valid.
@@ -76,7 +77,7 @@ public final class PickImageAction implements E1.a_2 {
                 input.c = false;
                 input.d = additionalTypes;
                 ((c.i_2) this.pending).W(input);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Removal: if the removed id is the current one, onClear runs before onRemove.
@@ -88,7 +89,7 @@ public final class PickImageAction implements E1.a_2 {
                 }
                 ((E1.c_2) this.pending).g(str);
                 this.valueState.setValue(null);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // While the open flag is set, a tap toggles the note's id in the selection;
@@ -101,7 +102,7 @@ public final class PickImageAction implements E1.a_2 {
                 } else {
                     ((E1.c_2) this.errorState).g(note);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

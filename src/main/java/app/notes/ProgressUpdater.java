@@ -2,6 +2,7 @@ package app.notes;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -26,14 +27,14 @@ public final class ProgressUpdater implements E1.e_2 {
                 ((Ref.FloatRef) this.target).element += delta;
                 // The delta is already added when change.a() runs.
                 change.a();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.s_2 change = (m0.s_2) obj;
                 float delta = (Float) obj2;
                 ((Ref.FloatRef) this.target).element += delta;
                 change.a();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int count = (Integer) obj;

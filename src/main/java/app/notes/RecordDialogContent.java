@@ -4,6 +4,8 @@ import androidx.compose.runtime.State;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import app.coroutine.context.FunctionSwitch;
 
 // Composable content of the record, attachment and folder dialogs, chosen by kind.
@@ -22,7 +24,7 @@ public final class RecordDialogContent implements E1.e_2 {
 
     /**
      * p1 must be a J.p_2 and p2 a Number, or the casts throw ClassCastException. Every branch
-     * returns s1.m_2.a, whatever it rendered.
+     * returns Unit.INSTANCE, whatever it rendered.
      */
     @Override
     public final Object f(Object p1, Object p2) {
@@ -52,7 +54,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, StateKeys.keyG, composer, 805306368, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) p1;
@@ -74,7 +76,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.g1_2.a(str, onValueChange, null, false, false, null, StateKeys.keyI, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) p1;
@@ -93,7 +95,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, StateKeys.keyJ, composer, 805306368, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) p1;
@@ -112,7 +114,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, StateKeys.keyP, composer, 805306368, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) p1;
@@ -148,7 +150,7 @@ public final class RecordDialogContent implements E1.e_2 {
                         G.q0_2.e(onClick, z0.l_2.a(tag, false, semantics), false, null, null, StateKeys.keyS, composer, 196608, 28);
                     }
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) p1;
@@ -174,7 +176,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     // empty.
                     G.g1_2.a(str, onValueChange, tag, false, false, null, StateKeys.keyR, null, null, R.f_2.b(255706158, new RecordDialogContent(state, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) p1;
@@ -193,7 +195,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, StateKeys.keyU, composer, 805306368, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) p1;
@@ -212,7 +214,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, StateKeys.keyX, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) p1;
@@ -223,7 +225,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     // so it switches as soon as the flag does.
                     G.N1_2.b(NotesScreen2.showTrashOf(this.state) ? "查看记录" : "打开记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) p1;
@@ -242,7 +244,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey20, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) p1;
@@ -255,7 +257,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     // be a Set, or the cast throws.
                     G.N1_2.b(((Set) selection.getValue()).size() == 1 ? "删除这条记录？" : "删除 " + ((Set) selection.getValue()).size() + " 条记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) p1;
@@ -272,7 +274,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey23, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) p1;
@@ -283,7 +285,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     // Same count rule as kind 10: a size of 5 gives "彻底删除 5 条记录？".
                     G.N1_2.b(((Set) selection.getValue()).size() == 1 ? "彻底删除这条记录？" : "彻底删除 " + ((Set) selection.getValue()).size() + " 条记录？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) p1;
@@ -300,7 +302,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey26, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) p1;
@@ -323,7 +325,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.g1_2.a(str, onValueChange, tag, false, false, null, ComposeKeys.composeKey28, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 J.p_2 composer = (J.p_2) p1;
@@ -340,7 +342,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey30, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 J.p_2 composer = (J.p_2) p1;
@@ -357,7 +359,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey33, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 J.p_2 composer = (J.p_2) p1;
@@ -374,7 +376,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey36, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 J.p_2 composer = (J.p_2) p1;
@@ -391,7 +393,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey39, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 19 and for every value outside 0..18.
             default: {
@@ -409,7 +411,7 @@ public final class RecordDialogContent implements E1.e_2 {
                     composer.p(false);
                     G.q0_2.g(onClick, null, false, null, null, null, null, null, null, ComposeKeys.composeKey41, composer, 805306374, 510);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import app.coroutine.context.FunctionSwitch;
@@ -79,7 +80,7 @@ public final class RecordFolderItem implements E1.f_2 {
      * Emits the whole header inside one full-width column, in this order: the toggle row, the
      * folder grid (only while expanded), the pinned row (only if there are pinned notes), the
      * section title, and the trash hint (only in trash mode with trashed notes). Always returns
-     * s1.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerObject, Object changedObject) {
@@ -737,6 +738,6 @@ public final class RecordFolderItem implements E1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

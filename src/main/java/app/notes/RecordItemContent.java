@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -92,6 +93,6 @@ public final class RecordItemContent extends Lambda<Object> implements E1.g_2 {
         } else {
             composer.P();
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
 
@@ -56,6 +57,6 @@ public final class RecordSemanticsBlock implements E1.c_2 {
         z0.v_2 property = z0.i_2.v;
         KProperty descriptor = z0.u_2.a[25];
         property.a(semantics, list);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

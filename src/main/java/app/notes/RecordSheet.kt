@@ -34,7 +34,7 @@ class VoiceRecording(context: Context, viewModel: NoteViewModel, onAttachment: E
 
     // A finished recording goes into the open note (onAttachment: KeyEventHandler case 7).
     val attach = J.adapt(mutableStateOf<E1.e_2>(AttachmentAction(onAttachment, J.adapt(viewModel.isEnabled), J.adapt(viewModel.isShowingDialog))))
-    val close = J.adapt(mutableStateOf<E1.a_2>(E1.a_2 { sheetShown.value = false; s1.m_2.a }))
+    val close = J.adapt(mutableStateOf<E1.a_2>(E1.a_2 { sheetShown.value = false; Unit }))
 
     // Stops and keeps the recording; with true it also closes the sheet.
     val stop = J.adapt(mutableStateOf<E1.c_2>(PhotoViewerLambda(recorder, recording, attach, context, error, close)))
@@ -47,12 +47,12 @@ class VoiceRecording(context: Context, viewModel: NoteViewModel, onAttachment: E
         } catch (e: Exception) {
             error.value = e.message
         }
-        s1.m_2.a
+        Unit
     }))
 
     // The sheet's recorder action: true starts, false stops.
-    val record = E1.c_2 { if (it == true) start.value.b() else stop.value.g(false); s1.m_2.a }
-    val onRecordStart = E1.a_2 { sheetShown.value = true; s1.m_2.a }
+    val record = E1.c_2 { if (it == true) start.value.b() else stop.value.g(false); Unit }
+    val onRecordStart = E1.a_2 { sheetShown.value = true; Unit }
     val onRecordStop = E1.a_2 { stop.value.g(false) }
 }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 
+import kotlin.Unit;
+
 import app.input.ComposeHelper;
 import app.notes.screen.ResultUtils;
 
@@ -231,6 +233,6 @@ public final class RecordSheetContent implements E1.f_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             composer.p(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

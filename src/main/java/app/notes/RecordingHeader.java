@@ -2,6 +2,8 @@ package app.notes;
 
 import androidx.compose.ui.Alignment;
 
+import kotlin.Unit;
+
 /**
  * Draws a row containing a play or stop glyph, the recording's name, and its duration with an
  * optional playing suffix.
@@ -87,6 +89,6 @@ public final class RecordingHeader implements E1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.notes;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
+
 /**
  * The recording sheet's button. While recording it stops (the recording is kept) and closes the
  * sheet. Otherwise it starts a recording when the microphone is allowed, or asks for it; the button
@@ -38,6 +40,6 @@ public final class RecordingStarter implements E1.a_2 {
             this.isBusy.setValue(Boolean.TRUE);
             this.launcher.W(permission);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.notes;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class RecordingToggleAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.error;
         J.c0_2 mutableState2 = this.status;
         J.c0_2 mutableState3 = this.enabled;

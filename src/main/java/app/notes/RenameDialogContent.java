@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 // 对话框确认按钮
 public final class RenameDialogContent implements E1.e_2 {
     /**
@@ -73,6 +75,6 @@ public final class RenameDialogContent implements E1.e_2 {
                     break;
                 }
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

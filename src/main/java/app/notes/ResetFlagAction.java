@@ -2,6 +2,7 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 /**
@@ -19,9 +20,9 @@ public final class ResetFlagAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        // Every variant returns s1.m_2.a, including variant 5 when the toggle succeeds.
+        // Every variant returns Unit.INSTANCE, including variant 5 when the toggle succeeds.
         Set emptyValue = SetsKt.emptySet();
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         J.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

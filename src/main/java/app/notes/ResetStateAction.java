@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements E1.a_2 {
     public final int kind;
     public final J.c0_2 source;
@@ -20,7 +22,7 @@ public final class ResetStateAction implements E1.a_2 {
     public final Object b() {
 
         int i = this.kind;
-        s1.m_2 unitResult = s1.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         // target is only written and source is read, whatever the local names suggest.
         J.c0_2 onReadButtonClicked = this.target;
         J.c0_2 onConfirmed = this.source;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ResetStateAction2 implements E1.a_2 {
     public final int index;
     public final J.g0_2 owner;
@@ -18,6 +20,6 @@ public final class ResetStateAction2 implements E1.a_2 {
     public final Object b() {
         this.owner.h(this.index);
         this.state.setValue(Boolean.FALSE);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.notes;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles picked images and kind 1 a permission answer. The second constructor stores its
  * states under field names that differ from its parameter names.
@@ -52,7 +54,7 @@ public final class ResultHandler implements E1.c_2 {
                 this.titleState.setValue(null);
                 this.contentState.setValue(null);
 
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean b2 = (Boolean) p0;
                 Boolean bTrue = Boolean.TRUE;
@@ -69,7 +71,7 @@ public final class ResultHandler implements E1.c_2 {
                     ((J.c0_2) this.onSubmit).setValue(bTrue);
                     ((J.c0_2) this.detail).setValue("需要麦克风权限才能录音；文字记录仍可正常使用。");
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.notes;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -27,7 +28,7 @@ public final class RetainSelectionJob extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         RetainSelectionJob retainSelectionJob = (RetainSelectionJob) h((O1.x_2) scope, (w1.d_2) continuation);
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         retainSelectionJob.k(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class RetainSelectionJob extends y1.i_2 implements E1.e_2 {
         // A keepIds that is only an Iterable is turned into a collection by CollectionsKt.toList first.
         retained.retainAll(keepIds instanceof Collection ? (Collection) keepIds : CollectionsKt.toList(keepIds));
         selectionState.setValue(retained);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ScaleCoroutine extends y1.i_2 implements E1.e_2 {
     public final PhotoViewport viewport;
     public final J.c0_2 transformState;
@@ -12,7 +14,7 @@ public final class ScaleCoroutine extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScaleCoroutine) h((O1.x_2) scope, (w1.d_2) continuation)).k(s1.m_2.a);
+        return ((ScaleCoroutine) h((O1.x_2) scope, (w1.d_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class ScaleCoroutine extends y1.i_2 implements E1.e_2 {
         PhotoViewport photoViewport = this.viewport;
         // Scale 1.0 around the viewport centre
         mutableState.setValue(b0.d_2.zoomed(photoTransform, photoViewport, 1.0f, photoViewport.width / 2.0f, photoViewport.height / 2.0f));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ScreenUpdateAction implements E1.e_2 {
     public final NoteViewModel viewModel;
     public final int changedFlags;
@@ -17,6 +19,6 @@ public final class ScreenUpdateAction implements E1.e_2 {
         // unused.
         int updated = changedFlags | 1;
         b0.d_2.notesRoot(viewModel, composer1, J.d_2.b0(updated));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Runs when a drag gesture ends and decides between a tap and a real drag.
  */
@@ -45,6 +47,6 @@ public final class ScrollResetAction implements E1.a_2 {
         } else {
             NotesScreen2.finishDrop(this.onChange, this.draggingKey, this.activeState, this.dropTargetKey, this.dragScrollAccumulated, this.autoScrollViewportHeight, this.dropTargetState, this.autoScrollVelocity, this.onDone, true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -33,7 +34,7 @@ public final class SelectRangeAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // For variant 0, argument must be an E1.c_2, and it is only called when

@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * caseId picks between replacing the selection with this note alone and toggling this note's id.
  */
@@ -34,7 +36,7 @@ public final class SelectedIdsSetter implements E1.a_2 {
                     Set singleton = b0.f_2.W(uiState.id);
                     falseState.setValue(singleton);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = uiState.id;
                 J.c0_2 mutableState = trueState;
@@ -42,7 +44,7 @@ public final class SelectedIdsSetter implements E1.a_2 {
                 // The toggle is delegated to NotesScreen2.toggleSelection with the same three
                 // states and this note's id.
                 NotesScreen2.toggleSelection(flagState, mutableState, mutableState2, id);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * mode 0 shows "完成" or "选择" from toggleOf. Any other mode shows the sort label from
  * sortByTitleOf. Both require a non-null scope.
@@ -30,7 +32,7 @@ public final class SelectionButtonContent implements E1.f_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 F1.j_2.e(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -40,7 +42,7 @@ public final class SelectionButtonContent implements E1.f_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class SelectionLabel implements E1.e_2 {
     public final boolean selected;
 
@@ -18,7 +20,7 @@ public final class SelectionLabel implements E1.e_2 {
             G.N1_2.b(this.selected ? "取消选择" : "选中记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class SemanticsMapper implements E1.c_2 {
 
     public static final SemanticsMapper HASH_PREFIX = new SemanticsMapper(0);
@@ -29,7 +31,7 @@ public final class SemanticsMapper implements E1.c_2 {
 
                 z0.u_2.e($this$semantics, contentDescription);
 
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

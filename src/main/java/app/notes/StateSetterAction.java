@@ -3,6 +3,8 @@ package app.notes;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import kotlin.Unit;
+
 public final class StateSetterAction implements E1.a_2 {
 
     public final int variant;
@@ -18,7 +20,7 @@ public final class StateSetterAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unitResult = s1.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

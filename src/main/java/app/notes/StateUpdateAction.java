@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements E1.a_2 {
     public final int kind;
     public final Note note;
@@ -19,7 +21,7 @@ public final class StateUpdateAction implements E1.a_2 {
     @Override
     public final Object b() {
 
-        s1.m_2 unitResult = s1.m_2.a;
+        Unit unitResult = Unit.INSTANCE;
         J.c0_2 folderState = this.folderState;
         Note note = this.note;
         J.c0_2 titleState = this.titleState;

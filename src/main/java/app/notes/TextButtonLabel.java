@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 // Button labels; each instance draws the text of one button, picked by index.
 public final class TextButtonLabel implements E1.f_2 {
     /**
@@ -50,7 +52,7 @@ public final class TextButtonLabel implements E1.f_2 {
     /**
      * Draws the label picked by index. receiver must be an s.P_2 and composerArg a J.p_2, or the
      * cast fails. changedArg must be a non-null Number, since a null one throws
-     * NullPointerException at intValue(). Every path returns s1.m_2.a.
+     * NullPointerException at intValue(). Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
@@ -72,7 +74,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // together whenever an argument is added or dropped.
                     G.N1_2.b("记录簿", null, 0L, H1.a_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -85,7 +87,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // Text is the only explicit argument here, hence flags 6 and mask 131070.
                     G.N1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -97,7 +99,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("编辑名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -109,7 +111,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("前移一位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -121,7 +123,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("后移一位", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -136,7 +138,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // only the text.
                     G.N1_2.b("删除附件", null, ((G.N_2) composer.k(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -148,7 +150,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -160,7 +162,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -174,7 +176,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // composer.k(G.P_2.a).w, so the two indices are not interchangeable.
                     G.N1_2.b("删除", null, ((G.N_2) composer.k(G.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -188,7 +190,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // editing one case changes only that constant's label.
                     G.N1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -200,7 +202,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -214,7 +216,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // differs.
                     G.N1_2.b("＋ 照片", null, 0L, H1.a_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -226,7 +228,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("# 标签", null, 0L, H1.a_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -238,7 +240,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("● 语音", null, 0L, H1.a_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -250,7 +252,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("应用标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -262,7 +264,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -276,7 +278,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // bit 2 (131066), and the flags add 6 << 6 for that position: 390 = 6 + 384.
                     G.N1_2.b("关闭", null, c0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -289,7 +291,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // Same color, flags and mask as case 16.
                     G.N1_2.b("还原", null, c0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -301,7 +303,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("重试读取", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -317,7 +319,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // 15 in the text cases. The flags and mask match the other sized cases.
                     G.N1_2.b("↶", null, 0L, H1.a_2.J(27), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -329,7 +331,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("＋", null, 0L, H1.a_2.J(25), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -343,7 +345,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // of 131066.
                     G.N1_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -355,7 +357,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("保留", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -367,7 +369,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("彻底删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -380,7 +382,7 @@ public final class TextButtonLabel implements E1.f_2 {
                     // Cases 22, 24 and 28 all draw 保留 with identical arguments.
                     G.N1_2.b("保留", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -392,7 +394,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("修改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -404,7 +406,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -416,7 +418,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("删除文件夹", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s.P_2 scope = (s.P_2) receiver;
@@ -428,7 +430,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("保留", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by index 29 and by any index outside 0 to 28.
             default: {
@@ -441,7 +443,7 @@ public final class TextButtonLabel implements E1.f_2 {
                 } else {
                     G.N1_2.b("恢复记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 show text unchanged. Any other mode prefixes "#", so "work" in mode 2 shows
  * "#work".
@@ -24,14 +26,14 @@ public final class TextLabel implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) != 2 || !composer.B()) {
                     G.N1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.B()) {
                     // A null text in this mode shows "#null", because string concatenation turns
@@ -40,7 +42,7 @@ public final class TextLabel implements E1.e_2 {
                 } else {
                     composer.P();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

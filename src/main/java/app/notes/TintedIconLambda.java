@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /** Restart lambda of NotesScreen2.drawTintedIcon. */
 public final class TintedIconLambda implements E1.e_2 {
     public final long color;
@@ -13,6 +15,6 @@ public final class TintedIconLambda implements E1.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         NotesScreen2.drawTintedIcon(this.color, (J.p_2) composer, J.d_2.b0(this.changed | 1));
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Text button labels in one color: mode 0 "全部记录" (show all notes), mode 1 "新建记录" (under the
  * empty list). The body is NotesListKt.TintedLabelText.
@@ -18,6 +20,6 @@ public final class TintedLabel implements E1.f_2 {
         J.p_2 c = (J.p_2) composer;
         NotesListKt.TintedLabelText(this.color, this.mode, c.real, 0);
         c.sync();
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

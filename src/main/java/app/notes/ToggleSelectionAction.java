@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ToggleSelectionAction implements E1.a_2 {
     public final boolean selectMode;
     public final Folder source;
@@ -37,6 +39,6 @@ public final class ToggleSelectionAction implements E1.a_2 {
             }
             textState.setValue(value);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

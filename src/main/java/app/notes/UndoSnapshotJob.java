@@ -4,6 +4,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import kotlin.Unit;
+
 // 恢复快照
 public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
     /**
@@ -36,7 +38,7 @@ public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         UndoSnapshotJob undoSnapshotJob = (UndoSnapshotJob) h((O1.x_2) scope, (w1.d_2) continuation);
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         undoSnapshotJob.k(unit);
         return unit;
     }
@@ -59,6 +61,6 @@ public final class UndoSnapshotJob extends y1.i_2 implements E1.e_2 {
                 ((DelegatingSoftwareKeyboardController) undoHandler).show();
             }
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

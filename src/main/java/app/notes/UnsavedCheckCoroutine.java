@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class UnsavedCheckCoroutine extends y1.i_2 implements E1.c_2 {
     public final NoteViewModel viewModel;
 
@@ -11,7 +13,7 @@ public final class UnsavedCheckCoroutine extends y1.i_2 implements E1.c_2 {
     @Override
     public final Object g(Object obj) {
         // Each call builds a fresh instance and runs it at once with unit.
-        return new UnsavedCheckCoroutine(this.viewModel, (w1.d_2) obj).k(s1.m_2.a);
+        return new UnsavedCheckCoroutine(this.viewModel, (w1.d_2) obj).k(Unit.INSTANCE);
     }
 
     @Override
@@ -22,9 +24,9 @@ public final class UnsavedCheckCoroutine extends y1.i_2 implements E1.c_2 {
         // Otherwise isSaving is set to true.
         if (noteViewModel.saveBlocked) {
             noteViewModel.showToast("记录尚未保存，请点击右上角重试后再离开。");
-            return s1.m_2.a;
+            return Unit.INSTANCE;
         }
         noteViewModel.isSaving.setValue(Boolean.TRUE);
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.notes;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class UriResultHandler implements E1.c_2 {
     public final int variant;
     public final NoteViewModel viewModel;
@@ -22,10 +24,10 @@ public final class UriResultHandler implements E1.c_2 {
                     NoteViewModel viewModel = this.viewModel;
                     viewModel.launchTask(new BackupExportJob(viewModel, uri));
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.job.cancel(null);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ValueCallbackAction implements E1.a_2 {
     public final int kind;
     public final J.c0_2 state;
@@ -15,7 +17,7 @@ public final class ValueCallbackAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         E1.e_2 onConfirm = this.onConfirm;
         Object result = this.result;
         J.c0_2 state = this.state;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements E1.a_2 {
     public final int kind;
     public final Folder source;
@@ -19,7 +21,7 @@ public final class ValueSetter implements E1.a_2 {
             case 0: {
                 String id = this.source.id;
                 this.state.setValue(id);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(this.source);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -38,7 +39,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 // Cases 0, 4 and 5 only forward to sendSaveRequest. The NoteActionLambda variant
                 // (4, 1, 3) must match the case, and case 5 does not check noteId for null.
                 viewModel.sendSaveRequest(new NoteActionLambda(viewModel, id, text, null, 4));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id_1 = (String) caso0;
@@ -56,7 +57,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                     boolean isEmpty = media.isEmpty();
                     if (isEmpty) {
 
-                        return s1.m_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         // This scan only proves the id exists. The rebuild below renames every
                         // entry with that id, duplicates included, and copies the rest as they
@@ -86,15 +87,15 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                                     }
 
                                     viewModel_1.updateNote(Note.copy(update, null, null, destination, 0L, 0L, false, null, null, 503));
-                                    return s1.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             } else {
-                                return s1.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                 } else {
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -119,12 +120,12 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                     }
                 }
                 if (index < 0) {
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     int next = RangesKt.coerceIn(index + RangesKt.coerceIn(offset, -1, 1), 0, CollectionsKt.getLastIndex(viewModel_2.getCurrentNote().media));
                     // When the target position equals the current one, no update is issued.
                     if (next == index) {
-                        return s1.m_2.a;
+                        return Unit.INSTANCE;
                     } else {
                         Note update_1 = viewModel_2.getCurrentNote();
                         List m = viewModel_2.getCurrentNote().media;
@@ -133,7 +134,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                         // order must stay remove-then-add.
                         mutableList.add(next, mutableList.remove(index));
                         viewModel_2.updateNote(Note.copy(update_1, null, null, mutableList, 0L, 0L, false, null, null, 503));
-                        return s1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -146,7 +147,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 viewModel_3.getClass();
                 // Moving an entry onto itself is a no-op.
                 if (id_3.equals(anchor)) {
-                    return s1.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     Iterator mediaIterator = viewModel_3.getCurrentNote().media.iterator();
 
@@ -194,9 +195,9 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                         // gives [B,C,A], and C onto A gives [C,A,B].
                         mutableList_1.add(to, mutableList_1.remove(from));
                         viewModel_3.updateNote(Note.copy(update_2, null, null, mutableList_1, 0L, 0L, false, null, null, 503));
-                        return s1.m_2.a;
+                        return Unit.INSTANCE;
                     } else {
-                        return s1.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -208,7 +209,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 NoteViewModel viewModel_4 = (NoteViewModel) this.e;
                 viewModel_4.getClass();
                 viewModel_4.sendSaveRequest(new NoteActionLambda(viewModel_4, file, file_1, null, 1));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String id_6 = (String) caso0;
@@ -217,7 +218,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 NoteViewModel viewModel_5 = (NoteViewModel) this.e;
                 viewModel_5.getClass();
                 viewModel_5.sendSaveRequest(new NoteActionLambda(viewModel_5, id_6, noteId, null, 3));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return (t0.t_2.g(

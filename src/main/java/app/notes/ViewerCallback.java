@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ViewerCallback implements E1.c_2 {
     public final int mode;
     public final Object data;
@@ -32,19 +34,19 @@ public final class ViewerCallback implements E1.c_2 {
                 layer.setScaleY(transform.scale);
                 layer.setTranslationX(transform.offsetX);
                 layer.setTranslationY(transform.offsetY);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.j_2 receiver = (z0.j_2) obj;
                 F1.j_2.e(receiver, "$this$semantics");
                 // The description is the fixed prefix followed by the note's preview text.
                 z0.u_2.e(receiver, "置顶记录：".concat(NotesScreen2.pickPreviewText((Note) this.data)));
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F1.j_2.e((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((E1.a_2) this.data).b();
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /**
  * Three nested layers: variant 2 picks colors and wraps variant 1, variant 1 draws a full-size
  * surface and wraps variant 0, and variant 0 renders the viewer for viewModel.
@@ -15,7 +17,7 @@ public final class ViewerOverlay implements E1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s1.m_2 unit = s1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         NoteViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

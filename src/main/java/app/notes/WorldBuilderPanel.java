@@ -3,6 +3,8 @@ package app.notes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Unit;
+
 /**
  * Puts the hint text, when showHint is set, in front of the inner content in one container.
  */
@@ -63,6 +65,6 @@ public final class WorldBuilderPanel implements E1.f_2 {
             inner.f(composer, dirty & 14);
             composer.p(true);
         }
-        return s1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

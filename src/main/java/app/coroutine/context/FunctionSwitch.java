@@ -2,6 +2,8 @@ package app.coroutine.context;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import app.notes.Folder;
 import app.notes.MediaAttachment;
 import app.notes.Note;
@@ -35,12 +37,12 @@ public final class FunctionSwitch implements E1.c_2 {
                 return dispatcher;
             }
             // Kinds 1, 3, 7, 8, 9, 10, 12, 13, 18 and 19 differ only in the label passed to
-            // z0.u_2.e. All of them return s1.m_2.a.
+            // z0.u_2.e. All of them return Unit.INSTANCE.
             case 1: {
                 z0.j_2 $this$semantics = (z0.j_2) p;
                 F1.j_2.e($this$semantics, "$this$semantics");
                 z0.u_2.e($this$semantics, "撤销文字编辑");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) p;
@@ -52,7 +54,7 @@ public final class FunctionSwitch implements E1.c_2 {
                 z0.j_2 $this$semantics2 = (z0.j_2) p;
                 F1.j_2.e($this$semantics2, "$this$semantics");
                 z0.u_2.e($this$semantics2, "清空名称");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N1.d_2 it2 = (N1.d_2) p;
@@ -78,25 +80,25 @@ public final class FunctionSwitch implements E1.c_2 {
                 z0.j_2 $this$semantics3 = (z0.j_2) p;
                 F1.j_2.e($this$semantics3, "$this$semantics");
                 z0.u_2.e($this$semantics3, "撤销上个操作");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z0.j_2 $this$semantics4 = (z0.j_2) p;
                 F1.j_2.e($this$semantics4, "$this$semantics");
                 z0.u_2.e($this$semantics4, "新建记录");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 z0.j_2 $this$semantics5 = (z0.j_2) p;
                 F1.j_2.e($this$semantics5, "$this$semantics");
                 z0.u_2.e($this$semantics5, "更多管理操作");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z0.j_2 $this$semantics6 = (z0.j_2) p;
                 F1.j_2.e($this$semantics6, "$this$semantics");
                 z0.u_2.e($this$semantics6, "搜索文字、标签");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Kinds 11, 14, 16 and 17 each return the id field of the element they receive.
@@ -108,13 +110,13 @@ public final class FunctionSwitch implements E1.c_2 {
                 z0.j_2 $this$semantics7 = (z0.j_2) p;
                 F1.j_2.e($this$semantics7, "$this$semantics");
                 z0.u_2.e($this$semantics7, "清除搜索内容");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 z0.j_2 $this$semantics8 = (z0.j_2) p;
                 F1.j_2.e($this$semantics8, "$this$semantics");
                 z0.u_2.e($this$semantics8, "新建文件夹");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MediaAttachment it6 = (MediaAttachment) p;
@@ -140,13 +142,13 @@ public final class FunctionSwitch implements E1.c_2 {
                 z0.j_2 $this$semantics9 = (z0.j_2) p;
                 F1.j_2.e($this$semantics9, "$this$semantics");
                 z0.u_2.e($this$semantics9, "文件夹名称");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 z0.j_2 $this$semantics10 = (z0.j_2) p;
                 F1.j_2.e($this$semantics10, "$this$semantics");
                 z0.u_2.e($this$semantics10, "清除文件夹名称");
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it10 = (String) p;

@@ -268,7 +268,7 @@ fun NoteEditor(
     }
     val viewerStart = viewerIndex.value
     if (viewerStart != null && photos.isNotEmpty()) {
-        PhotoViewer(photos, viewerStart.coerceIn(0, photos.lastIndex), store, E1.a_2 { viewerIndex.value = null; s1.m_2.a })
+        PhotoViewer(photos, viewerStart.coerceIn(0, photos.lastIndex), store, E1.a_2 { viewerIndex.value = null; Unit })
     }
     val error = playError.value
     if (error != null) {

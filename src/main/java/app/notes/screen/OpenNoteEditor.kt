@@ -36,7 +36,7 @@ fun OpenNoteEditor(viewModel: NoteViewModel, onImagesAdded: E1.f_2, recording: B
     val onRenameAttachment = viewModel.action2(1, "renameAttachment")
     val onMoveAttachment = viewModel.action2(2, "moveAttachment")
     val onReorderAttachment = viewModel.action2(3, "reorderAttachment")
-    val onNoteChange = remember(viewModel) { E1.c_2 { viewModel.updateNote(it as Note); s1.m_2.a } }
+    val onNoteChange = remember(viewModel) { E1.c_2 { viewModel.updateNote(it as Note); Unit } }
     val onUndo = remember(viewModel) { E1.a_2 { viewModel.undoTextEdit() } }
     val onBack = remember(viewModel) { ActionRunner(4, viewModel) }
     b0.f_2.noteEditor(

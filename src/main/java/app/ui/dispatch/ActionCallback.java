@@ -2,6 +2,7 @@ package app.ui.dispatch;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 import app.notes.DragTargetTracker;
@@ -31,21 +32,21 @@ public final class ActionCallback implements E1.c_2 {
                 // Kind 0 removes the pending TaskRunner from h.f. The throwable itself is not
                 // read.
                 h.f.removeCallbacks((TaskRunner) this.arg);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable exception = (Throwable) v;
                 // Kind 1 forwards arg's e to owner's unlock; the exception is not read.
                 Object value = ((W1.b_2) this.arg).e;
                 ((Mutex) this.owner).unlock(value);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) v;
                 F1.j_2.e($this$graphicsLayer, "$this$graphicsLayer");
                 // dim the item that is currently being dragged
                 $this$graphicsLayer.setAlpha(F1.j_2.a((String) ((DragTargetTracker) this.owner).dragId.getValue(), ((MediaAttachment) this.arg).id) ? 0.25f : 1.0f);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.c_2 it = (b0.c_2) v;
@@ -53,7 +54,7 @@ public final class ActionCallback implements E1.c_2 {
                 if (b0.f_2.booleanValue((J.c0_2) this.arg)) {
                     ((E1.a_2) this.owner).b();
                 }
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The value is stored in arg before owner is called, so the listener sees the
@@ -62,7 +63,7 @@ public final class ActionCallback implements E1.c_2 {
                 F1.j_2.e(value2, "value");
                 ((J.c0_2) this.arg).setValue(value2);
                 ((E1.c_2) this.owner).g(value2);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kinds 5 and above record the error in owner first, then call the function held
@@ -71,7 +72,7 @@ public final class ActionCallback implements E1.c_2 {
                 F1.j_2.e(error, "error");
                 ((J.c0_2) this.owner).setValue(error);
                 ((E1.c_2) ((J.c0_2) this.arg).getValue()).g(Boolean.TRUE);
-                return s1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
