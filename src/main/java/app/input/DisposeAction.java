@@ -72,7 +72,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 4: {
                 TransitionNode transitionNode = (TransitionNode) obj2;
-                SlotData slotData = (SlotData) ((AnimationSlot) obj).current.getValue();
+                SlotData slotData = ((AnimationSlot) obj).current.getValue();
                 if (slotData != null) {
                     TransitionAnimation animation = slotData.animation;
                     transitionNode.animations.remove(animation);

@@ -45,7 +45,7 @@ public final class FlingConnection implements l0.a_2 {
         if (b0.h_2.t(source, 1) && !((Boolean) this.enabledState.getValue()).booleanValue()) {
             v.v_2 listState = this.scrollState;
             // atTop is 1 only when both values read through a_3 are 0.
-            int atTop = ((J.g0_2) listState.a_3.d).g() != 0 || ((J.g0_2) listState.a_3.f).g() != 0 ? 0 : 1;
+            int atTop = listState.a_3.d.g() != 0 || listState.a_3.f.g() != 0 ? 0 : 1;
             float dy = b0.c_2.g(available);
             J.f0_2 offset = this.offsetState;
             // Pulling down at the top, or pushing back an existing pull

@@ -140,7 +140,7 @@ public final class NoteStore {
         sb.append("\n");
         sb.append(note.text);
         sb.append("\n");
-        for (MediaAttachment attachment : (List<MediaAttachment>) note.media) {
+        for (MediaAttachment attachment : note.media) {
             Object value = attachmentPaths.get(attachment.id);
             if (value == null) {
                 throw new IllegalArgumentException("Required value was null.");

@@ -1,7 +1,5 @@
 package app.notes;
 
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -233,7 +231,7 @@ public final class ViewModelActionRef extends F1.h_2 implements E1.e_2 {
                 // Returns one slot per lane, size entries in all. Full-span items skip the span
                 // lookup and take the path at 706.
                 int[] lanes = new int[size];
-                boolean fullSpan = ((LazyStaggeredGridMeasureResult) vertical.b.getValue()).getSpanProvider().isFullSpan(label);
+                boolean fullSpan = vertical.b.getValue().getSpanProvider().isFullSpan(label);
                 int lane = 0;
                 if (!fullSpan) {
                     E.k_2 spans = vertical.c;
