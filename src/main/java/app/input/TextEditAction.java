@@ -24,7 +24,7 @@ import text.TextSpan;
 import textinput.TextValue;
 
 /**
- * Kind 0 commits text into the field, and kind 1 builds a HandleElement. Which one applies depends
+ * Kind 0 commits text into the field, and kind 1 builds a SheetState. Which one applies depends
  * on the constructor used.
  */
 public final class TextEditAction extends Lambda<Object> implements ComposableFunction1 {
