@@ -4,7 +4,6 @@ package J
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 
 class StateAdapter<T>(real: MutableState<T>) : V.Wrapper<MutableState<T>>(real), j0_2<T>, MutableState<T> by real
 
@@ -14,6 +13,3 @@ class IntStateAdapter(real: MutableIntState) : V.Wrapper<MutableIntState>(real),
 
 /** The build's type for a real state: an adapter, or the value itself when it already is one. */
 fun <T> adapt(state: MutableState<T>): j0_2<T> = state as? j0_2<T> ?: StateAdapter(state)
-
-/** The build's type for a real read-only state: a mutable one is adapted, any other is the real state itself. */
-fun <T> adaptRead(state: State<T>): State<T> = (state as? MutableState<T>)?.let(::adapt) ?: state

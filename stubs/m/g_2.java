@@ -14,6 +14,6 @@ public final class g_2 {
         State<Float> state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0f, label, null,
                 composer.real, changed, defaults);
         composer.sync();
-        return J.StatesKt.adaptRead(state);
+        return state;
     }
 }

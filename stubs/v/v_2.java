@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureRe
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScrollPosition;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class v_2 extends V.Wrapper<LazyStaggeredGridState> {
@@ -20,8 +19,7 @@ public final class v_2 extends V.Wrapper<LazyStaggeredGridState> {
     public v_2(LazyStaggeredGridState real) {
         super(real);
         this.a_3 = new ScrollPosition(real.getScrollPosition$foundation_release());
-        MutableState<LazyStaggeredGridMeasureResult> layoutInfo = (MutableState<LazyStaggeredGridMeasureResult>) H1.Mangled.field(real, "layoutInfoState");
-        this.b = layoutInfo::getValue;
+        this.b = (State<LazyStaggeredGridMeasureResult>) H1.Mangled.field(real, "layoutInfoState");
         this.c = new E.k_2(real.getLaneInfo$foundation_release());
     }
 

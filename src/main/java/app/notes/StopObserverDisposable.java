@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 /** A DisposableEffect result: onDispose { lifecycle.removeObserver(observer); onDispose() }. */
 public final class StopObserverDisposable implements J.H_2 {
-    public final Object owner;
-    public final Object observer;
+    public final LifecycleOwner owner;
+    public final LifecycleObserver observer;
     public final E1.a_2 onDispose;
 
-    public StopObserverDisposable(Object owner, Object observer, E1.a_2 onDispose) {
+    public StopObserverDisposable(LifecycleOwner owner, LifecycleObserver observer, E1.a_2 onDispose) {
         this.owner = owner;
         this.observer = observer;
         this.onDispose = onDispose;
@@ -17,7 +17,7 @@ public final class StopObserverDisposable implements J.H_2 {
 
     @Override
     public void a() {
-        ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) observer);
+        owner.getLifecycle().removeObserver(observer);
         onDispose.b();
     }
 }
